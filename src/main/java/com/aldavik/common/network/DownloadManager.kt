@@ -1,0 +1,42 @@
+package com.aldavik.common.network
+
+import com.liulishuo.okdownload.DownloadTask
+import com.liulishuo.okdownload.kotlin.enqueue4WithSpeed
+
+class DownloadManager {
+    /**
+     * Only the latest task is held. A new startDownload replaces it, so cancelDownload reaches
+     * only that one.
+     */
+    private var task: DownloadTask? = null
+
+    /**
+     * Start download
+     */
+    fun startDownload(url: String, parentFile: String, filename: String, callback: DownloadCallback) {
+
+        task = DownloadTask.Builder(url, parentFile, filename)
+                // the minimal interval millisecond for callback progress
+                .setMinIntervalMillisCallbackProcess(30)
+                // download again even if the file has already been completed
+                .setPassIfAlreadyCompleted(false)
+                .build()
+
+        // Maps the library's speed callbacks onto DownloadCallback. onInfoReady receives the total
+        // length and onEnd receives both end causes.
+        task!!.enqueue4WithSpeed(
+                onTaskStart = { callback.onStart() },
+                onInfoReadyWithSpeed = { _, info, _, _ -> callback.onInfoReady(info.totalLength) },
+                onProgressWithSpeed = { _, currentOffset, taskSpeed -> callback.onProgress(currentOffset, taskSpeed.speed()) },
+                onTaskEndWithSpeed = { _, cause, realCause, _ -> callback.onEnd(cause, realCause) }
+        )
+    }
+
+    /**
+     * Cancel download
+     */
+    fun cancelDownload() {
+        // Does nothing if no download was started.
+        task?.cancel()
+    }
+}

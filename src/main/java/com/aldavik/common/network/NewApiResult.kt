@@ -1,0 +1,11 @@
+package com.aldavik.common.network
+
+/**
+ * Unlike ApiTMResult, data is nullable and may be null even when errorCode is 200.
+ */
+class NewApiResult<T>(val errorCode: Int, val message: String, private val data: T?, val total: Int) {
+    fun apiData(): T? {
+        if (errorCode != 200) throw HttpException(errorCode, message)
+        else return data
+    }
+}

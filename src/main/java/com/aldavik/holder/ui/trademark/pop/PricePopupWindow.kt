@@ -1,0 +1,65 @@
+package com.aldavik.holder.ui.trademark.pop
+
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.LinearLayout
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.aldavik.base.base.BasePopupWindow
+import com.aldavik.common.utils.bar.SystemBarUtils
+import com.aldavik.holder.R
+import com.aldavik.holder.model.QueryResultsCls
+import com.aldavik.holder.ui.trademark.adapter.ClassifyAdapter
+
+class PricePopupWindow(context: Context) : BasePopupWindow(context) {
+
+    override fun getViewId(): Int {
+        return R.id.llBottom
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.popupwindow_price
+    }
+
+    lateinit var mClassifyAdapter: ClassifyAdapter
+
+    lateinit var llClassify: LinearLayout
+
+    override fun initView() {
+        super.initView()
+        //1.弹窗背景框
+        llClassify = getPopupView().findViewById(R.id.ll_classify)
+        val layoutParams: ViewGroup.LayoutParams = llClassify.layoutParams
+        layoutParams.height = (SystemBarUtils.getScreenHeight(context) * 0.5).toInt()
+        val classifyRecyclerView: RecyclerView = getPopupView().findViewById(R.id.recyclerViewCategory)
+
+        //2.类目
+        mClassifyAdapter = ClassifyAdapter().apply {
+            //3.点击具体类目,类目再次查询
+            setOnItemClickListener { _, _, position ->
+                check(position)
+                if (checkIds.size <= 1) {
+                    LiveEventBus.get("holder_tm_price", Int::class.javaObjectType).post(data[position].key)
+                }
+            }
+        }
+
+        classifyRecyclerView.adapter = mClassifyAdapter
+    }
+
+    fun setData(classify: List<QueryResultsCls>) {
+        classify.forEachIndexed { index, pendTicketItem ->
+            if (pendTicketItem.check) {
+                mClassifyAdapter.setCheckId(index)
+            }
+        }
+        mClassifyAdapter.setList(classify)
+    }
+
+    override fun dismiss() {
+        super.dismiss()
+        LiveEventBus.get("screen_open", Boolean::class.javaObjectType).post(false)
+    }
+}

@@ -1,0 +1,106 @@
+package com.aldavik.sales.ui.main.favorites.dialog
+
+import com.aldavik.base.base.BaseDialogFragment
+import com.aldavik.common.common.ChangeValueListener
+import com.aldavik.common.ext.showSoftInput
+import com.aldavik.common.ext.showToast
+import com.aldavik.common.widget.EmojiInputFilter
+import com.aldavik.sales.R
+import com.aldavik.sales.SalesApplife
+import com.aldavik.sales.databinding.FragmentDialogEditBinding
+
+class EditDialogFragment : BaseDialogFragment<FragmentDialogEditBinding>() {
+
+    lateinit var title: String
+    lateinit var hint: String
+    lateinit var content: String
+    /**
+     * 0 keeps the input type from the layout; only a non-zero value overrides it.
+     */
+    var inputType: Int = 0
+    /**
+     * newInstance never sets this, so it is always passed back as 3.
+     */
+    var type: Int = 3
+    /**
+     * newInstance overwrites this default with its own etName argument, which is "" unless the
+     * caller passes one.
+     */
+    var etName: String = "金额"
+    lateinit var changeValueListener: ChangeValueListener
+
+    override fun getLayoutId(): Int = R.layout.fragment_dialog_edit
+
+    override fun initView() {
+        super.initView()
+        mBinding.tvTitle.text = title
+        if (inputType != 0) {
+            mBinding.etDialogEdit.inputType = inputType
+        }
+
+        mBinding.etDialogEdit.hint = hint
+        mBinding.etName.text = etName
+        mBinding.etDialogEdit.setText(content)
+
+        mBinding.ivClose.setOnClickListener {
+            dismiss()
+        }
+        mBinding.tvCancel.setOnClickListener {
+            dismiss()
+        }
+        mBinding.tvOk.setOnClickListener {
+
+            // Blank input falls back to the hint. For example, with empty text and hint "100",
+            // "100" is sent. If both are blank, a toast is shown and the dialog stays open.
+            val edStr = mBinding.etDialogEdit.text.toString().trim()
+            val edStrHint = mBinding.etDialogEdit.hint.toString().trim()
+            if (edStr.isNotEmpty()) {
+                //改变值
+                changeValueListener.changeValue(edStr, type)
+                dismiss()
+            } else if (edStrHint.isNotEmpty()) {
+                //改变值
+                changeValueListener.changeValue(edStrHint, type)
+                dismiss()
+            } else {
+                showToast(SalesApplife.context, "还没有输入内容")
+            }
+
+        }
+        val etDialogEdit = mBinding.etDialogEdit
+        // 禁止emoji
+        etDialogEdit.filters = arrayOf(EmojiInputFilter())
+        etDialogEdit.isFocusable = true//可以获得焦点
+        etDialogEdit.isFocusableInTouchMode = true//触摸时可以获得焦点
+        // Runs after setText, so the cursor lands after the prefilled content.
+        etDialogEdit.setSelection(etDialogEdit.text.length)// 将光标移至文字末尾
+        etDialogEdit.showSoftInput()
+    }
+
+    companion object {
+        /**
+         * @param title
+         * @param hint  提示语
+         * @param inputType  键盘类型
+         * @param changeValueListener
+         */
+        fun newInstance(
+            title: String,
+            changeValueListener: ChangeValueListener,
+            hint: String = "",
+            content: String = "",
+            inputType: Int = 0,
+            etName: String = "",
+        ): EditDialogFragment {
+            val fragment = EditDialogFragment()
+            fragment.title = title
+            fragment.hint = hint
+            fragment.content = content
+            fragment.inputType = inputType
+            fragment.changeValueListener = changeValueListener
+            fragment.etName = etName
+            return fragment
+        }
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.aldavik.sales.ui.main.mine.footprint;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class FootprintViewModel_HiltModules {
+  private FootprintViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string returned by KeyModule.provide(); otherwise the ViewModel
+     * cannot be looked up by that key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.aldavik.sales.ui.main.mine.footprint.FootprintViewModel")
+    public abstract ViewModel binds(FootprintViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the BindsModule map key above.
+      return "com.aldavik.sales.ui.main.mine.footprint.FootprintViewModel";
+    }
+  }
+}

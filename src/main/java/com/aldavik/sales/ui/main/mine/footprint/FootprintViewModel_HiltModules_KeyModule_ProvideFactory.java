@@ -1,0 +1,28 @@
+package com.aldavik.sales.ui.main.mine.footprint;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class FootprintViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FootprintViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // @Provides results may not be null; a null here fails at once instead of entering the set.
+    return Preconditions.checkNotNullFromProvides(FootprintViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The factory holds no state, so one instance is shared. It is created on the first create()
+   * call.
+   */
+  private static final class InstanceHolder {
+    private static final FootprintViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FootprintViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,33 @@
+package com.aldavik.user.bean
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
+/**
+ * asscoalLable has no default, so every construction must supply it; itemType is the
+ * MultiItemEntity value a multi-type adapter uses to choose the row layout.
+ */
+data class SearchTrademarkInfo(
+        var tm_source: Int = 0,
+        var int_cls: Int = 0,
+        var tmCls: String = "",
+        var tm_name: String = "",
+        var reg_date: String = "",
+        var applicant_name: String = "",
+        var apply_date: String = "",
+        var ann_date: String = "",
+        var serial_num: String = "",
+        var process_status: String = "",
+        var process_status_code: Int = 0,
+        var img_url: String = "",
+
+        val goods_group: List<TrademarksGroup> = ArrayList(),
+        val asscoalLable: Map<String, String>,
+        var asscoalLables: List<AsscoalLables> = ArrayList(),
+        var busLable: List<AsscoalLables> = ArrayList(),
+        var busPopLable: List<AsscoalLables> = ArrayList(),
+
+        var isCollection: Boolean = false,
+        val is_collect: Int = 0,
+        override var itemType: Int = 0
+
+) : MultiItemEntity

@@ -1,0 +1,11 @@
+package com.aldavik.user.bean
+
+/**
+ * All four fields must be supplied; none has a default value.
+ */
+data class TrademarkScoreInfo(
+    val score: Int,
+    val desc: String,
+    val title: String,
+    val name: String
+)

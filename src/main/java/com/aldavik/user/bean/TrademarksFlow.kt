@@ -1,0 +1,10 @@
+package com.aldavik.user.bean
+
+/**
+ * 商标注册流程
+ */
+data class TrademarksFlow(
+    val flowName: String,
+    val stepName: String,
+    val flowDate: String
+)

@@ -1,0 +1,38 @@
+package com.aldavik.user.ui.business;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BusinessViewModel_HiltModules {
+  private BusinessViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.aldavik.user.ui.business.BusinessViewModel")
+    public abstract ViewModel binds(BusinessViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Adds this class name to the set of ViewModel keys. It must equal the map key above.
+      return "com.aldavik.user.ui.business.BusinessViewModel";
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.aldavik.user.ui.business.copyright;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CopyrightServiceViewModel_HiltModules {
+  private CopyrightServiceViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the view model's fully qualified name and the KeyModule string. A
+     * duplicate key fails the graph build.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.aldavik.user.ui.business.copyright.CopyrightServiceViewModel")
+    public abstract ViewModel binds(CopyrightServiceViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same name to a set of view model names that may be created from the bound map.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.aldavik.user.ui.business.copyright.CopyrightServiceViewModel";
+    }
+  }
+}

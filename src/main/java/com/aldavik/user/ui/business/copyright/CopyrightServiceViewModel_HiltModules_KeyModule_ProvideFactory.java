@@ -1,0 +1,28 @@
+package com.aldavik.user.ui.business.copyright;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CopyrightServiceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CopyrightServiceViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if provide() returns null, because a @Provides result may not be
+    // null.
+    return Preconditions.checkNotNullFromProvides(CopyrightServiceViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holds one stateless instance, created on the first create() call.
+   */
+  private static final class InstanceHolder {
+    private static final CopyrightServiceViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CopyrightServiceViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

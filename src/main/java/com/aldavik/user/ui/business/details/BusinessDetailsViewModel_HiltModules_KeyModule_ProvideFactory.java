@@ -1,0 +1,28 @@
+package com.aldavik.user.ui.business.details;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class BusinessDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BusinessDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if provide() returns null, because a @Provides result may not be
+    // null.
+    return Preconditions.checkNotNullFromProvides(BusinessDetailsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holds one stateless instance, created on the first create() call.
+   */
+  private static final class InstanceHolder {
+    private static final BusinessDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BusinessDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

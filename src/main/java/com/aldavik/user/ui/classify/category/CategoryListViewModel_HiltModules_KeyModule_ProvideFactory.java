@@ -1,0 +1,25 @@
+package com.aldavik.user.ui.classify.category;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CategoryListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CategoryListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Stateless, so one shared instance is enough for every caller.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() ever returns null, because a @Provides method may not yield null.
+    return Preconditions.checkNotNullFromProvides(CategoryListViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final CategoryListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CategoryListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

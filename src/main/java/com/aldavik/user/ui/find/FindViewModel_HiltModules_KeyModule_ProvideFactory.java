@@ -1,0 +1,27 @@
+package com.aldavik.user.ui.find;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class FindViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FindViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if provide() returns null, so a null key never reaches the set.
+    return Preconditions.checkNotNullFromProvides(FindViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * One shared instance, because the factory holds no state.
+   */
+  private static final class InstanceHolder {
+    private static final FindViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FindViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

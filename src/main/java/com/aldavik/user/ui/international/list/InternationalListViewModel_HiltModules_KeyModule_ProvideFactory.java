@@ -1,0 +1,27 @@
+package com.aldavik.user.ui.international.list;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class InternationalListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static InternationalListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if provide() returns null, so a null key never enters the set.
+    return Preconditions.checkNotNullFromProvides(InternationalListViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * One shared instance is enough, because the factory holds no state between calls.
+   */
+  private static final class InstanceHolder {
+    private static final InternationalListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new InternationalListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,5 @@
+package com.aldavik.user.ui.mine;
+
+public interface MineFragment_GeneratedInjector {
+  void injectMineFragment(MineFragment mineFragment);
+}

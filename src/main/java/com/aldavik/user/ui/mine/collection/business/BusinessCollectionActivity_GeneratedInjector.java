@@ -1,0 +1,5 @@
+package com.aldavik.user.ui.mine.collection.business;
+
+public interface BusinessCollectionActivity_GeneratedInjector {
+  void injectBusinessCollectionActivity(BusinessCollectionActivity businessCollectionActivity);
+}

@@ -1,0 +1,5 @@
+package com.aldavik.user.ui.mine.complain;
+
+public interface ComplainActivity_GeneratedInjector {
+  void injectComplainActivity(ComplainActivity complainActivity);
+}

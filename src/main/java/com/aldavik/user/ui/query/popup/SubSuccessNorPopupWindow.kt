@@ -1,0 +1,31 @@
+package com.aldavik.user.ui.query.popup
+
+import android.content.Context
+import android.view.View
+import com.aldavik.base.base.BasePopupWindow
+import com.aldavik.user.R
+
+/**
+ * Single-button confirmation: tv_confirm only closes the popup and posts no event.
+ */
+class SubSuccessNorPopupWindow(context: Context) : BasePopupWindow(context) {
+
+
+    override val layoutId: Int
+        get() = R.layout.popupwindow_sub_success_nor
+
+    override val viewId: Int
+        get() = R.id.ll_screen_check
+
+
+    override fun initView() {
+        super.initView()
+        popupView.findViewById<View>(R.id.tv_confirm).setOnClickListener {
+            dismiss()
+        }
+    }
+
+
+
+
+}

@@ -1,0 +1,5 @@
+package com.aldavik.user.ui.trademark.collection;
+
+public interface CollectionActivity_GeneratedInjector {
+  void injectCollectionActivity(CollectionActivity collectionActivity);
+}

@@ -1,0 +1,5 @@
+package com.aldavik.user.ui.trademark.details;
+
+public interface TrademarkDetailsActivity_GeneratedInjector {
+  void injectTrademarkDetailsActivity(TrademarkDetailsActivity trademarkDetailsActivity);
+}

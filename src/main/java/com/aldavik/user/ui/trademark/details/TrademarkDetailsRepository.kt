@@ -1,0 +1,10 @@
+package com.aldavik.user.ui.trademark.details
+
+import javax.inject.Inject
+
+/**
+ * Injectable with no dependencies; the details screen calls TrademarkRepository instead.
+ */
+class TrademarkDetailsRepository @Inject constructor() {
+
+}

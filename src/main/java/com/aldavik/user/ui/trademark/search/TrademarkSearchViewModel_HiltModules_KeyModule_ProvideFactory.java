@@ -1,0 +1,31 @@
+package com.aldavik.user.ui.trademark.search;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so one shared instance serves every caller.
+ */
+public final class TrademarkSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TrademarkSearchViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws instead of passing on null if the @Provides method ever returns null.
+    return Preconditions.checkNotNullFromProvides(TrademarkSearchViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder class defers creating the instance until first use. Class initialization makes this
+   * thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final TrademarkSearchViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TrademarkSearchViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
