@@ -58,7 +58,7 @@ fun Intent.putExtras(vararg extras: Pair<String, Any?>) {
                     putExtra(key, value as Serializable)
                 }
             }
-            is Array<*> -> when (value) {
+            is Array<*> -> @Suppress("CANNOT_CHECK_FOR_ERASED") when (value) {
                 is Array<String?> -> putExtra(key, value)
                 is Array<out Parcelable?> -> putExtra(key, value)
                 is Array<CharSequence?> -> putExtra(key, value)

@@ -1,0 +1,32 @@
+package com.aldavik.user
+
+import android.app.Application
+import android.content.Context
+
+import com.aldavik.base.AppLifecycles
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+
+/**
+ * The user module's share of the application: its context, the signed-in user's tokens and the
+ * WeChat api it pays and shares through.
+ */
+class UserApplife : AppLifecycles {
+
+    companion object {
+        lateinit var context: Context
+        lateinit var api: IWXAPI
+        var token = ""
+        var userId = ""
+        var centerToken = ""
+    }
+
+    override fun attachBaseContext(context: Context) {
+        Companion.context = context
+    }
+
+    override fun onCreate(application: Application) {
+        api = WXAPIFactory.createWXAPI(application, "YOUR_WECHAT_APP_ID", true)
+        api.registerApp("YOUR_WECHAT_APP_ID")
+    }
+}
