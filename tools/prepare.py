@@ -11,7 +11,7 @@
    packages, thin R classes for each library from its R.txt, and the resource apk.
 4. Writes com/android/tools/test_config.properties, which Robolectric reads.
 """
-import fnmatch, glob, os, re, shutil, struct, subprocess, sys, zipfile
+import fnmatch, glob, hashlib, os, re, shutil, struct, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 BUILD = os.path.abspath(sys.argv[1])
@@ -114,7 +114,14 @@ def jetify_class(data):
 def unpack_jar(jar_bytes_or_path, dest):
     with zipfile.ZipFile(jar_bytes_or_path) as z:
         for info in z.infolist():
-            if info.is_dir() or info.filename.startswith('META-INF/'):
+            if info.is_dir():
+                continue
+            if info.filename.startswith('META-INF/'):
+                # Kotlin finds a library's top-level functions through its .kotlin_module file;
+                # each is kept under a name of its own so that libraries don't overwrite another's.
+                if info.filename.endswith('.kotlin_module'):
+                    data = z.read(info)
+                    write_if_changed(os.path.join(dest, 'META-INF', hashlib.md5(data).hexdigest() + '.kotlin_module'), data)
                 continue
             data = z.read(info)
             if info.filename.endswith('.class'):
@@ -126,9 +133,14 @@ def register_routes(libs):
     """What ARouter's register plugin does in a Gradle build: LogisticsCenter.loadRouterMap() calls
     register(name) for each Root, Providers and Interceptors class of the routes package, so routes
     are found without scanning dex files (there are none under Robolectric)."""
-    routes = os.path.join(BUILD, 'src', 'com', 'alibaba', 'android', 'arouter', 'routes')
-    names = sorted('com.alibaba.android.arouter.routes.' + f[:-5] for f in os.listdir(routes)
-                   if re.match(r'ARouter\$\$(Root|Providers|Interceptors)\$\$\w+\.java$', f)) if os.path.isdir(routes) else []
+    names = set()
+    for folder in ('src', 'classes'):
+        routes = os.path.join(BUILD, folder, 'com', 'alibaba', 'android', 'arouter', 'routes')
+        for f in os.listdir(routes) if os.path.isdir(routes) else []:
+            m = re.match(r'(ARouter\$\$(Root|Providers|Interceptors)\$\$\w+)\.(java|class)$', f)
+            if m:
+                names.add('com.alibaba.android.arouter.routes.' + m.group(1))
+    names = sorted(names)
     jar = [os.path.join(l, 'classes.jar') for l in libs if os.path.basename(l).startswith('arouter-api-')][0]
     with zipfile.ZipFile(jar) as z:
         data = z.read('com/alibaba/android/arouter/core/LogisticsCenter.class')
@@ -219,7 +231,7 @@ def unpack_aars():
             with zipfile.ZipFile(aar) as z:
                 z.extractall(out)
             open(stamp, 'w').close()
-        stamp2 = os.path.join(BUILD, classes, '.aar-' + name)
+        stamp2 = os.path.join(BUILD, classes, '.aar-km-' + name)  # km: unpacked with .kotlin_module
         if not os.path.exists(stamp2):
             for jar in [os.path.join(out, 'classes.jar')] + sorted(glob.glob(os.path.join(out, 'libs', '*.jar'))):
                 if os.path.exists(jar):
@@ -298,14 +310,40 @@ def write_thin_r(package, lib_symbols, app_symbols):
     write_if_changed(path, ('\n'.join(lines) + '\n').encode())
 
 
+VALUE_TYPES = {'string-array': 'array', 'integer-array': 'array', 'declare-styleable': 'styleable'}
+
+
+def res_symbols(res):
+    """What a stand-in's res folder defines, as (type, name), for its thin R class."""
+    names, styleables = set(), set()
+    for path in glob.glob(os.path.join(res, '*', '*')):
+        folder = os.path.basename(os.path.dirname(path)).split('-')[0]
+        text = open(path, encoding='utf-8', errors='replace').read() if path.endswith('.xml') else ''
+        names.update(('id', i) for i in re.findall(r'@\+id/(\w+)', text))
+        if folder != 'values':
+            names.add((folder, os.path.basename(path).split('.')[0]))
+            continue
+        for tag, attrs in re.findall(r'<([\w-]+)\s([^>]*)>', text):
+            name = re.search(r'name="([^"]+)"', attrs)
+            kind = re.search(r'type="([^"]+)"', attrs)
+            if not name or name.group(1).startswith('android:'):
+                continue
+            rtype = kind.group(1) if tag == 'item' and kind else VALUE_TYPES.get(tag, tag)
+            names.add((rtype, name.group(1).replace('.', '_')))
+            if rtype == 'styleable':
+                styleables.add(name.group(1))
+    return names, styleables
+
+
 def resources(libs):
     res_dirs = [os.path.join(ROOT, 'src', 'main', 'res')]
     packages = list(APP_R_PACKAGES)
+    stubs = []
     for stub in sorted(glob.glob(os.path.join(ROOT, 'stubs', '*', 'res'))):
         res_dirs.append(stub)
         manifest = os.path.join(os.path.dirname(stub), 'AndroidManifest.xml')
         if os.path.exists(manifest):
-            packages.append(manifest_package(manifest))
+            stubs.append((manifest_package(manifest), stub))
     lib_packages = []
     assets = os.path.join(BUILD, 'assets')
     shutil.rmtree(assets, ignore_errors=True)
@@ -338,6 +376,11 @@ def resources(libs):
             write_if_changed(os.path.join(BUILD, 'src', os.path.relpath(rjava, gen)), f.read())
     app_symbols = read_symbols(os.path.join(gen, 'R.txt'))
     done = set(packages) | {APP_PACKAGE}
+    for package, res in stubs:
+        names, styleables = res_symbols(res)
+        done.add(package)
+        write_thin_r(package, {k: v for k, v in app_symbols.items() if k in names or (
+            k[0] == 'styleable' and any(k[1] == s or k[1].startswith(s + '_') for s in styleables))}, app_symbols)
     for package, rtxt in lib_packages:
         committed = os.path.join(ROOT, 'src', 'main', 'java', package.replace('.', '/'), 'R.java') if package else ''
         if package and package not in done and not os.path.exists(committed):

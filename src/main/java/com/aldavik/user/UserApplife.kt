@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 
 import com.aldavik.base.AppLifecycles
+import com.aldavik.user.sort.UserInfoStore
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
@@ -18,7 +19,10 @@ class UserApplife : AppLifecycles {
         lateinit var api: IWXAPI
         var token = ""
         var userId = ""
-        var centerToken = ""
+
+        /** The signed-in user's centre token, as UserInfoStore keeps it. */
+        val centerToken: String
+            get() = UserInfoStore.getCenterToken()
     }
 
     override fun attachBaseContext(context: Context) {

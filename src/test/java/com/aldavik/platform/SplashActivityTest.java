@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.aldavik.common.router.MRouter;
 
@@ -23,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,7 +47,7 @@ public class SplashActivityTest {
     }
 
     private static void storeIdentity(String identity) {
-        ApplicationProvider.getApplicationContext()
+        RuntimeEnvironment.getApplication()
                 .getSharedPreferences("app_settings", Context.MODE_PRIVATE)
                 .edit().putString("user_identity", identity).putBoolean("privacy_agreement", true).commit();
     }
@@ -64,7 +64,7 @@ public class SplashActivityTest {
 
         dialog.findViewById(R.id.btn_positive).performClick();
         assertFalse(dialog.isShowing());
-        assertTrue(ApplicationProvider.getApplicationContext()
+        assertTrue(RuntimeEnvironment.getApplication()
                 .getSharedPreferences("app_settings", Context.MODE_PRIVATE)
                 .getBoolean("privacy_agreement", false));
         Intent next = waitForNextScreen(splash);
@@ -106,7 +106,7 @@ public class SplashActivityTest {
         } finally {
             System.setSecurityManager(previous);
         }
-        assertFalse(ApplicationProvider.getApplicationContext()
+        assertFalse(RuntimeEnvironment.getApplication()
                 .getSharedPreferences("app_settings", Context.MODE_PRIVATE)
                 .getBoolean("privacy_agreement", false));
     }

@@ -20,6 +20,9 @@ fun toIds(list: List<Any>?): String {
     return condition.toString()
 }
 
+@JvmName("toIdsExt")
+fun List<Any>?.toIds(): String = toIds(this)
+
 /**
  * 数组 转 ID
  *
@@ -38,3 +41,6 @@ fun toValue(list: List<Any>?): String {
     condition.deleteCharAt(condition.length - 1)
     return condition.toString()
 }
+
+@JvmName("toValueExt")
+fun List<Any>?.toValue(): String = toValue(this)

@@ -31,3 +31,6 @@ fun View.hideSoftInput() {
     // Needs the view attached, since the token comes from its window.
     inputMethodManager.hideSoftInputFromWindow(windowToken, 0)
 }
+
+@JvmName("hideSoftInputOf")
+fun hideSoftInput(view: View) = view.hideSoftInput()

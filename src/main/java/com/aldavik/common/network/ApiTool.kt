@@ -50,6 +50,7 @@ abstract class ApiTool {
         // Added as an application interceptor, so it runs once per call, outside retries and the
         // cache.
         httpClientBuilder.addInterceptor(addSignInterceptor())
+        BackendSetting.apply(httpClientBuilder)
         return httpClientBuilder.build()
     }
 

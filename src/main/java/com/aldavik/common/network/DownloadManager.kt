@@ -15,20 +15,20 @@ class DownloadManager {
      */
     fun startDownload(url: String, parentFile: String, filename: String, callback: DownloadCallback) {
 
-        task = DownloadTask.Builder(url, parentFile, filename)
+        task = DownloadTask.Builder(BackendSetting.url(url), parentFile, filename)
                 // the minimal interval millisecond for callback progress
                 .setMinIntervalMillisCallbackProcess(30)
                 // download again even if the file has already been completed
                 .setPassIfAlreadyCompleted(false)
                 .build()
 
-        // Maps the library's speed callbacks onto DownloadCallback. onInfoReady receives the total
-        // length and onEnd receives both end causes.
+        // Maps the library's speed callbacks onto DownloadCallback. fetchStart receives the total
+        // length and taskEnd receives both end causes.
         task!!.enqueue4WithSpeed(
-                onTaskStart = { callback.onStart() },
-                onInfoReadyWithSpeed = { _, info, _, _ -> callback.onInfoReady(info.totalLength) },
-                onProgressWithSpeed = { _, currentOffset, taskSpeed -> callback.onProgress(currentOffset, taskSpeed.speed()) },
-                onTaskEndWithSpeed = { _, cause, realCause, _ -> callback.onEnd(cause, realCause) }
+                onTaskStart = { callback.taskStart(it) },
+                onInfoReadyWithSpeed = { task, info, _, _ -> callback.fetchStart(task, info.totalLength) },
+                onProgressWithSpeed = { task, currentOffset, _ -> callback.fetchProgress(task, currentOffset) },
+                onTaskEndWithSpeed = { task, cause, realCause, _ -> callback.taskEnd(task, cause, realCause) }
         )
     }
 

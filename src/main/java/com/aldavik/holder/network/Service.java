@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.aldavik.common.bean.UpdateInfo;
+import com.aldavik.common.network.BackendSetting;
 import com.aldavik.holder.model.AddCABean;
 import com.aldavik.holder.model.BaseResponse;
 import com.aldavik.holder.model.BaseResponseSubData;
@@ -226,6 +227,7 @@ public interface Service {
             // The token and deviceId are fixed inside the interceptor. This is why a new token
             // needs a new client and service instead of a changed header.
             builder.addInterceptor(new SignInterceptor(token, deviceId));
+            BackendSetting.apply(builder);
             OkHttpClient client = builder.build();
 
             // "errorCode" and "message" name the reply fields. 200 means success. 10015 posts the

@@ -5,6 +5,7 @@ import android.os.Build
 import android.view.View
 import android.widget.PopupWindow
 
+import com.aldavik.base.base.BaseFragment
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.aldavik.common.common.bus.LiveBus
@@ -22,7 +23,7 @@ import com.aldavik.holder.utils.UserInfoUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyTmFragment : HolderBaseFragment<MyTmViewModel, FragmentMyTmBinding>() {
+class MyTmFragment : BaseFragment<MyTmViewModel, FragmentMyTmBinding>() {
     companion object {
         fun newInstance(): MyTmFragment {
             return MyTmFragment()

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan
 import android.util.Log
 import android.view.View
 import com.google.gson.Gson
-import com.aldavik.common.base.BaseActivity
+import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.ext.showToast
 import com.aldavik.common.utils.selected
@@ -28,8 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TmReleaseActivity : BaseActivity<TmReleaseViewModel, ActivityTmReleaseBinding>(),
     AddressPickerPopupWindow.CallBack {
-    override val layoutId: Int
-        get() = R.layout.activity_tm_release
+    override fun getLayoutId(): Int = R.layout.activity_tm_release
 
     private var check = false
     private var addressPopStatus = false

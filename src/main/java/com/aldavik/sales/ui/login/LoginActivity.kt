@@ -1,7 +1,7 @@
 package com.aldavik.sales.ui.login
 
 import android.os.Bundle
-import com.aldavik.common.base.BaseVMActivity
+import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.ext.showToast
 import com.aldavik.common.utils.putSpValue
 import com.aldavik.common.utils.bar.SystemBarUtils
@@ -13,7 +13,7 @@ import com.umeng.message.PushAgent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginSalesBinding>() {
+class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginSalesBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_login_sales

@@ -2,7 +2,7 @@ package com.aldavik.user.ui.article
 
 import android.os.Bundle
 
-import com.aldavik.common.base.BaseActivity
+import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.LoadMoreStatus
 import com.aldavik.common.umeng.UMengHelper

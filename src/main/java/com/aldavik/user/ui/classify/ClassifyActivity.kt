@@ -24,8 +24,7 @@ class ClassifyActivity : BaseActivity<ClassifyViewModel, ActivityClassifyBinding
     private lateinit var mClassifyIndustryAdapter: ClassifyIndustryAdapter
     private lateinit var mTrademarkAdapter: HotTrademarkAdapter
 
-    override val layoutId: Int
-        get() = R.layout.activity_classify
+    override fun getLayoutId(): Int = R.layout.activity_classify
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)

@@ -2,6 +2,7 @@ package com.aldavik.user.ui.find
 
 import android.text.Editable
 import android.text.TextWatcher
+import com.aldavik.base.base.BaseFragment
 import com.aldavik.common.ext.hideSoftInput
 import com.aldavik.common.ext.showToast
 import com.aldavik.common.umeng.UMengHelper
@@ -27,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * public methods below.
  */
 @AndroidEntryPoint
-class FindFragment : MViewTypeFragment<FindViewModel, FragmentFindBinding>() {
+class FindFragment : BaseFragment<FindViewModel, FragmentFindBinding>() {
 
     companion object {
         fun newInstance() = FindFragment()

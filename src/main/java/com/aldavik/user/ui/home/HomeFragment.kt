@@ -3,6 +3,7 @@ package com.aldavik.user.ui.home
 import android.text.Html
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.aldavik.base.base.BaseFragment
 import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.LoadMoreStatus
 import com.aldavik.common.common.bus.LiveBus
@@ -48,7 +49,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 @AndroidEntryPoint
-class HomeFragment : BaseViewModelFragment<HomeViewModel, FragmentHomeUserBinding>() {
+class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeUserBinding>() {
 
     private lateinit var mNavigationAdapter: NavigationAdapter
     private lateinit var mArticleAdapter: ArticleAdapter

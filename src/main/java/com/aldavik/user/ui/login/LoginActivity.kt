@@ -14,6 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.ext.showToast
 import com.aldavik.common.router.MRouter
 import com.aldavik.common.umeng.UMengHelper

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.aldavik.common.base.BaseFragment
+import com.aldavik.base.base.BaseFragment
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.common.adapter.CommonSpaceItemDecoration
 import com.aldavik.common.router.MRouter
@@ -85,7 +85,7 @@ class MineFragment :
         mBinding.recyclerViewBasics.adapter = mBasicsFunctionAdapter
         mBinding.recyclerViewMore.adapter = mMoreFunctionAdapter
         mBinding.recyclerViewMore.addItemDecoration(
-            CommonSpaceItemDecoration(0, decoration, right = false, isFirstSpace = false)
+            CommonSpaceItemDecoration(0, decoration, false, false)
         )
         // Ties the banner's auto-scroll to this fragment's lifecycle.
         mBinding.banner.addBannerLifecycleObserver(this);

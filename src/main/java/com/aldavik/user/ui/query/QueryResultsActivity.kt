@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.aldavik.common.base.BaseActivity
+import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.CommonSpaceItemDecoration

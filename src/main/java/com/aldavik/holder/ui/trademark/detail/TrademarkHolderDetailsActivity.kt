@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
-import com.aldavik.common.base.BaseActivity
+import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.common.GlideEngine
 import com.aldavik.common.ext.showToast

@@ -1,5 +1,6 @@
 package com.aldavik.sales.ui.main.favorites
 
+import com.aldavik.base.base.BaseFragment
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.common.ShareMode
 import com.aldavik.common.common.bus.LiveBus
@@ -19,7 +20,7 @@ import com.aldavik.sales.ui.main.share.dialog.ShareModeDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FavoritesFragment : BaseVMFragment<FavoritesViewModel, FragmentFavoritesBinding>() {
+class FavoritesFragment : BaseFragment<FavoritesViewModel, FragmentFavoritesBinding>() {
     private lateinit var mAdapter: FavoritesAdapter
     private var shareInfoDialogFragment: ShareInfoDialogFragment? = null
     private var shareModeDialogFragment: ShareModeDialogFragment? = null

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.aldavik.base.base.BaseFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.common.ScrollToTop

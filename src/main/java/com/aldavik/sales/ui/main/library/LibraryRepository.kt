@@ -82,7 +82,7 @@ class LibraryRepository @Inject constructor() {
         page: String,
         pageSize: String,
         sb_struct_search: String, //   商标构成搜索
-    ): Map<String, Any> {
+    ): Map<String, Any?> {
 
         // The raw data map is returned instead of going through apiData(), so callers read untyped
         // entries from the map. Arguments are positional and must stay in the service's order.
@@ -111,6 +111,6 @@ class LibraryRepository @Inject constructor() {
             page,
             pageSize,
             sb_struct_search, //   商标构成搜索
-        ).data
+        ).getData()
     }
 }

@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.util.Log
 import android.view.ViewPropertyAnimator
+import com.aldavik.base.base.BaseFragment
 import com.google.android.material.animation.AnimationUtils
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.common.ShareMode
@@ -29,7 +30,7 @@ import com.aldavik.sales.ui.main.share.intention.IntentionActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShareFragment : BaseDialogVMFragment<ShareViewModel, FragmentShareBinding>() {
+class ShareFragment : BaseFragment<ShareViewModel, FragmentShareBinding>() {
     /**
      * True means the bar is shown, matching its initial translation of 0.
      */

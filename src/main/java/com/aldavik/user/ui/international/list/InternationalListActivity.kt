@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.PopupWindow
 import androidx.core.view.isVisible
+import com.aldavik.base.base.BaseActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.LoadMoreStatus

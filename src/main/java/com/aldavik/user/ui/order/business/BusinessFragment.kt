@@ -1,6 +1,7 @@
 package com.aldavik.user.ui.order.business
 
 import android.annotation.SuppressLint
+import com.aldavik.base.base.BaseFragment
 import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.LoadMoreStatus
 import com.aldavik.common.widget.MTabLayout
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 业务
  */
 @AndroidEntryPoint
-class BusinessFragment(val flag: Int) : BaseVmFragment<BusinessViewModel, FragmentBusinessBinding>() {
+class BusinessFragment(val flag: Int) : BaseFragment<BusinessViewModel, FragmentBusinessBinding>() {
 
     /**
      * Selected tab position, passed to refresh and loadMore. It starts at 0, matching the first

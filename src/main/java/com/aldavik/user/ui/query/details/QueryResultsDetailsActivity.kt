@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.aldavik.base.base.BaseActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.ext.showToast

@@ -20,11 +20,9 @@ class RegisterChoicePopupWindow(
      */
     var type = 4
 
-    override val layoutId: Int
-        get() = R.layout.popupwindow_register_choice
+    override fun getLayoutId(): Int = R.layout.popupwindow_register_choice
 
-    override val viewId: Int
-        get() = R.id.ll_screen_check
+    override fun getViewId(): Int = R.id.ll_screen_check
 
 
     override fun initView() {

@@ -11,11 +11,9 @@ import com.aldavik.user.R
 class SubSuccessNorPopupWindow(context: Context) : BasePopupWindow(context) {
 
 
-    override val layoutId: Int
-        get() = R.layout.popupwindow_sub_success_nor
+    override fun getLayoutId(): Int = R.layout.popupwindow_sub_success_nor
 
-    override val viewId: Int
-        get() = R.id.ll_screen_check
+    override fun getViewId(): Int = R.id.ll_screen_check
 
 
     override fun initView() {

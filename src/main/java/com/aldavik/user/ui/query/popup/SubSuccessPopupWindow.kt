@@ -15,11 +15,9 @@ class SubSuccessPopupWindow(
 ) : BasePopupWindow(context) {
 
 
-    override val layoutId: Int
-        get() = R.layout.popupwindow_sub_success
+    override fun getLayoutId(): Int = R.layout.popupwindow_sub_success
 
-    override val viewId: Int
-        get() = R.id.ll_screen_check
+    override fun getViewId(): Int = R.id.ll_screen_check
 
 
     override fun initView() {

@@ -3,7 +3,7 @@ package com.aldavik.user.ui.trademark.collection
 import android.os.Bundle
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
-import com.aldavik.common.base.BaseActivity
+import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.LoadMoreStatus

@@ -2,6 +2,7 @@ package com.aldavik.sales.ui.main.details.inquiry
 
 import android.os.Bundle
 import android.util.Log
+import com.aldavik.base.base.BaseActivity
 import com.google.gson.Gson
 import com.aldavik.common.common.bus.LiveBus
 import com.aldavik.common.ext.showToast

@@ -2,6 +2,7 @@ package com.aldavik.sales.ui.main.favorites.details
 
 import android.os.Bundle
 import android.view.MotionEvent
+import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.LoadMoreStatus
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FavoritesDetailsActivity :
-    BaseActivityTitle<FavoritesDetailsViewModel, ActivityDetailsFavoritesBinding>() {
+    BaseActivity<FavoritesDetailsViewModel, ActivityDetailsFavoritesBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_details_favorites

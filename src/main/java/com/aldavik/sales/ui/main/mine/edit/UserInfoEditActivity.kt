@@ -2,6 +2,7 @@ package com.aldavik.sales.ui.main.mine.edit
 
 import android.content.Intent
 import android.os.Bundle
+import com.aldavik.base.base.BaseActivity
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
@@ -16,8 +17,7 @@ import java.io.File
 
 @AndroidEntryPoint
 class UserInfoEditActivity : BaseActivity<UserInfoEditViewModel, ActivityUserinfoEditBinding>() {
-	override val layoutId: Int
-		get() = R.layout.activity_userinfo_edit
+	override fun getLayoutId(): Int = R.layout.activity_userinfo_edit
 
 	override fun viewModelClass(): Class<UserInfoEditViewModel> {
 		return UserInfoEditViewModel::class.java

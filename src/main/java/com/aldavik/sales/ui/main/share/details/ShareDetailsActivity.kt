@@ -1,6 +1,7 @@
 package com.aldavik.sales.ui.main.share.details
 
 import android.os.Bundle
+import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.ext.showToast
 import com.aldavik.sales.R

@@ -3,6 +3,7 @@ package com.aldavik.sales.ui.main.share.intention
 import android.os.Bundle
 import android.util.Log
 import android.view.MotionEvent
+import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.LoadMoreStatus
@@ -23,7 +24,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
  * 意向
  */
 @AndroidEntryPoint
-class IntentionActivity : BaseVmActivity<IntentionViewModel,ActivityIntentionBinding>() {
+class IntentionActivity : BaseActivity<IntentionViewModel,ActivityIntentionBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_intention
     }

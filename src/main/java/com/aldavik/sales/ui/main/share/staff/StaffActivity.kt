@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.aldavik.base.base.BaseActivity
 import com.google.gson.Gson
 import com.aldavik.common.ext.showToast
 import com.aldavik.sales.R

@@ -2,7 +2,7 @@ package com.aldavik.user.ui.main.recommend.result
 
 import android.os.Bundle
 import android.view.View
-import com.aldavik.common.base.BaseActivity
+import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.ext.hideSoftInput
 import com.aldavik.common.ext.showToast
 import com.aldavik.common.utils.isMobileNo

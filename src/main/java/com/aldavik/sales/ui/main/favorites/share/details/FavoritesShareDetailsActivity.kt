@@ -2,7 +2,7 @@ package com.aldavik.sales.ui.main.favorites.share.details
 
 import android.os.Bundle
 import androidx.recyclerview.widget.DefaultItemAnimator
-import com.aldavik.common.base.BaseActivity
+import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.common.ShareMode
 import com.aldavik.common.common.adapter.CommonLoadMoreView

@@ -1,0 +1,8 @@
+package com.aldavik.base.base;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Another name the modules use for {@link BaseActivity}. */
+public abstract class BaseVBActivity<VM extends BaseViewModel, VB extends ViewDataBinding>
+        extends BaseActivity<VM, VB> {
+}

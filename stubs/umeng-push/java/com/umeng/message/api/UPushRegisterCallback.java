@@ -1,0 +1,10 @@
+/*
+ * Stand-in for UMeng push's UPushRegisterCallback: the answer to PushAgent.register.
+ */
+package com.umeng.message.api;
+
+public interface UPushRegisterCallback {
+    void onSuccess(String deviceToken);
+
+    void onFailure(String errCode, String errDesc);
+}
