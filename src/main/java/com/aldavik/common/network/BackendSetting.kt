@@ -10,8 +10,6 @@ import okhttp3.OkHttpClient
  * to that scheme, host and port and keeps its own host in the Host header, which the server uses
  * to tell the backends apart. Without the property nothing changes and URLs stay as written.
  */
-// Written in OkHttp 3's call style; the suppression lets the same calls compile against OkHttp 4.
-@Suppress("DEPRECATION_ERROR")
 object BackendSetting {
 
     const val PROPERTY = "aldavik.backend"
