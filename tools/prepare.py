@@ -68,9 +68,7 @@ def sync_sources():
                     continue
                 full = os.path.join(d, name)
                 rel_repo = os.path.relpath(full, ROOT)
-                # The last pattern that matches decides; one that starts with ! keeps the file in.
-                matches = [p for p in pats if fnmatch.fnmatchcase(rel_repo, p.lstrip('!'))]
-                if matches and not matches[-1].startswith('!'):
+                if any(fnmatch.fnmatchcase(rel_repo, p) for p in pats):
                     continue
                 rel = os.path.relpath(full, root)
                 if rel in wanted:
