@@ -100,27 +100,32 @@ def app_binding_mapper():
     write_if_changed(os.path.join(dest, 'androidx', 'databinding', 'DataBinderMapperImpl.java'), text.encode())
 
 
+def constant_pool(data):
+    """The entries of a class file's constant pool, as (index, tag, start, end) byte ranges."""
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+    count = struct.unpack('>H', data[8:10])[0]
+    i, n = 10, 1
+    while n < count:
+        tag = data[i]
+        end = i + 3 + struct.unpack('>H', data[i + 1:i + 3])[0] if tag == 1 else i + 1 + sizes[tag]
+        yield n, tag, i, end
+        i = end
+        n += 2 if tag in (5, 6) else 1
+
+
 def jetify_class(data):
     """Rewrites the CONSTANT_Utf8 entries of a class file; nothing else refers to their offsets."""
     if not any(old in data for old, _ in JETIFY):
         return data
-    count = struct.unpack('>H', data[8:10])[0]
-    out = [data[:10]]
-    i, n = 10, 1
-    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
-    while n < count:
-        tag = data[i]
+    out, i = [data[:10]], 10
+    for _, tag, start, i in constant_pool(data):
         if tag == 1:
-            length = struct.unpack('>H', data[i + 1:i + 3])[0]
-            text = data[i + 3:i + 3 + length]
+            text = data[start + 3:i]
             for old, new in JETIFY:
                 text = text.replace(old, new)
             out.append(bytes([1]) + struct.pack('>H', len(text)) + text)
-            i += 3 + length
         else:
-            out.append(data[i:i + 1 + sizes[tag]])
-            i += 1 + sizes[tag]
-        n += 2 if tag in (5, 6) else 1
+            out.append(data[start:i])
     out.append(data[i:])
     return b''.join(out)
 
@@ -160,17 +165,10 @@ def register_routes(libs):
         data = z.read('com/alibaba/android/arouter/core/LogisticsCenter.class')
     data = jetify_class(data)
     count = struct.unpack('>H', data[8:10])[0]
-    i, n, utf8 = 10, 1, {}
-    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
-    while n < count:
-        tag = data[i]
+    i, utf8 = 10, {}
+    for n, tag, start, i in constant_pool(data):
         if tag == 1:
-            length = struct.unpack('>H', data[i + 1:i + 3])[0]
-            utf8[data[i + 3:i + 3 + length].decode()] = n
-            i += 3 + length
-        else:
-            i += 1 + sizes[tag]
-        n += 2 if tag in (5, 6) else 1
+            utf8[data[start + 3:i].decode()] = n
     pool, body = data[10:i], data[i:]
     this_class = struct.unpack('>H', body[2:4])[0]
     extra = []
