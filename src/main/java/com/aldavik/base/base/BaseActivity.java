@@ -59,7 +59,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog.Builder(this).create();
         }
-        if (!loadingDialog.isShowing() && !isFinishing()) {
+        if (!loadingDialog.isShowing()) {
             loadingDialog.show();
         }
     }

@@ -30,7 +30,7 @@ public abstract class BasePopupWindow extends PopupWindow {
         initView();
         popupView.setOnTouchListener((v, event) -> {
             View panel = popupView.findViewById(getViewId());
-            if (event.getAction() == MotionEvent.ACTION_UP && panel != null && event.getY() > panel.getBottom()) {
+            if (event.getAction() == MotionEvent.ACTION_UP && event.getY() > panel.getBottom()) {
                 dismiss();
             }
             return true;

@@ -23,7 +23,7 @@ object LiveBus {
     /** Same as get. */
     inline fun <reified T> with(channel: String): Observable<T> = get(channel)
 
-    inline fun <reified T> post(channel: String, value: T) = get<T>(channel).post(value)
+    inline fun <reified T> post(channel: String, value: T) = LiveEventBus.get(channel, T::class.java).post(value)
 
     /** Same as post. */
     inline fun <reified T> postKey(channel: String, value: T) = post(channel, value)
@@ -40,14 +40,10 @@ object LiveBus {
     /**
      * Same as post, but the event is also delivered to other processes.
      */
-    inline fun <reified T> postAcrossProcess(channel: String, value: T) = get<T>(channel).postAcrossProcess(value)
+    inline fun <reified T> postAcrossProcess(channel: String, value: T) = LiveEventBus.get(channel, T::class.java).postAcrossProcess(value)
 
     /**
-     * With an owner the observer only fires while the owner is active; without one it observes for
-     * as long as the process lives.
+     * The observer only fires while owner is active.
      */
-    inline fun <reified T> observe(channel: String, owner: LifecycleOwner? = null, crossinline observer: (T) -> Unit) {
-        val wrapped = Observer<T> { observer(it) }
-        if (owner == null) get<T>(channel).observeForever(wrapped) else get<T>(channel).observe(owner, wrapped)
-    }
+    inline fun <reified T> observe(channel: String, owner: LifecycleOwner, crossinline observer: (T) -> Unit) = LiveEventBus.get(channel, T::class.java).observe(owner, Observer<T> { observer(it) })
 }

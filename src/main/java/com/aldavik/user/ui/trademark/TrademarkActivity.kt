@@ -208,10 +208,10 @@ class TrademarkActivity : BaseUserActivity<TrademarkViewModel, ActivityTrademark
                 showToast("提交成功")
             }
         }
-        LiveBus.observe<Int>("screen_id") {
+        LiveBus.observe<Int>("screen_id", this) {
             mViewModel.openId = it
         }
-        LiveBus.observe<String>("screen_category") {
+        LiveBus.observe<String>("screen_category", this) {
             // "0" clears the small-class list instead of fetching one.
             if (it == "0") {
                 classifyPopupWindow?.setClassifySmallData(arrayListOf())
@@ -219,26 +219,26 @@ class TrademarkActivity : BaseUserActivity<TrademarkViewModel, ActivityTrademark
                 mViewModel.getClassify(it)
             }
         }
-        LiveBus.observe<ScreenInfo>("screen_classify") {
+        LiveBus.observe<ScreenInfo>("screen_classify", this) {
             screenInfo.tmClassifyId = it.tmClassifyId
             screenInfo.tmClassifyGPId = it.tmClassifyGPId
             refresh()
         }
-        LiveBus.observe<ScreenInfo>("search_more") {
+        LiveBus.observe<ScreenInfo>("search_more", this) {
             screenInfo.style = it.style
             screenInfo.words = it.words
             screenInfo.country = it.country
             refresh()
         }
-        LiveBus.observe<String>("screen_search") {
+        LiveBus.observe<String>("screen_search", this) {
             mBinding.tvSearch.text = it
             screenInfo.keyWord = it
             refresh()
         }
-        LiveBus.observe<Pair<Int, Boolean>>("tm_collection_change") {
+        LiveBus.observe<Pair<Int, Boolean>>("tm_collection_change", this) {
             setCollection(it)
         }
-        LiveBus.observe<String>("submit_phone") {
+        LiveBus.observe<String>("submit_phone", this) {
             mViewModel.submitPhone(it, "商标列表")
         }
     }
