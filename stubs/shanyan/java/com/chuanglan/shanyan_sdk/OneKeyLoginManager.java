@@ -18,8 +18,8 @@ import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 public class OneKeyLoginManager {
     private static final String TAG = "OneKeyLoginManager";
     /** The code every request is answered with. */
-    public static final int NOT_AVAILABLE = 2000;
-    public static final String NOT_AVAILABLE_TEXT = "one-key login not available (ShanYan stand-in)";
+    private static final int NOT_AVAILABLE = 2000;
+    private static final String NOT_AVAILABLE_TEXT = "one-key login not available (ShanYan stand-in)";
     private static final OneKeyLoginManager INSTANCE = new OneKeyLoginManager();
 
     private volatile OpenLoginAuthListener openListener;

@@ -13,7 +13,7 @@ import com.umeng.message.api.UPushRegisterCallback;
 public class PushAgent {
     private static final String TAG = "PushAgent";
     /** What every request is answered with: there is no push service on this machine. */
-    public static final String NOT_AVAILABLE = "push service not available (UMeng push stand-in)";
+    private static final String NOT_AVAILABLE = "push service not available (UMeng push stand-in)";
     private static PushAgent instance;
 
     private final Context context;

@@ -1,7 +1,6 @@
 /*
  * Stand-in for UMeng share's ShareAction: no share service can be reached here, so share() logs
- * what was asked, keeps it as the last request, and answers the listener with onStart and then
- * onError.
+ * what was asked and answers the listener with onStart and then onError.
  */
 package com.umeng.socialize;
 
@@ -12,8 +11,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.BaseMediaObject;
 
 public class ShareAction {
-    public static final String NOT_AVAILABLE = "share service not available (UMeng share stand-in)";
-    private static volatile String lastRequest;
+    private static final String NOT_AVAILABLE = "share service not available (UMeng share stand-in)";
 
     private final Activity activity;
     private SHARE_MEDIA platform;
@@ -40,16 +38,10 @@ public class ShareAction {
     }
 
     public void share() {
-        lastRequest = platform + " " + media;
-        Log.w("ShareAction", "share " + lastRequest + " from " + activity.getClass().getSimpleName() + ": " + NOT_AVAILABLE);
+        Log.w("ShareAction", "share " + platform + " " + media + " from " + activity.getClass().getSimpleName() + ": " + NOT_AVAILABLE);
         if (listener != null) {
             listener.onStart(platform);
             listener.onError(platform, new UnsupportedOperationException(NOT_AVAILABLE));
         }
-    }
-
-    /** The last share asked for (target and media), or null when none was. */
-    public static String lastRequest() {
-        return lastRequest;
     }
 }

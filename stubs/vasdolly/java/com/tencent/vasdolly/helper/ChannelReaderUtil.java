@@ -7,7 +7,7 @@ package com.tencent.vasdolly.helper;
 import android.content.Context;
 
 public class ChannelReaderUtil {
-    public static final String CHANNEL_PROPERTY = "aldavik.channel";
+    private static final String CHANNEL_PROPERTY = "aldavik.channel";
 
     public static String getChannel(Context context) {
         String channel = System.getProperty(CHANNEL_PROPERTY);
