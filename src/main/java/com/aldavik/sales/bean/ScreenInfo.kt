@@ -1,14 +1,20 @@
 package com.aldavik.sales.bean
 
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
 
 /**
- * 筛选参数信息
+ * 筛选参数信息; the saved filter pages (Room). The names and lists below sameName are derived
+ * from the stored fields each time the history is shown, so they are not stored.
  */
 @Parcelize
+@Entity(tableName = "sb_screen")
 data class ScreenInfo(
-    var primaryKeyId: Int = 0,
+    @PrimaryKey(autoGenerate = true) @ColumnInfo("id") var primaryKeyId: Int = 0,
     //关键词
     var keyWord: String = "",
     var searchID: String = "",
@@ -38,12 +44,12 @@ data class ScreenInfo(
     var page: Int = 1,
     var totalPage: Int = 1,
     var sameName: String = "",
-    var keyWordName: String = "",
-    var tmClassifyName: String = "",
-    var price: String = "",
-    var tmLengthName: String = "",
-    var labelSaleName: String = "",
-    var countryName: String = "",
-    var tmNameTypeList: ArrayList<String> = arrayListOf(),
-    var moreList: ArrayList<String> = arrayListOf(),
+    @Ignore var keyWordName: String = "",
+    @Ignore var tmClassifyName: String = "",
+    @Ignore var price: String = "",
+    @Ignore var tmLengthName: String = "",
+    @Ignore var labelSaleName: String = "",
+    @Ignore var countryName: String = "",
+    @Ignore var tmNameTypeList: ArrayList<String> = arrayListOf(),
+    @Ignore var moreList: ArrayList<String> = arrayListOf(),
 ) : Parcelable

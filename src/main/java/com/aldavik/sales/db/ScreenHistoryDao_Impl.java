@@ -42,9 +42,8 @@ public final class ScreenHistoryDao_Impl implements ScreenHistoryDao {
       @Override
       public String createQuery() {
         // nullif turns a primaryKeyId of 0 into NULL, so SQLite assigns the next rowid. Any
-        // non-zero id is inserted as given, and OR ABORT fails the insert if that id is already
-        // present.
-        return "INSERT OR ABORT INTO `screen_info` (`primaryKeyId`,`keyWord`,`searchID`,`tmClassifyId`,`tmClassifyGPId`,`minPrice`,`maxPrice`,`order`,`other`,`tmNameType`,`tmLength`,`tmSaleLength`,`labelSale`,`labelToSale`,`country`,`saleCountry`,`startData`,`endData`,`page`,`totalPage`,`sameName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // non-zero id is inserted as given, and OR REPLACE overwrites the row that has it.
+        return "INSERT OR REPLACE INTO `sb_screen` (`id`,`keyWord`,`searchID`,`tmClassifyId`,`tmClassifyGPId`,`minPrice`,`maxPrice`,`order`,`other`,`tmNameType`,`tmLength`,`tmSaleLength`,`labelSale`,`labelToSale`,`country`,`saleCountry`,`startData`,`endData`,`page`,`totalPage`,`sameName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -125,7 +124,7 @@ public final class ScreenHistoryDao_Impl implements ScreenHistoryDao {
       @Override
       public String createQuery() {
         // Only primaryKeyId identifies the row. All other fields of the passed object are ignored.
-        return "DELETE FROM `screen_info` WHERE `primaryKeyId` = ?";
+        return "DELETE FROM `sb_screen` WHERE `id` = ?";
       }
 
       @Override
@@ -136,8 +135,8 @@ public final class ScreenHistoryDao_Impl implements ScreenHistoryDao {
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Matches on primaryKeyId only. An id with no row deletes nothing and does not fail.
-        final String _query = "Delete FROM screen_info WHERE primaryKeyId = (?)";
+        // Matches on the key (primaryKeyId) only; an id with no row deletes nothing.
+        final String _query = "DELETE FROM sb_screen WHERE id = ?";
         return _query;
       }
     };
@@ -212,9 +211,8 @@ public final class ScreenHistoryDao_Impl implements ScreenHistoryDao {
 
   @Override
   public Object queryAll(final Continuation<? super List<ScreenInfo>> continuation) {
-    // Returns at most 20 rows, highest primaryKeyId first. With auto-assigned ids, these are the
-    // most recently inserted rows.
-    final String _sql = "SELECT * FROM screen_info ORDER BY primaryKeyId DESC limit 20";
+    // Every row, in no particular order.
+    final String _sql = "SELECT * FROM sb_screen";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // The query runs inside a transaction, and the cancellation signal lets a cancelled coroutine
@@ -228,7 +226,7 @@ public final class ScreenHistoryDao_Impl implements ScreenHistoryDao {
           try {
             // Column positions are resolved once by name before the loop. A missing column throws
             // here instead of reading wrong data per row.
-            final int _cursorIndexOfPrimaryKeyId = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryKeyId");
+            final int _cursorIndexOfPrimaryKeyId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfKeyWord = CursorUtil.getColumnIndexOrThrow(_cursor, "keyWord");
             final int _cursorIndexOfSearchID = CursorUtil.getColumnIndexOrThrow(_cursor, "searchID");
             final int _cursorIndexOfTmClassifyId = CursorUtil.getColumnIndexOrThrow(_cursor, "tmClassifyId");

@@ -41,9 +41,8 @@ public final class TrademarkSimpleDao_Impl implements TrademarkSimpleDao {
       @Override
       public String createQuery() {
         // nullif turns a primaryKeyId of 0 into NULL, so a fresh object with the default 0 lets
-        // the table choose the key. OR ABORT makes a conflicting row throw instead of replacing
-        // it.
-        return "INSERT OR ABORT INTO `trademark_simple` (`primaryKeyId`,`ID`,`sbName`,`sbPic`,`sbBigClassID`,`sbBigClassName`,`sbFlag`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        // the table choose the key. OR REPLACE overwrites the row that has the same key.
+        return "INSERT OR REPLACE INTO `sb_trademark_collect` (`primaryKeyId`,`id`,`sbName`,`sbPic`,`sbBigClassID`,`sbBigClassName`,`sbFlag`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
@@ -77,7 +76,7 @@ public final class TrademarkSimpleDao_Impl implements TrademarkSimpleDao {
     this.__deletionAdapterOfTrademarkSimpleInfo = new EntityDeletionOrUpdateAdapter<TrademarkSimpleInfo>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `trademark_simple` WHERE `primaryKeyId` = ?";
+        return "DELETE FROM `sb_trademark_collect` WHERE `primaryKeyId` = ?";
       }
 
       @Override
@@ -90,9 +89,8 @@ public final class TrademarkSimpleDao_Impl implements TrademarkSimpleDao {
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // SQLite identifiers are case-insensitive, so `id` here is the `ID` column, not
-        // primaryKeyId. Every row with that ID is removed.
-        final String _query = "Delete FROM trademark_simple WHERE id = (?)";
+        // `id` is the trademark's ID column, not primaryKeyId. Every row with that ID is removed.
+        final String _query = "DELETE FROM sb_trademark_collect WHERE id = ?";
         return _query;
       }
     };
@@ -158,11 +156,10 @@ public final class TrademarkSimpleDao_Impl implements TrademarkSimpleDao {
     }, continuation);
   }
 
-  // Returns at most the 50 rows with the highest primaryKeyId, newest first. An empty table gives
-  // an empty list, not null.
+  // Returns every row, in no particular order. An empty table gives an empty list, not null.
   @Override
   public Object queryAll(final Continuation<? super List<TrademarkSimpleInfo>> continuation) {
-    final String _sql = "SELECT * FROM trademark_simple ORDER BY primaryKeyId DESC limit 50";
+    final String _sql = "SELECT * FROM sb_trademark_collect";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Cancelling the calling coroutine signals this to abort the running query.
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -175,7 +172,7 @@ public final class TrademarkSimpleDao_Impl implements TrademarkSimpleDao {
           final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             final int _cursorIndexOfPrimaryKeyId = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryKeyId");
-            final int _cursorIndexOfID = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfID = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfSbName = CursorUtil.getColumnIndexOrThrow(_cursor, "sbName");
             final int _cursorIndexOfSbPic = CursorUtil.getColumnIndexOrThrow(_cursor, "sbPic");
             final int _cursorIndexOfSbBigClassID = CursorUtil.getColumnIndexOrThrow(_cursor, "sbBigClassID");
@@ -234,8 +231,7 @@ public final class TrademarkSimpleDao_Impl implements TrademarkSimpleDao {
   // returned.
   @Override
   public Object query(final int id, final Continuation<? super TrademarkSimpleInfo> continuation) {
-    // `id` matches the `ID` column, since SQLite ignores identifier case.
-    final String _sql = "SELECT * FROM trademark_simple WHERE id = (?)";
+    final String _sql = "SELECT * FROM sb_trademark_collect WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -248,7 +244,7 @@ public final class TrademarkSimpleDao_Impl implements TrademarkSimpleDao {
           final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             final int _cursorIndexOfPrimaryKeyId = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryKeyId");
-            final int _cursorIndexOfID = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfID = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfSbName = CursorUtil.getColumnIndexOrThrow(_cursor, "sbName");
             final int _cursorIndexOfSbPic = CursorUtil.getColumnIndexOrThrow(_cursor, "sbPic");
             final int _cursorIndexOfSbBigClassID = CursorUtil.getColumnIndexOrThrow(_cursor, "sbBigClassID");

@@ -8,7 +8,7 @@ import com.aldavik.sales.ui.login.LoginActivity
 
 object ActivityManager {
 
-    private val activities = mutableListOf<Activity>()
+    internal val activities = mutableListOf<Activity>()
 
     fun getActivities(): List<Activity> {
         return activities

@@ -13,7 +13,7 @@ import com.umeng.message.PushAgent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginSalesBinding>() {
+class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginSalesBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_login_sales

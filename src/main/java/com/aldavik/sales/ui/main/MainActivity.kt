@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MainActivity :
-    BaseActivity<MainViewModel, ActivityMainSalesBinding>() {
+    Hilt_MainActivity<MainViewModel, ActivityMainSalesBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_main_sales
 

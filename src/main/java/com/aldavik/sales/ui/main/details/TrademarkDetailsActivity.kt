@@ -51,7 +51,7 @@ import java.io.File
 
 @AndroidEntryPoint
 class TrademarkDetailsActivity :
-    BaseActivity<TrademarkDetailsViewModel, ActivityDetailsTrademarkBinding>() {
+    Hilt_TrademarkDetailsActivity<TrademarkDetailsViewModel, ActivityDetailsTrademarkBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_details_trademark
 

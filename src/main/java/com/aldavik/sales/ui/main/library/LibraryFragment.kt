@@ -47,7 +47,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 @AndroidEntryPoint
-class LibraryFragment : BaseFragment<LibraryViewModel, FragmentLibraryBinding>(), ScrollToTop {
+class LibraryFragment : Hilt_LibraryFragment<LibraryViewModel, FragmentLibraryBinding>(), ScrollToTop {
 
     companion object {
         fun newInstance() = LibraryFragment()

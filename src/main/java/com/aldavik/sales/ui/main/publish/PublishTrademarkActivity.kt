@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PublishTrademarkActivity :
-    BaseActivity<PublishTrademarkViewModel, ActivityPublishTrademarkBinding>() {
+    Hilt_PublishTrademarkActivity<PublishTrademarkViewModel, ActivityPublishTrademarkBinding>() {
 
     /**
      * Number of ids in the last submission.

@@ -26,7 +26,7 @@ import java.util.Collections
  * 美化商标
  */
 @AndroidEntryPoint
-class BeautifyActivity : BaseActivity<BeautifyViewModel, ActivityBeautifyBinding>() {
+class BeautifyActivity : Hilt_BeautifyActivity<BeautifyViewModel, ActivityBeautifyBinding>() {
 
     private var confirmDialogFragment: ConfirmDialogFragment? = null
     private var tips = false

@@ -15,7 +15,7 @@ import com.aldavik.sales.ui.main.details.dialog.RadioBoxDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InquiryActivity : BaseActivity<InquiryViewModel, ActivityInquiryBinding>() {
+class InquiryActivity : Hilt_InquiryActivity<InquiryViewModel, ActivityInquiryBinding>() {
     private lateinit var inquirySubmitInfo: InquirySubmitInfo
     private lateinit var info: TrademarkInfo
     private var processDialog: RadioBoxDialogFragment? = null

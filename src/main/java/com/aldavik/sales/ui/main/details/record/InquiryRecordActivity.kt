@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InquiryRecordActivity :
-    BaseActivity<InquiryRecordViewModel, ActivityInquiryRecordBinding>() {
+    Hilt_InquiryRecordActivity<InquiryRecordViewModel, ActivityInquiryRecordBinding>() {
 
     private lateinit var mAdapter: InquiryRecordAdapter
     /**

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LibrarySearchActivity :
-    BaseSalesActivity<LibrarySearchViewModel, ActivitySearchLibraryBinding>() {
+    Hilt_LibrarySearchActivity<LibrarySearchViewModel, ActivitySearchLibraryBinding>() {
 
     //筛选
     private val screenInfo = ScreenInfo()
