@@ -70,13 +70,13 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
             val androidId = getAndroidId(SalesApplife.context)
             val phoneModel = getPhoneModel()
             val userInfo = loginRepository.login(
-                userName = account,
+                account = account,
                 vcode = vcode,
-                devicetype = "android",
-                deviceid = androidId,
-                nickname = phoneModel,
-                app = "1"
-            )
+                source = "android",
+                deviceId = androidId,
+                phoneModel = phoneModel,
+                remember = "1"
+            )!!
             // The user is stored before loginResult fires, so observers reading UserInfoStore see
             // the new user.
             UserInfoStore.setUserInfo(userInfo)
@@ -95,10 +95,10 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
             val userInfo = loginRepository.saleLogin(
                 account = account,
                 vcode = vcode,
-                devicetype = "android",
-                deviceid = androidId,
-                app = "1"
-            )
+                source = "android",
+                deviceId = androidId,
+                remember = "1"
+            )!!
             UserInfoStore.setUserInfo(userInfo)
             submitting.value = false
             loginResult.value = userInfo
