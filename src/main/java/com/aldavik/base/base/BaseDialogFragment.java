@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 
 /**
  * Base of the modules' data-binding dialogs: the layout of getLayoutId() fills the width of a
- * title-less, transparent window at getGravity(); initView and then initData run once it is bound.
+ * title-less, transparent window at getGravity(); initView, initData and observe run once it is bound.
  * Subclasses are shown with DialogFragment.show(manager, tag) or their own show(manager).
  */
 public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends DialogFragment {
@@ -54,6 +54,7 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends Dia
         mBinding.setLifecycleOwner(getViewLifecycleOwner());
         initView();
         initData();
+        observe();
     }
 
     @Override
@@ -75,5 +76,8 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends Dia
     }
 
     protected void initData() {
+    }
+
+    protected void observe() {
     }
 }

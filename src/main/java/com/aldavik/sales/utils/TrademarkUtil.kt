@@ -12,7 +12,7 @@ import java.util.Date
 /**
  * 拼接status为0的goods_group的goods_code成字符串（去重），并以“,”隔开
  */
-fun getGoodsGroup(goods_group: MutableList<GoodsGroup>): String {
+fun getGoodsGroup(goods_group: List<GoodsGroup>): String {
 
     var strSum: String = ""
     goods_group.forEach {
@@ -30,7 +30,7 @@ fun getGoodsGroup(goods_group: MutableList<GoodsGroup>): String {
 /**
  * 拼接goods_group的goods_name成字符串，并以“,”隔开
  */
-fun getBetween(goods_group: MutableList<GoodsGroup>): String {
+fun getBetween(goods_group: List<GoodsGroup>): String {
     var strSum: String = ""
     goods_group.forEach {
         // Every name, including the last, is followed by ","; there is no status filter or dedup
@@ -82,7 +82,7 @@ fun salesInquiryReplace(type: String): String {
 /**
  *商标是否在转让
  */
-fun tmSaleRelease(list: MutableList<TrademarkInfoItem>): Boolean {
+fun tmSaleRelease(list: List<TrademarkInfoItem>): Boolean {
     // An empty list returns false.
     if (list.isEmpty()) {
         return false
@@ -93,7 +93,7 @@ fun tmSaleRelease(list: MutableList<TrademarkInfoItem>): Boolean {
 /**
  *商标是否有同名
  */
-fun tmSameName(list: MutableList<TrademarkInfoItem>): Boolean {
+fun tmSameName(list: List<TrademarkInfoItem>): Boolean {
 
     return if (list.isEmpty()) {
         false

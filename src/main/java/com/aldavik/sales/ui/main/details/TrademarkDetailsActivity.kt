@@ -115,7 +115,7 @@ class TrademarkDetailsActivity :
                         info.sbName,
                         info.sbPic,
                         info.sbBigClassID,
-                        info.sbBigClassID + " 类",
+                        "${info.sbBigClassID} 类",
                         info.sbFlag
                     )
                 )

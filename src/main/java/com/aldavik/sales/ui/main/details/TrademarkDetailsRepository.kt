@@ -43,9 +43,9 @@ class TrademarkDetailsRepository @Inject constructor() {
      * Current and origin apply/group values travel side by side; keep this argument order aligned
      * with the service call.
      */
-    suspend fun editTrademarkItem(id: String, apply: String?, group: String?
-                                  , applyOrigin: String?, groupOrigin: String?
-                                  , sbID: String?, bigclassid: String?) =
+    suspend fun editTrademarkItem(id: String, apply: String, group: String
+                                  , applyOrigin: String, groupOrigin: String
+                                  , sbID: String, bigclassid: String) =
         SalesApiTool.getInstance().salesService.editTrademarkItem(id, apply, group
             , applyOrigin, groupOrigin, sbID, bigclassid).apiData()
 
@@ -55,7 +55,7 @@ class TrademarkDetailsRepository @Inject constructor() {
     suspend fun editTrademarkStatus(id: String, status: String, remark: String) =
         SalesApiTool.getInstance().salesService.editTrademarkStatus(id, status, remark).apiData()
 
-    suspend fun editTrademarkImage(id: Int, sbID: String?, sbBigClassID: Int, deviceInfo: String?, file: MultipartBody.Part) =
+    suspend fun editTrademarkImage(id: Int, sbID: String, sbBigClassID: Int, deviceInfo: String, file: MultipartBody.Part) =
         SalesApiTool.getInstance().salesService.editTrademarkImage(id, sbID, sbBigClassID, deviceInfo, file).apiData()
 
     /**

@@ -58,8 +58,8 @@ class TrademarkDetailsViewModel @Inject constructor(
             // becomes "a; b".
             info.sbGroup = info.sbGroupIDArr.replace(",", " ")
             info.sbApply = info.sbBetween.replace(",", "; ")
-            info.saleRelease = tmSaleRelease(info.sbStyle2_nested)
-            info.sameName = tmSameName(info.other_nested)
+            info.isSaleRelease = tmSaleRelease(info.sbStyle2_nested)
+            info.isSameName = tmSameName(info.other_nested)
             // Both label lists are marked per item for the current CRM user; only story entries
             // also get resized avatars.
             handleOneselfRelease(info.sbfg_nested)
@@ -82,9 +82,9 @@ class TrademarkDetailsViewModel @Inject constructor(
             info.sbBigClassName = tmDetailsClassReplace(info.sbBigClassID)
             info.sbApply = getBetween(info.goods_group)
             info.sbGroup = getGoodsGroup(info.goods_group)
-            info.saleRelease = tmSaleRelease(info.sbStyle2_nested)
+            info.isSaleRelease = tmSaleRelease(info.sbStyle2_nested)
             info.sbPic = info.vi_logo
-            info.sameName = info.is_same == 1
+            info.isSameName = info.is_same == 1
             // Both prices are stored as whole-number strings, matching the old response.
             info.sbLowprice = info.maxTaxPrice.toInt().toString()
             info.sbPrice = info.sbprice.toInt().toString()

@@ -190,7 +190,7 @@ class LibraryFragment : Hilt_LibraryFragment<LibraryViewModel, FragmentLibraryBi
         // The checkbox column and the bottom bar follow the same flag, posted unchanged on
         // hide_bottom_bar.
         mViewModel.openSelectTM.observe(viewLifecycleOwner, {
-            mAdapter.setShowCheck(it)
+            mAdapter.showCheck = it
             mAdapter.notifyDataSetChanged()
             LiveEventBus.get("hide_bottom_bar", Boolean::class.java).post(it)
         })
@@ -286,7 +286,7 @@ class LibraryFragment : Hilt_LibraryFragment<LibraryViewModel, FragmentLibraryBi
                     if (t == "0") {
                         classifyPopupWindow?.setClassifySmallData(arrayListOf())
                     } else {
-                        mViewModel.getClassify(t)
+                        mViewModel.getClassify(t!!)
                     }
                 }
             })

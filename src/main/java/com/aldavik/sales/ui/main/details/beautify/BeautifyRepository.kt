@@ -11,9 +11,9 @@ class BeautifyRepository @Inject constructor() {
      */
     suspend fun uploadImage(
         id: Int,
-        sbID: String?,
+        sbID: String,
         sbBigClassID: Int,
-        file: List<MultipartBody.Part>?
+        file: List<MultipartBody.Part>
     ): Any? {
         val service = SalesApiTool.getInstance().getSalesService()
         return service.beautifyTrademark(id, sbID, sbBigClassID, file).apiData()

@@ -56,7 +56,7 @@ class InquiryActivity : Hilt_InquiryActivity<InquiryViewModel, ActivityInquiryBi
 
         // The staff list must arrive before showNegotiationFollow runs, or reading the lateinit
         // staffData throws.
-        mViewModel.getStaffList_2()
+        mViewModel.loadStaffList()
     }
 
     override fun observe() {

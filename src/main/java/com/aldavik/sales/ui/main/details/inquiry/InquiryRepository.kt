@@ -21,8 +21,8 @@ class InquiryRepository @Inject constructor() {
      */
     suspend fun getNewStaffList(
         departmentId: Int = 25,
-        device_id: String? = getAndroidId(SalesApplife.context)
-    ): List<StaffInfo?> =
+        device_id: String = getAndroidId(SalesApplife.context)
+    ): List<StaffInfo> =
         SalesNewApiTool.getInstance().salesService
             .getNewStaffList(departmentId, device_id)
             .apiData()
@@ -31,18 +31,18 @@ class InquiryRepository @Inject constructor() {
      * Arguments go to the service in the same order they are declared.
      */
     suspend fun addInquiry(
-        sbID: String?,
-        sbName: String?,
-        sbBigClassID: String?,
-        sbItem: String?,
-        process: String?,
-        salesInquiry: String?,
-        negotiationFollow: String?,
-        price: String?,
-        phone: String?,
-        sbBetween: String?,
-        communicationContent: String?,
-        type: String?,
+        sbID: String,
+        sbName: String,
+        sbBigClassID: String,
+        sbItem: String,
+        process: String,
+        salesInquiry: String,
+        negotiationFollow: String,
+        price: String,
+        phone: String,
+        sbBetween: String,
+        communicationContent: String,
+        type: String,
     ) = SalesApiTool.getInstance().salesService.addInquiry(
         sbID,
         sbName,
@@ -64,18 +64,18 @@ class InquiryRepository @Inject constructor() {
      * either list.
      */
     suspend fun addNewInquiry(
-        sbID: String?,
-        sbName: String?,
-        sbBigClassID: String?,
-        sbItem: String?,
-        process: String?,
-        salesInquiry: String?,
-        negotiationFollow: String?,
-        price: String?,
-        phone: String?,
-        sbBetween: String?,
-        communicationContent: String?,
-        type: String?,
+        sbID: String,
+        sbName: String,
+        sbBigClassID: String,
+        sbItem: String,
+        process: String,
+        salesInquiry: String,
+        negotiationFollow: String,
+        price: String,
+        phone: String,
+        sbBetween: String,
+        communicationContent: String,
+        type: String,
     ) = SalesNewApiTool.getInstance().salesService.addNewInquiry(
         SalesApplife.crmUserId,
         sbID,

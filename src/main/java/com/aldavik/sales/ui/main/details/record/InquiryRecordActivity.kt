@@ -42,7 +42,7 @@ class InquiryRecordActivity :
             setEmptyView(R.layout.layout_empty)
         }
         mBinding.recyclerView.adapter = mAdapter
-        mBinding.viewWaterMark.background = WaterMarkBg(UserInfoStore.userInfo?.real_name)
+        mBinding.viewWaterMark.background = WaterMarkBg(UserInfoStore.getUserInfo()?.real_name)
     }
 
     override fun initData() {
@@ -53,7 +53,7 @@ class InquiryRecordActivity :
         info = bundle.get("info") as TrademarkInfo
         // Holder names are set before the first refresh, so rows from the first results already
         // have them.
-        mAdapter.setSbHolders(info.hold_list_nested.hnames)
+        mAdapter.sbHolders = info.hold_list_nested.hnames
         mViewModel.refresh(info.sbID_new)
     }
 

@@ -23,6 +23,6 @@ class InquiryRecordRepository @Inject constructor() {
         // Every request to the new API includes the device's Android ID.
         val androidId = SalesApplife.context.getAndroidId()
         // Returns the raw data map; callers must read and cast the fields themselves.
-        return SalesNewApiTool.instance.salesService.getNewInquiryRecord(id,page, androidId = androidId).getData()
+        return SalesNewApiTool.instance.salesService.getNewInquiryRecord(id,page, device_id = androidId).getData()
     }
 }

@@ -42,8 +42,8 @@ class InquiryRecordViewModel @Inject constructor(    private val repository: Inq
             val listType = object : TypeToken<MutableList<InquiryInfo>>() {}.type
             inquiryRecordList.value = gson.fromJson<MutableList<InquiryInfo>>(json, listType).toMutableList().apply {
                 forEach {
-                    it.process = it.handle_process.handleProcessReplace()
-                    it.salesInquiry = it.sales_inquiry_type.salesInquiryReplace()
+                    it.process = handleProcessReplace(it.handle_process)
+                    it.salesInquiry = salesInquiryReplace(it.sales_inquiry_type)
                 }
             }
             // A missing total becomes "null" here, and toInt throws on it.
@@ -68,16 +68,16 @@ class InquiryRecordViewModel @Inject constructor(    private val repository: Inq
             val inquiryRecordListSupple = gson.fromJson<MutableList<InquiryInfo>>(json, listType).toMutableList()
                 .run {
                 forEach {
-                    it.process = it.handle_process.handleProcessReplace()
-                    it.salesInquiry = it.sales_inquiry_type.salesInquiryReplace()
+                    it.process = handleProcessReplace(it.handle_process)
+                    it.salesInquiry = salesInquiryReplace(it.sales_inquiry_type)
                 }
                 this
             }
             val updatedList = (inquiryRecordList.value ?: mutableListOf()).apply {
                 addAll(inquiryRecordListSupple.toMutableList().apply {
                     forEach {
-                        it.process = it.handle_process.handleProcessReplace()
-                        it.salesInquiry = it.sales_inquiry_type.salesInquiryReplace()
+                        it.process = handleProcessReplace(it.handle_process)
+                        it.salesInquiry = salesInquiryReplace(it.sales_inquiry_type)
                         it.inquiryStatus = it.inquiry_status.toInt()
                     }
                 })

@@ -26,7 +26,7 @@ class OrderAdapter(layoutResId: Int = R.layout.item_classify_small) :
             // the tapped id was already selected.
             LiveBus.post(
                 "screen_sort", ScreenInfo(
-                    upTimeStart = checkId
+                    order = checkId
                 )
             )
 

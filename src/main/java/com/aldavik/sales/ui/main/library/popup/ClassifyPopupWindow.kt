@@ -119,7 +119,7 @@ class ClassifyPopupWindow(val context: Context) :
             //过滤0id,组装gpId
             val tmClassifyGPId = disposeTmClassifyGPId()
             // repeatName is "1" only when the same-registrant toggle is selected, otherwise empty.
-            LiveEventBus.get("screen_classify", ScreenInfo::class.java).post(ScreenInfo(tmClassifyId = tmClassifyId, tmClassifyGPId = tmClassifyGPId, repeatName = if (sameName.isSelected) "1" else ""))
+            LiveEventBus.get("screen_classify", ScreenInfo::class.java).post(ScreenInfo(tmClassifyId = tmClassifyId, tmClassifyGPId = tmClassifyGPId, sameName = if (sameName.isSelected) "1" else ""))
             dismiss()
         }
 

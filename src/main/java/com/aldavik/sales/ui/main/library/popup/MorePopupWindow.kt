@@ -297,12 +297,12 @@ class MorePopupWindow(val context: Context, val supportFragmentManager: Fragment
         val startDate = dataStart.text.toString()
         val endDate = dataEnd.text.toString()
         val idsInfo = ScreenInfo(
-            searchType = typeList,
-            key_Word_CountId = lengthId,
-            Tag_AttributeId = labelId,
-            CountryId = countryId,
-            applyInitialDateStart = startDate,
-            applyInitialDateEnd = endDate
+            tmNameType = typeList,
+            tmLength = lengthId,
+            labelSale = labelId,
+            country = countryId,
+            startData = startDate,
+            endData = endDate
         )
 
         val typeListValue = formatSaleTmNameType(adapterType.checkValues)
@@ -314,12 +314,12 @@ class MorePopupWindow(val context: Context, val supportFragmentManager: Fragment
         // Listeners receive the selected values, not the item positions. Dates are sent as the
         // displayed text, which is empty when no date was picked.
         val valueInfo = ScreenInfo(
-            searchType = typeListValue,
-            key_Word_Count = lengthValue,
-            Tag_Attribute = labelValue,
-            Country = countryValue,
-            applyInitialDateStart = startDateNew,
-            applyInitialDateEnd = endDateNew
+            tmNameType = typeListValue,
+            tmSaleLength = lengthValue,
+            labelToSale = labelValue,
+            saleCountry = countryValue,
+            startData = startDateNew,
+            endData = endDateNew
         )
 
         LiveBus.get<ScreenInfo>("sale_search_more").post(valueInfo)

@@ -159,7 +159,7 @@ class PricePopupWindow(val context: Context) : PopupWindow() {
             return
         }
 
-        LiveBus.publish(ScreenInfo(tmMinPrice = min, tmMaxPrice = max), "screen_price")
+        LiveBus.publish(ScreenInfo(minPrice = min, maxPrice = max), "screen_price")
         dismiss()
     }
 
@@ -168,28 +168,28 @@ class PricePopupWindow(val context: Context) : PopupWindow() {
         // while 0 and any unlisted index publish 0 to 0.
         val screenInfo = when (adapter.checkId) {
             0 -> {
-                ScreenInfo(tmMinPrice = 0, tmMaxPrice = 0)
+                ScreenInfo(minPrice = 0, maxPrice = 0)
             }
             1 -> {
-                ScreenInfo(tmMinPrice = 0, tmMaxPrice = 5000)
+                ScreenInfo(minPrice = 0, maxPrice = 5000)
             }
             2 -> {
-                ScreenInfo(tmMinPrice = 5000, tmMaxPrice = 10000)
+                ScreenInfo(minPrice = 5000, maxPrice = 10000)
             }
             3 -> {
-                ScreenInfo(tmMinPrice = 10000, tmMaxPrice = 15000)
+                ScreenInfo(minPrice = 10000, maxPrice = 15000)
             }
             4 -> {
-                ScreenInfo(tmMinPrice = 15000, tmMaxPrice = 20000)
+                ScreenInfo(minPrice = 15000, maxPrice = 20000)
             }
             5 -> {
-                ScreenInfo(tmMinPrice = 20000, tmMaxPrice = 25000)
+                ScreenInfo(minPrice = 20000, maxPrice = 25000)
             }
             6 -> {
-                ScreenInfo(tmMinPrice = 25000, tmMaxPrice = 30000)
+                ScreenInfo(minPrice = 25000, maxPrice = 30000)
             }
             else -> {
-                ScreenInfo(tmMinPrice = 0, tmMaxPrice = 0)
+                ScreenInfo(minPrice = 0, maxPrice = 0)
             }
         }
         LiveBus.publish(screenInfo, "screen_price")
