@@ -23,13 +23,13 @@ class SignInterceptor : Interceptor {
         //获取当前请求
         var request = chain.request()
         //获取请求方法
-        val method = request.method
+        val method = request.method()
         //创建map存储请求参数和值
         val map = HashMap<String, String>()
         //如果是GET请求将参数取出保存到map里
         if ("GET" == method) {
-            val httpUrl = request.url //这个url包含请求的所有参数
-            val count = httpUrl.querySize //获取url上的参数的数量
+            val httpUrl = request.url() //这个url包含请求的所有参数
+            val count = httpUrl.querySize() //获取url上的参数的数量
             for (i in 0 until  count) {//将每一个参数保存到map中
                 var key = httpUrl.queryParameterName(i) //根据角标获取key
                 var value = httpUrl.queryParameterValue(i) //根据角标获取value
@@ -51,10 +51,10 @@ class SignInterceptor : Interceptor {
             request = request.newBuilder().url(urlBuilder.build()).addHeader("Authorization",UserApplife.token).build()
         } else if ("POST" == method) {
             //如果是POST请求而且是表单的形式
-            if (request.body is FormBody) {
+            if (request.body() is FormBody) {
                 val newFormBodyBuilder = FormBody.Builder() //创建一个表单的构造器
-                val formBody: FormBody = request.body as FormBody? ?: FormBody.Builder().build() //获取请求体
-                val formSize: Int = formBody.size //获取表单中的参数个数
+                val formBody: FormBody = request.body() as FormBody? ?: FormBody.Builder().build() //获取请求体
+                val formSize: Int = formBody.size() //获取表单中的参数个数
                 //将所有请求的参数放入map中
                 for (i in 0 until formSize) {
                     val key: String = formBody.name(i)
@@ -72,21 +72,21 @@ class SignInterceptor : Interceptor {
                 request = request.newBuilder().post(newFormBodyBuilder.build()).addHeader("Authorization",UserApplife.token).build()
                 // Authorization is removed from the logged copy so the token is not written to the
                 // log.
-                Log.d("request", "intercept: "+Gson().toJson(request.headers.newBuilder().removeAll("Authorization").build()))
-            } else if(request.body is MultipartBody){
+                Log.d("request", "intercept: "+Gson().toJson(request.headers().newBuilder().removeAll("Authorization").build()))
+            } else if(request.body() is MultipartBody){
                 //如果是文件上传的多部分表单类型的请求
-                val fileFormBody:MultipartBody = request.body as MultipartBody
+                val fileFormBody:MultipartBody = request.body() as MultipartBody
                 // Original parts are copied first, and the default parameters are then appended as
                 // extra form-data parts.
                 val fileFormBuilder:MultipartBody.Builder = MultipartBody.Builder().setType(MultipartBody.FORM)
                 // 保存 part 请求数据
                 val sb = java.lang.StringBuffer()
-                for (j in 0..fileFormBody.parts.size -1){
+                for (j in 0..fileFormBody.parts().size -1){
                     //取出每一个表单中的内容, 保证key的一致性
-                    val part = fileFormBody.parts.get(j)
+                    val part = fileFormBody.parts().get(j)
                     fileFormBuilder.addPart( part )
-                    if ("image" != part.body.contentType()!!.type){
-                        val headers = part.headers
+                    if ("image" != part.body().contentType()!!.type()){
+                        val headers = part.headers()
                         val requestBodyValue = headers!!["Content-Disposition"]
                         if (!TextUtils.isEmpty(requestBodyValue)){
                             if(requestBodyValue!!.contains(";")){
@@ -100,7 +100,7 @@ class SignInterceptor : Interceptor {
                             }
                         }
                         val mBuffer = Buffer()
-                        part.body.writeTo(mBuffer)
+                        part.body().writeTo(mBuffer)
                         sb.append(mBuffer.readString(Charset.forName("UTF-8")))
                         sb.append("&")
                     }
@@ -113,15 +113,15 @@ class SignInterceptor : Interceptor {
                     fileFormBuilder.addFormDataPart(key,vqlue)
                 }
                 request = request.newBuilder().post(fileFormBuilder.build()).addHeader("Authorization",UserApplife.token).build()
-            }else if (request.body != null) {
+            }else if (request.body() != null) {
                 //获取请求的url
-                val urlBuilder = request.url.newBuilder()
+                val urlBuilder = request.url().newBuilder()
                 //获取请求的url中的所有参数
-                val count = request.url.querySize //获取url上的参数的数量
+                val count = request.url().querySize() //获取url上的参数的数量
                 // Only the URL is rewritten here. The non-form body is passed on unchanged.
                 for (i in 0 until  count) {//将每一个参数保存到map中
-                    var key = request.url.queryParameterName(i) //根据角标获取key
-                    var value = request.url.queryParameterValue(i) //根据角标获取value
+                    var key = request.url().queryParameterName(i) //根据角标获取key
+                    var value = request.url().queryParameterValue(i) //根据角标获取value
                     map[key] = value
                 }
                 //此时得到了所有url的请求参数以及参数的值，将全局参数添加到从url上取出的参数中
@@ -133,7 +133,7 @@ class SignInterceptor : Interceptor {
                 }
                 val siginUrl = urlBuilder.build()
                 //用新的url构建新的request
-                request = request.newBuilder().method(request.method, request.body).url(siginUrl).addHeader("Authorization",UserApplife.token).build()
+                request = request.newBuilder().method(request.method(), request.body()).url(siginUrl).addHeader("Authorization",UserApplife.token).build()
             }
         }
 
@@ -144,7 +144,7 @@ class SignInterceptor : Interceptor {
             response = chain.proceed(request)
             Log.d("response-----------", response.toString())
             //服务器返回的数据
-            val responseBody = response!!.body
+            val responseBody = response!!.body()
             val mediaType = responseBody!!.contentType()
             // string() consumes the body, so the response must be rebuilt with a new body before
             // it is returned.

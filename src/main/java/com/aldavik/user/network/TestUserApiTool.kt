@@ -15,6 +15,10 @@ class TestUserApiTool: ApiTool() {
         val instance: TestUserApiTool by lazy (mode = LazyThreadSafetyMode.SYNCHRONIZED){
             TestUserApiTool()
         }
+
+        /** The same, in the form many callers use. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
     }
 
     /**
@@ -22,4 +26,8 @@ class TestUserApiTool: ApiTool() {
      * first accessed.
      */
     val userService: UserService = getRetrofit(UserApplife.context).create(UserService::class.java)
+
+    /** The same, in the form many callers use. */
+    @JvmName("userServiceOf")
+    fun getUserService() = userService
 }

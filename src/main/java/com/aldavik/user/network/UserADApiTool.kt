@@ -19,7 +19,15 @@ class UserADApiTool: ApiTool() {
         val instance: UserADApiTool by lazy (mode = LazyThreadSafetyMode.SYNCHRONIZED){
             UserADApiTool()
         }
+
+        /** The same, in the form many callers use. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
     }
 
     val userService: UserService = getRetrofit(UserApplife.context).create(UserService::class.java)
+
+    /** The same, in the form many callers use. */
+    @JvmName("userServiceOf")
+    fun getUserService() = userService
 }

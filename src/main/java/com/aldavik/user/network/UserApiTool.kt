@@ -16,7 +16,15 @@ class UserApiTool: ApiTool() {
         val instance: UserApiTool by lazy (mode = LazyThreadSafetyMode.SYNCHRONIZED){
             UserApiTool()
         }
+
+        /** The same, in the form many callers use. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
     }
 
     val userService: UserService = getRetrofit(UserApplife.context).create(UserService::class.java)
+
+    /** The same, in the form many callers use. */
+    @JvmName("userServiceOf")
+    fun getUserService() = userService
 }

@@ -18,7 +18,15 @@ class UserSearchApiTool: ApiTool() {
         val instance: UserSearchApiTool by lazy (mode = LazyThreadSafetyMode.SYNCHRONIZED){
             UserSearchApiTool()
         }
+
+        /** The same, in the form many callers use. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
     }
 
     val userService: UserService = getRetrofit(UserApplife.context).create(UserService::class.java)
+
+    /** The same, in the form many callers use. */
+    @JvmName("userServiceOf")
+    fun getUserService() = userService
 }

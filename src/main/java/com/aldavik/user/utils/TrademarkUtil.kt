@@ -5,7 +5,7 @@ import com.aldavik.user.bean.TrademarkInfoItem
 /**
  * 起名结果是否包含名称一样
  */
-fun tmSameName(list: MutableList<TrademarkInfoItem>): Boolean {
+fun tmSameName(list: List<TrademarkInfoItem>): Boolean {
     // An empty list gives false. True as soon as any item's id equals "truesname".
     if (list.isEmpty()) return false
     list.forEach {

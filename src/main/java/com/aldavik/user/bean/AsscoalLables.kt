@@ -1,0 +1,13 @@
+package com.aldavik.user.bean
+
+/**
+ * A business label of a registration query result (register, monitor, buy, ...). bid is the
+ * business it leads to; event_name and lables are filled in before a label is submitted.
+ */
+data class AsscoalLables(
+    var name: String = "",
+    var title: String = "",
+    var bid: String = "",
+    var event_name: String = "",
+    var lables: String = ""
+)

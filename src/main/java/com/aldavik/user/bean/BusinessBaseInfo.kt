@@ -1,0 +1,12 @@
+package com.aldavik.user.bean
+
+/**
+ * A business's profile in business/run (way detail), with its related businesses and articles.
+ */
+data class BusinessBaseInfo(
+    val bid: Int = 0,
+    val bname: String = "",
+    val subtitle: String = "",
+    val assoc_business: List<BusinessBaseInfo> = emptyList(),
+    val assoc_article: List<ArticleInfo> = emptyList()
+)
