@@ -1,5 +1,6 @@
 package com.aldavik.common.common
 
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -16,4 +17,14 @@ class SimpleFragmentPagerAdapter(
     override fun getItem(position: Int): Fragment = fragments[position]
 
     override fun getPageTitle(position: Int): CharSequence = titles[position]
+
+    private var current: Fragment? = null
+
+    /** The page the ViewPager shows now; null until it has shown one. */
+    fun getCurrentFragment(): Fragment? = current
+
+    override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+        super.setPrimaryItem(container, position, `object`)
+        current = `object` as Fragment
+    }
 }

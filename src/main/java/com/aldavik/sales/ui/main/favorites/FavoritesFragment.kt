@@ -20,7 +20,7 @@ import com.aldavik.sales.ui.main.share.dialog.ShareModeDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FavoritesFragment : BaseFragment<FavoritesViewModel, FragmentFavoritesBinding>() {
+class FavoritesFragment : Hilt_FavoritesFragment<FavoritesViewModel, FragmentFavoritesBinding>() {
     private lateinit var mAdapter: FavoritesAdapter
     private var shareInfoDialogFragment: ShareInfoDialogFragment? = null
     private var shareModeDialogFragment: ShareModeDialogFragment? = null
@@ -38,7 +38,7 @@ class FavoritesFragment : BaseFragment<FavoritesViewModel, FragmentFavoritesBind
         mBinding.setResId(R.color.colorPrimary)
         mAdapter = FavoritesAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                mAdapter.setCheckPosition(position)
+                mAdapter.checkPosition = position
                 val item = data[position]
                 if (mViewModel.openSelect.value == true) {
                     item.check = !item.check
@@ -81,7 +81,7 @@ class FavoritesFragment : BaseFragment<FavoritesViewModel, FragmentFavoritesBind
     override fun observe() {
         super.observe()
         mBinding.viewModel = mViewModel
-        mViewModel.favoritesList.observe(viewLifecycleOwner) { list: MutableList<FavoritesInfo> ->
+        mViewModel.favoritesList.observe(viewLifecycleOwner) { list: List<FavoritesInfo> ->
             mAdapter.setList(list)
         }
         //选择状态

@@ -45,7 +45,7 @@ class FavoritesRepository @Inject constructor() {
      * here, so callers cannot pass a different id.
      */
     suspend fun newRenameFavorites(id: Int, dir_name: String) =
-        SalesNewApiTool.getInstance().salesService.newRenameFavorites(id = id, dir_name = dir_name, device_id = getAndroidId(SalesApplife.context)).apiData()
+        SalesNewApiTool.getInstance().salesService.newRenameFavorites(favoritesId = id, favoritesName = dir_name, device_id = getAndroidId(SalesApplife.context)).apiData()
 
     suspend fun deleteFavorites(favoritesIds: String) =
         SalesApiTool.getInstance().salesService.deleteFavorites(favoritesIds).apiData()
@@ -54,5 +54,5 @@ class FavoritesRepository @Inject constructor() {
      * status defaults to "0" when omitted. device_id is always this device's Android ID.
      */
     suspend fun newDeleteFavorites(id: String,status:String = "0") =
-        SalesNewApiTool.getInstance().salesService.newDeleteFavorites(id = id, status = status,  device_id = getAndroidId(SalesApplife.context)).apiData()
+        SalesNewApiTool.getInstance().salesService.newDeleteFavorites(favoritesId = id, status = status,  device_id = getAndroidId(SalesApplife.context)).apiData()
 }

@@ -21,7 +21,7 @@ import com.aldavik.sales.ui.main.mine.html.HtmlActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
+class MineFragment : Hilt_MineFragment<MineViewModel, FragmentMineBinding>() {
     private lateinit var userInfo: UserInfo
 
 

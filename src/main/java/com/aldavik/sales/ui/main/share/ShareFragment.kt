@@ -30,7 +30,7 @@ import com.aldavik.sales.ui.main.share.intention.IntentionActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShareFragment : BaseFragment<ShareViewModel, FragmentShareBinding>() {
+class ShareFragment : Hilt_ShareFragment<ShareViewModel, FragmentShareBinding>() {
     /**
      * True means the bar is shown, matching its initial translation of 0.
      */
@@ -70,7 +70,7 @@ class ShareFragment : BaseFragment<ShareViewModel, FragmentShareBinding>() {
                 }
             }
             addChildClickViewIds(R.id.ll_copy_link, R.id.llAgainShare)
-            loadMoreModule.setLoadMoreView(CommonLoadMoreView())
+            loadMoreModule.loadMoreView = CommonLoadMoreView()
             loadMoreModule.setOnLoadMoreListener { mViewModel.loadMore() }
             onAttachedToRecyclerView(mBinding.recyclerView)
             setEmptyView(R.layout.layout_empty)
@@ -118,6 +118,7 @@ class ShareFragment : BaseFragment<ShareViewModel, FragmentShareBinding>() {
                     LoadMoreStatus.ERROR -> mAdapter.loadMoreModule.loadMoreFail()
                     LoadMoreStatus.END -> mAdapter.loadMoreModule.loadMoreEnd()
                     LoadMoreStatus.COMPLETED -> mAdapter.loadMoreModule.loadMoreComplete()
+                    else -> {}
                 }
             }
             renameStatus.observe(viewLifecycleOwner) {
@@ -188,10 +189,7 @@ class ShareFragment : BaseFragment<ShareViewModel, FragmentShareBinding>() {
             shareCommon.saveImage(
                 checkItem.share_image, ShareInfo(
                     checkItem.title,
-                    null,
-                    null,
-                    null,
-                    getCurrentTime("yyyy-MM-dd HH:mm:ss")
+                    date = getCurrentTime("yyyy-MM-dd HH:mm:ss")
                 ), requireActivity()
             )
         }

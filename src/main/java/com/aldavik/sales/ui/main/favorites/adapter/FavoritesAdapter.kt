@@ -36,7 +36,7 @@ class FavoritesAdapter(@LayoutRes layoutResId: Int = R.layout.item_favorites)
         // nothing selected.
         if(!editState){
             data.forEach {
-                it.setCheck(false)
+                it.check = false
             }
         }
     }
@@ -46,7 +46,7 @@ class FavoritesAdapter(@LayoutRes layoutResId: Int = R.layout.item_favorites)
      */
     fun resetData(selectAll: Boolean){
         data.forEach {
-            it.setCheck(selectAll)
+            it.check = selectAll
         }
         notifyDataSetChanged()
     }

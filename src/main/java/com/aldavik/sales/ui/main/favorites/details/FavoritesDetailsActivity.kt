@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FavoritesDetailsActivity :
-    BaseActivity<FavoritesDetailsViewModel, ActivityDetailsFavoritesBinding>() {
+    Hilt_FavoritesDetailsActivity<FavoritesDetailsViewModel, ActivityDetailsFavoritesBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_details_favorites
@@ -65,7 +65,7 @@ class FavoritesDetailsActivity :
                 val item = mAdapter.data[position]
                 ActivityManager.start(
                     TrademarkDetailsActivity::class.java,
-                    mapOf("id" to item.getID())
+                    mapOf("id" to item.ID)
                 )
             }
             loadMoreModule.loadMoreView = CommonLoadMoreView()
@@ -136,7 +136,7 @@ class FavoritesDetailsActivity :
                 ConfirmDialogFragment.newInstance("取消收藏", "是否取消收藏？", object : ChangeValueListener {
                     override fun changeValue(value: String, type: Int) {
                         mViewModel.deleteCollection(
-                            mAdapter.data[position].getID().toString(),
+                            mAdapter.data[position].ID.toString(),
                             id,
                             position
                         )

@@ -23,8 +23,7 @@ class EditDialogFragment : BaseDialogFragment<FragmentDialogEditBinding>() {
      */
     var type: Int = 3
     /**
-     * newInstance overwrites this default with its own etName argument, which is "" unless the
-     * caller passes one.
+     * The label beside the input; newInstance overwrites this default with its first argument.
      */
     var etName: String = "金额"
     lateinit var changeValueListener: ChangeValueListener
@@ -79,23 +78,25 @@ class EditDialogFragment : BaseDialogFragment<FragmentDialogEditBinding>() {
 
     companion object {
         /**
-         * @param title
-         * @param hint  提示语
-         * @param inputType  键盘类型
+         * @param etName 输入框前的文字
          * @param changeValueListener
+         * @param title 标题
+         * @param initEdit 输入框的初始内容（null 为空）
+         * @param inputType  键盘类型
+         * @param hint  提示语
          */
         fun newInstance(
-            title: String,
+            etName: String,
             changeValueListener: ChangeValueListener,
-            hint: String = "",
-            content: String = "",
+            title: String = "",
+            initEdit: String? = "",
             inputType: Int = 0,
-            etName: String = "",
+            hint: String = "",
         ): EditDialogFragment {
             val fragment = EditDialogFragment()
             fragment.title = title
             fragment.hint = hint
-            fragment.content = content
+            fragment.content = initEdit ?: ""
             fragment.inputType = inputType
             fragment.changeValueListener = changeValueListener
             fragment.etName = etName

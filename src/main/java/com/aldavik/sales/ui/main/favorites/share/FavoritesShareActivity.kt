@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FavoritesShareActivity :
-    BaseActivity<FavoritesShareViewModel, ActivityFavoritesShareBinding>() {
+    Hilt_FavoritesShareActivity<FavoritesShareViewModel, ActivityFavoritesShareBinding>() {
     /**
      * An empty string means no search is active, and onClickBack relies on that.
      */

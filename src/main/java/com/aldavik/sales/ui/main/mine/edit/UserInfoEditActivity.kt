@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class UserInfoEditActivity : BaseActivity<UserInfoEditViewModel, ActivityUserinfoEditBinding>() {
+class UserInfoEditActivity : Hilt_UserInfoEditActivity<UserInfoEditViewModel, ActivityUserinfoEditBinding>() {
 	override fun getLayoutId(): Int = R.layout.activity_userinfo_edit
 
 	override fun viewModelClass(): Class<UserInfoEditViewModel> {

@@ -47,7 +47,7 @@ class UserInfoEditViewModel @Inject constructor(
         val fBody = RequestBody.create(MediaType.parse("image/*"), file)
         val imgPart = MultipartBody.Part.createFormData("file", file.name, fBody)
         launch({
-            val newMap = mutableMapOf<String, RequestBody>()
+            val newMap = linkedMapOf<String, RequestBody>()
             // device_id travels as a text part next to the image part in the same multipart
             // request.
             newMap["device_id"] = getAndroidId(SalesApplife.context).toRequestBody()

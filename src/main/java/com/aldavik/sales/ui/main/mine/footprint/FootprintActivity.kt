@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FootprintActivity :
-    BaseActivity<FootprintViewModel, ActivityFootprintBinding>() {
+    Hilt_FootprintActivity<FootprintViewModel, ActivityFootprintBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_footprint
 
     private lateinit var mAdapter: FavoritesDetailsAdapter

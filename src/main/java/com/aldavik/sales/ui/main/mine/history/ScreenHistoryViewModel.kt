@@ -53,7 +53,7 @@ class ScreenHistoryViewModel @Inject constructor(private val repository: ScreenH
         return if (classify.contains(",")) {
             "多个类别"
         } else {
-            classify.toInt().tmDetailsClassReplace()
+            tmDetailsClassReplace(classify.toInt())
         }
     }
 

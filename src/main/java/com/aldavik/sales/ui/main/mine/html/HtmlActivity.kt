@@ -12,7 +12,7 @@ import com.aldavik.sales.databinding.ActivityHtmlSalesBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HtmlActivity : BaseActivity<HtmlViewModel, ActivityHtmlSalesBinding>() {
+class HtmlActivity : Hilt_HtmlActivity<HtmlViewModel, ActivityHtmlSalesBinding>() {
 
     /**
      * Stays null until initData runs, so the key and lifecycle calls below do nothing before then.

@@ -12,7 +12,7 @@ import com.aldavik.sales.databinding.ActivitySearchCommonBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchActivity : BaseSalesActivity<SearchViewModel, ActivitySearchCommonBinding>() {
+class SearchActivity : Hilt_SearchActivity<SearchViewModel, ActivitySearchCommonBinding>() {
     lateinit var hint: String
     //搜索框提示
     lateinit var type: String

@@ -50,7 +50,7 @@ class ShareRecordAdapter(layoutResId: Int = R.layout.item_share_record) :
             checkId = holder.adapterPosition to item.mong_id
             val location = IntArray(2)
             binding.llMore.getLocationOnScreen(location)
-            sharePopupWindow.setTitle(item.title)
+            sharePopupWindow.title = item.title
             // If the space below the button is smaller than the popup, the popup's bottom is
             // placed at the button's top. Example: 1800 usable height, button at y 1500 and popup
             // height 400 give 300 < 400, so the popup is shown at y 1100.

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ShareDetailsActivity :
-    BaseActivity<ShareDetailsModel, ActivityShareDetailsBinding>() {
+    Hilt_ShareDetailsActivity<ShareDetailsModel, ActivityShareDetailsBinding>() {
 
     lateinit var mAdapter: ShareDetailsAdapter
     var id = ""
@@ -47,7 +47,7 @@ class ShareDetailsActivity :
                 // checking and when unchecking.
                 shareDetailsTmInfo.check = !shareDetailsTmInfo.check
                 //改变选中类容
-                mViewModel.addSelectTMList(shareDetailsTmInfo.getID())
+                mViewModel.addSelectTMList(shareDetailsTmInfo.ID)
                 notifyItemChanged(position)
             }
             // Only taps on the check icon reach the child click listener.
@@ -69,7 +69,7 @@ class ShareDetailsActivity :
         mViewModel.apply {
             //共享详情上方内容
             shareDetails.observe(this@ShareDetailsActivity) {
-                mBinding.addAt.text = it.add_at.getAddAt()
+                mBinding.addAt.text = getAddAt(it.add_at)
             }
             //共享详情列表
             shareDetailsTmList.observe(this@ShareDetailsActivity) {
@@ -78,7 +78,7 @@ class ShareDetailsActivity :
             //是否打开选中商标(完成状态）
             openSelectTM.observe(this@ShareDetailsActivity) {
                 //设置是否展示多选
-                mAdapter.setShowCheck(it)
+                mAdapter.showCheck = it
                 //未完成状态
                 if (it) {
                     // A full refresh is needed because the check boxes appear on every row.

@@ -1,6 +1,7 @@
 package com.aldavik.sales.ui.main.share.dialog
 
 import android.text.InputFilter
+import android.view.View
 import com.aldavik.base.base.BaseDialogFragment
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.ext.showSoftInput
@@ -29,6 +30,12 @@ class PriceEditDialogFragment : BaseDialogFragment<FragmentPriceDialogEditBindin
 
     var inputType: Int = 0
 
+    /**
+     * 2 for the floor-price dialog, whose listener fixes the operation: the choice of set / raise
+     * / multiply is hidden.
+     */
+    var creator: Int = 1
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_price_dialog_edit
     }
@@ -37,6 +44,7 @@ class PriceEditDialogFragment : BaseDialogFragment<FragmentPriceDialogEditBindin
         super.initView()
         mBinding.dialog = this
         mBinding.tvTitle.text = title
+        if (creator == 2) (mBinding.rbModified.parent as View).visibility = View.GONE
         // Zero keeps the input type declared in the layout.
         if (inputType != 0) {
             mBinding.etDialogEdit.inputType = inputType
@@ -91,17 +99,19 @@ class PriceEditDialogFragment : BaseDialogFragment<FragmentPriceDialogEditBindin
          */
         fun newInstance(
             title: String,
-            changeValueListener: ChangeValueListener,
+            changeListener: ChangeValueListener,
             hint: String = "",
             content: String = "",
-            inputType: Int = 0
+            inputType: Int = 0,
+            creator: Int = 1
         ): PriceEditDialogFragment {
             return PriceEditDialogFragment().apply {
                 this.title = title
                 this.hint = hint
                 this.content = content
                 this.inputType = inputType
-                this.changeValueListener = changeValueListener
+                this.creator = creator
+                this.changeValueListener = changeListener
             }
         }
     }

@@ -69,8 +69,8 @@ class ShareInfoDialogFragment : BaseDialogFragment<FragmentDialogShareInfoBindin
 
     override fun initData() {
         // Requires a logged-in user; a null userInfo throws here.
-        phone = UserInfoStore.userInfo!!.phone
-        username = UserInfoStore.userInfo!!.loginName
+        phone = UserInfoStore.getUserInfo()!!.phone
+        username = UserInfoStore.getUserInfo()!!.loginName
         mBinding.tvPhone.text = phone
     }
 

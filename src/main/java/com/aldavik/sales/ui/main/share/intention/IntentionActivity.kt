@@ -24,7 +24,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
  * 意向
  */
 @AndroidEntryPoint
-class IntentionActivity : BaseActivity<IntentionViewModel,ActivityIntentionBinding>() {
+class IntentionActivity : Hilt_IntentionActivity<IntentionViewModel,ActivityIntentionBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_intention
     }
@@ -38,7 +38,7 @@ class IntentionActivity : BaseActivity<IntentionViewModel,ActivityIntentionBindi
          mBinding.activity = this
          mBinding.resId = R.color.colorPrimary
 
-        mAdapter =ShareIntentionAdapter(margin = AutoSizeUtils.dp2px(this, 10f)).apply {
+        mAdapter =ShareIntentionAdapter(itemSpacing = AutoSizeUtils.dp2px(this, 10f)).apply {
             onAttachedToRecyclerView(mBinding.recyclerView)
             addChildClickViewIds(R.id.tvInquiry,R.id.llDetails)
             addChildLongClickViewIds(R.id.llDetails)
@@ -61,10 +61,10 @@ class IntentionActivity : BaseActivity<IntentionViewModel,ActivityIntentionBindi
                                     "info", TrademarkInfo(
                                         recommend_trademark_id.toString().toInt(),
                                         trademark_id,
-                                        trademark_name = trademark_name,
-                                        trademark_type = category.toString().toInt(),
-                                        trademark_type_name = category_name,
-                                        oldSBList = sbItem,
+                                        sbName = trademark_name,
+                                        sbBigClassID = category.toString().toInt(),
+                                        sbBigClassName = category_name,
+                                        sbItem = sbItem,
                                         sbID_new =trademark_pic,
                                     )
                                 )
@@ -73,10 +73,10 @@ class IntentionActivity : BaseActivity<IntentionViewModel,ActivityIntentionBindi
                                     "info", TrademarkInfo(
                                         recommend_trademark_id.toString().toInt(),
                                         sbID_new,
-                                        trademark_name = trademark_name,
-                                        trademark_type = trademark_type.toString().toInt(),
-                                        trademark_type_name = trademark_type_name,
-                                        oldSBList = sbItem,
+                                        sbName = trademark_name,
+                                        sbBigClassID = trademark_type.toString().toInt(),
+                                        sbBigClassName = trademark_type_name,
+                                        sbItem = sbItem,
                                         sbID_new =trademark_pic,
                                     )
                                 )
@@ -108,7 +108,7 @@ class IntentionActivity : BaseActivity<IntentionViewModel,ActivityIntentionBindi
         // them.
         type = intent.getIntExtra("type",0)
         mBinding.type = type
-        mViewModel.setType(type)
+        mViewModel.type = type
 
         mViewModel.refresh()
     }

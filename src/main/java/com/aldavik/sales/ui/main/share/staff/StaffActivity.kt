@@ -17,7 +17,7 @@ import com.aldavik.sales.ui.main.share.adapter.StaffAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StaffActivity : BaseActivity<StaffViewModel, ActivityStaffBinding>() {
+class StaffActivity : Hilt_StaffActivity<StaffViewModel, ActivityStaffBinding>() {
 
     private lateinit var mAdapter: StaffAdapter
     // -1 表示当前没有由用户触发的滑动
@@ -56,7 +56,7 @@ class StaffActivity : BaseActivity<StaffViewModel, ActivityStaffBinding>() {
 
     override fun initData() {
         super.initData()
-        mViewModel.getStaffList_2()
+        mViewModel.loadStaffList()
         // The id extra is required, and a missing one throws here.
         id = intent.getStringExtra("id")!!
     }

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 收藏夹分享详情
  */
 @AndroidEntryPoint
-class FavoritesShareDetailsActivity : BaseActivity<FavoritesShareDetailsViewModel, ActivityFavoritesShareDetailsBinding>() {
+class FavoritesShareDetailsActivity : Hilt_FavoritesShareDetailsActivity<FavoritesShareDetailsViewModel, ActivityFavoritesShareDetailsBinding>() {
 
     private val shareCommon = ShareCommon()
     private lateinit var mAdapter: FavoritesTrademarkAdapter

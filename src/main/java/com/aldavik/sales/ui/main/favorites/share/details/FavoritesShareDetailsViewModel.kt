@@ -95,10 +95,10 @@ class FavoritesShareDetailsViewModel @Inject constructor(
                     it.sbBigClassName = tmDetailsClassReplace(it.sbBigClassID)
                     it.sbGroupIDArr = it.sbGroupIDArr.replace(",", " ")
                     it.sbBetween = it.sbBetween.replace(",", " ")
-                    it.isSaleRelease = tmSaleRelease(it.sbStyle2_nested)
-                    it.isSameName = tmSameName(it.other_nested)
+                    it.isSaleRelease = tmSaleRelease(it.sbStyle2_nested.toMutableList())
+                    it.isSameName = tmSameName(it.other_nested.toMutableList())
                     it.isShowAll = it.isSaleRelease && it.isSameName
-                    it.showSameName = it.isSameName && !it.isShowAll
+                    it.isShowSameName = it.isSameName && !it.isShowAll
                     it.sbPic = formatImageUrl(it.sbPic, "?x-oss-process=image/resize,l_200")
                     // The check state is restored from selectTMList, so selections survive a
                     // refresh or the next page load.
@@ -130,10 +130,10 @@ class FavoritesShareDetailsViewModel @Inject constructor(
                     it.sbBigClassName = tmDetailsClassReplace(it.sbBigClassID)
                     it.sbGroupIDArr = it.sbGroupIDArr.replace(",", " ")
                     it.sbBetween = it.sbBetween.replace(",", " ")
-                    it.isSaleRelease = tmSaleRelease(it.sbStyle2_nested)
-                    it.isSameName = tmSameName(it.other_nested)
+                    it.isSaleRelease = tmSaleRelease(it.sbStyle2_nested.toMutableList())
+                    it.isSameName = tmSameName(it.other_nested.toMutableList())
                     it.isShowAll = it.isSaleRelease && it.isSameName
-                    it.showSameName = it.isSameName && !it.isShowAll
+                    it.isShowSameName = it.isSameName && !it.isShowAll
                     it.sbPic = formatImageUrl(it.sbPic, "?x-oss-process=image/resize,l_200")
                     it.check = selectTMList.value!!.contains(it.ID)
                     if (!it.check) checkAll = false
@@ -280,7 +280,7 @@ class FavoritesShareDetailsViewModel @Inject constructor(
                         forEach {
                             it.describe = "${it.update_date}-(${it.tm_count})"
                         }
-                    }
+                    }.toMutableList()
         }, {
             // On failure an empty list is posted, so observers still receive a value.
             favoritesList.value = mutableListOf()
