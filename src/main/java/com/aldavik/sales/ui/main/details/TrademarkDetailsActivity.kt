@@ -133,7 +133,7 @@ class TrademarkDetailsActivity :
                 // stored shareMode, before share() produces a result. A result arriving earlier
                 // would throw on the lateinit fields or the !!.
                 shareCommon.shareMode(
-                    it, shareInfo,
+                    it!!, shareInfo,
                     shareMode, shareModeDialogFragment!!, this@TrademarkDetailsActivity
                 )
             }

@@ -206,7 +206,7 @@ class LibraryViewModel @Inject constructor(
                 loadMoreStatus.value =
                     if (pagination.data.size < 20) LoadMoreStatus.END
                     else LoadMoreStatus.COMPLETED
-                page += 1
+                this@LibraryViewModel.page += 1
                 if (pagination.count / 20 > 9999)
                     totalPage.value = "9999"
                 else {
@@ -319,7 +319,7 @@ class LibraryViewModel @Inject constructor(
                 loadMoreStatus.value =
                     if (trademarkList.data.size < 20) LoadMoreStatus.END
                     else LoadMoreStatus.COMPLETED
-                page += 1
+                this@LibraryViewModel.page += 1
                 if (count / 20 > 9999)
                     totalPage.value = "9999"
                 else {
