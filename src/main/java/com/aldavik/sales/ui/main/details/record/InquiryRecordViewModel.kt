@@ -44,6 +44,7 @@ class InquiryRecordViewModel @Inject constructor(    private val repository: Inq
                 forEach {
                     it.process = handleProcessReplace(it.handle_process)
                     it.salesInquiry = salesInquiryReplace(it.sales_inquiry_type)
+                    it.inquiryStatus = it.inquiry_status.toInt()
                 }
             }
             // A missing total becomes "null" here, and toInt throws on it.
