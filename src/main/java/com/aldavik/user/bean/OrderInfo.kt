@@ -19,7 +19,7 @@ data class OrderInfo(
     val protocolUrl: String,
     val salesman: SalesInfo,
     val subOrder: ArrayList<OrderBusinessInfo>,
-    var subOrderDefault: ArrayList<OrderBusinessInfo>,
+    var subOrderDefault: MutableList<OrderBusinessInfo>,
     var openMoreBusiness: Boolean = false,
     var payInfo: ArrayList<OrderPayInfo>,
     var priceInfo: ArrayList<OrderPriceInfo>,

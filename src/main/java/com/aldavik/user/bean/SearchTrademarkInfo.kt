@@ -3,8 +3,8 @@ package com.aldavik.user.bean
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
- * asscoalLable has no default, so every construction must supply it; itemType is the
- * MultiItemEntity value a multi-type adapter uses to choose the row layout.
+ * itemType is the MultiItemEntity value a multi-type adapter uses to choose the row layout;
+ * tm_int_state marks a row that is no trademark (3: the note that nothing matched exactly).
  */
 data class SearchTrademarkInfo(
         var tm_source: Int = 0,
@@ -19,9 +19,11 @@ data class SearchTrademarkInfo(
         var process_status: String = "",
         var process_status_code: Int = 0,
         var img_url: String = "",
+        var sale_price: Double = 0.0,
+        var tm_int_state: Int = 0,
 
         val goods_group: List<TrademarksGroup> = ArrayList(),
-        val asscoalLable: Map<String, String>,
+        val asscoalLable: Map<String, String> = emptyMap(),
         var asscoalLables: List<AsscoalLables> = ArrayList(),
         var busLable: List<AsscoalLables> = ArrayList(),
         var busPopLable: List<AsscoalLables> = ArrayList(),

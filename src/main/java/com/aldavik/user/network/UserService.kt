@@ -87,12 +87,13 @@ interface UserService {
     suspend fun submitFeedback(@Field("star") rating: Int, @Field("remarks") remarks: String, @Field("device_model") deviceModel: String, @Field("app_version") version: String, @Field("source") source: String): NewApiResult<Any>
 
     /**
-     * The name and remark defaults are likewise sent as empty fields rather than left out.
+     * The name and remark defaults are likewise sent as empty fields rather than left out; a null
+     * name or remark is left out.
      */
     @FormUrlEncoded
     @POST("clue/add")
     suspend fun submitPhone(@Field("phone") phone: String, @Field("btn_title") btnTitle: String,
-                            @Field("name") name: String = "", @Field("remark") remark: String = "", @Field("url") url: String): NewApiResult<Any>
+                            @Field("name") name: String? = "", @Field("remark") remark: String? = "", @Field("url") url: String): NewApiResult<Any>
 
 
 

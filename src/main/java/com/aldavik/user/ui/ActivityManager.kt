@@ -37,7 +37,7 @@ object ActivityManager {
     /**
      * Returns the live list, not a copy, so changes made by callers affect start, finish and exit.
      */
-    fun getActivities(): MutableList<Activity> = list
+    val activities: MutableList<Activity> get() = list
 
     fun start(clazz: Class<out Activity>, params: Map<String, Any> = emptyMap()) {
         // On an empty list this index is -1 and the get below throws, so at least one activity
@@ -178,20 +178,20 @@ object ActivityManager {
                 }
                 else -> {
                     // Any path not listed above is treated as a web address and passed to
-                    // HtmlActivity as "link", with linkTitle as "title".
+                    // HtmlActivity as "link", with title as "title".
                     start(
                         HtmlActivity::class.java,
-                        mapOf("link" to route.path, "title" to route.linkTitle)
+                        mapOf("link" to route.path, "title" to route.title)
                     )
                 }
             }
         } else if (route.businessId != 0) {
             // Only reached when path is empty, so a route carrying both opens the path instead.
-            BusinessDetailsActivity.newInstance(route.businessId, route.label)
+            BusinessDetailsActivity.newInstance(route.businessId, route.name)
         } else if (route.link.isNotEmpty()) {
             start(
                 HtmlActivity::class.java,
-                mapOf("link" to route.link, "title" to route.linkTitle)
+                mapOf("link" to route.link, "title" to route.title)
             )
         }
     }

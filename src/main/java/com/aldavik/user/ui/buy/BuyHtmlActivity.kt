@@ -41,7 +41,7 @@ import com.umeng.socialize.media.UMWeb
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BuyHtmlActivity : BaseUserActivity<BuyViewModel, ActivityBuyHtmlBinding>() {
+class BuyHtmlActivity : Hilt_BuyHtmlActivity<BuyViewModel, ActivityBuyHtmlBinding>() {
 
     companion object {
         fun newInstance(url: String){
@@ -66,7 +66,7 @@ class BuyHtmlActivity : BaseUserActivity<BuyViewModel, ActivityBuyHtmlBinding>()
         mBinding.webView.settings!!.userAgentString = " _platform_android_" + UserApplife.context.getAppVersionName()
         mBinding.webView.addJavascriptObject(JsApi(this), "")
         mBinding.webView.loadUrl(url)
-        mBinding.webView.callHandler("callbackUri", arrayOf<Any>(Gson().toJson(UserInfoStore.userInfo)), object : OnReturnValue<Any> {
+        mBinding.webView.callHandler("callbackUri", arrayOf<Any>(Gson().toJson(UserInfoStore.getUserInfo())), object : OnReturnValue<Any> {
             override fun onValue(retValue: Any?) {
                 // the page's reply is not used
             }
@@ -251,7 +251,7 @@ class BuyHtmlActivity : BaseUserActivity<BuyViewModel, ActivityBuyHtmlBinding>()
 
     fun submitPhoneDialog(label: String, remark: String) {
         PhoneDialogFragment.newInstance(
-            listener = object : ChangeValueListener {
+            changeValueListener = object : ChangeValueListener {
                 override fun changeValue(value: String, type: Int) {
                     mViewModel.submitPhone(value, label, remark)
                 }

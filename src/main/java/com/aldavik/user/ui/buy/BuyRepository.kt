@@ -7,9 +7,9 @@ import javax.inject.Inject
 class BuyRepository @Inject constructor() {
 
     suspend fun submitPhone(phone: String, code: String, remark: String): Any? {
-        // The source tag is fixed here; callers supply only the phone, code and remark.
+        // The source tag (sent as url) is fixed here; callers supply only the phone, code and remark.
         return UserApiTool.instance.getUserService()
-            .submitPhone(phone, code, remark = remark, source = "示例平台APP-示例来源")
+            .submitPhone(phone, code, remark = remark, url = "示例平台APP-示例来源")
             .apiData()
 
     }

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * public methods below.
  */
 @AndroidEntryPoint
-class FindFragment : BaseFragment<FindViewModel, FragmentFindBinding>() {
+class FindFragment : Hilt_FindFragment<FindViewModel, FragmentFindBinding>() {
 
     companion object {
         fun newInstance() = FindFragment()
@@ -74,7 +74,7 @@ class FindFragment : BaseFragment<FindViewModel, FragmentFindBinding>() {
         mBinding.etPhone.apply {
             // The stored user name is filled in before the watcher is attached, so this prefill
             // never triggers the login check.
-            setText(UserInfoStore.userName)
+            setText(UserInfoStore.getUserName())
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
 

@@ -49,7 +49,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeUserBinding>() {
+class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeUserBinding>() {
 
     private lateinit var mNavigationAdapter: NavigationAdapter
     private lateinit var mArticleAdapter: ArticleAdapter
@@ -80,7 +80,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeUserBinding>() {
                 val data = this.data[position]
                 ActivityManager.jumpFunction(
                     RouteInfo(
-                        data.path, data.businessId, data.link, data.name, data.name
+                        data.path, data.getBusinessId(), data.link, data.name, data.name
                     )
                 )
                 UMengHelper.onEvent(
@@ -274,7 +274,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeUserBinding>() {
         mViewModel.getHotProject()
         // The pending-payment count is only requested for a logged-in user, so llOrder keeps its
         // layout visibility otherwise.
-        if (UserInfoStore.isLogin) {
+        if (UserInfoStore.isLogin()) {
             mViewModel.waitPayOrderNumber()
         }
     }
@@ -565,7 +565,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeUserBinding>() {
             "home_page_btn",
             mapOf(
                 "btn_click" to "智能推荐",
-                "username" to UserInfoStore.userName
+                "username" to UserInfoStore.getUserName()
             )
         )
         ActivityManager.start(
@@ -674,7 +674,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeUserBinding>() {
             RouteInfo(
                 path = serviceInfo.link,
                 title = serviceInfo.bname,
-                progressHint = serviceInfo.bname
+                name = serviceInfo.bname
             )
         }
         ActivityManager.jumpFunction(info)
@@ -682,7 +682,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeUserBinding>() {
 
     private fun serviceJump(advertInfo: AdvertInfo) {
         // For AdvertInfo, link_type 1 routes by businessId; any other value opens link with title
-        // as the progress hint.
+        // as its name.
         val info = if (advertInfo.link_type == 1) {
             RouteInfo(
                 title = advertInfo.title,
@@ -692,7 +692,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeUserBinding>() {
             RouteInfo(
                 path = advertInfo.link,
                 title = advertInfo.title,
-                progressHint = advertInfo.title
+                name = advertInfo.title
             )
         }
         ActivityManager.jumpFunction(info)

@@ -38,7 +38,7 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
     val serviceTitle: MutableLiveData<List<ServiceTitle>> = MutableLiveData()
     val trademarkList: MutableLiveData<List<TrademarkSimpleInfo>> = MutableLiveData()
     val trademarkADList: MutableLiveData<List<TrademarkInfo>> = MutableLiveData()
-    val trademarkBottomList: MutableLiveData<List<TrademarkSimpleInfo>> = MutableLiveData()
+    val trademarkBottomList: MutableLiveData<MutableList<TrademarkSimpleInfo>> = MutableLiveData()
     val waitPayNumber: MutableLiveData<Int> = MutableLiveData()
 
     private var page: Int = 1
@@ -81,7 +81,7 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
      */
     fun getTrademarkBottomList(type: Int = 1) {
         launch({
-            trademarkBottomList.value = homeRepository.getTrademarkList(type).apply {
+            trademarkBottomList.value = homeRepository.getTrademarkList(type).toMutableList().apply {
                 forEach {
                     if (it.sbBigClassID < 10) {
                         it.sbBigClassName = "0" + it.sbBigClassID + " 类"

@@ -31,7 +31,7 @@ import com.aldavik.user.ui.main.html.HtmlActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginUserBinding>() {
+class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginUserBinding>() {
 
     private lateinit var agreementDialog: AlertDialog
 
@@ -153,10 +153,10 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginUserBinding>() {
     //跳转网页
     fun toHtml(link: String) {
         // Only these two exact addresses open a page; any other link does nothing.
-        if (link == "http://www.trademark-portal.example/service-1.html") {
+        if (link == "http://www.service-terms.example/service-1.html") {
             ActivityManager.start(HtmlActivity::class.java, mapOf("title" to getString(R.string.agreement), "link" to "http://www.trademark-portal.example/service-1.html"))
             UMengHelper.onEvent(this, "login", mapOf("click_btn" to "用户协议"))
-        } else if (link == "http://www.trademark-portal.example/service-2.html") {
+        } else if (link == "http://www.service-terms.example/service-2.html") {
             ActivityManager.start(HtmlActivity::class.java, mapOf("title" to getString(R.string.privacy), "link" to "http://www.trademark-portal.example/service-2.html"))
             UMengHelper.onEvent(this, "login", mapOf("click_btn" to "隐私政策"))
         }

@@ -24,7 +24,7 @@ import com.aldavik.user.ui.mine.MineFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<MainViewModel, ActivityMainUserBinding>() {
+class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainUserBinding>() {
 
     private var previousTimeMillis = 0L
     /**
@@ -63,8 +63,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainUserBinding>() {
         if (UserInfoStore.isLogin()) {
             putSpValue("app_settings", "user_identity", "user_identity_user", this)
         }
-        UserApplife.token = UserInfoStore.token
-        UserApplife.userId = UserInfoStore.userId
+        UserApplife.token = UserInfoStore.getToken()
+        UserApplife.userId = UserInfoStore.getUserId()
     }
 
     override fun observe() {

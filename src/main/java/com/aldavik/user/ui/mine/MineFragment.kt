@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MineFragment :
-    BaseFragment<MineViewModel, FragmentMineUserBinding>() {
+    Hilt_MineFragment<MineViewModel, FragmentMineUserBinding>() {
 
     companion object {
         fun newInstance() = MineFragment()

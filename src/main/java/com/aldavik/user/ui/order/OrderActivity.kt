@@ -12,7 +12,7 @@ import com.aldavik.user.ui.order.order.OrderViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderActivity : BaseUserActivity<OrderViewModel, ActivityOrderBinding>() {
+class OrderActivity : Hilt_OrderActivity<OrderViewModel, ActivityOrderBinding>() {
     var flag: Int = 0
     var type: String = "order"
     private lateinit var mAdapter: SimpleFragmentPagerAdapter

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class AuthLoginActivity : BaseActivity<AuthLoginViewModel, ActivityLoginAuthBinding>() {
+class AuthLoginActivity : Hilt_AuthLoginActivity<AuthLoginViewModel, ActivityLoginAuthBinding>() {
     private val TAG: String = "AuthLoginActivity"
     /**
      * Stays empty unless the "label" extra is present, so it is never null when label!! reads it

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LoginIDActivity :
-    MBaseActivity<LoginIDViewModel, ActivityLoginIdBinding>() {
+    Hilt_LoginIDActivity<LoginIDViewModel, ActivityLoginIdBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_login_id

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CancelAccountActivity :
-    MBaseActivity<CancelAccountViewModel, ActivityCancelAccountBinding>() {
+    Hilt_CancelAccountActivity<CancelAccountViewModel, ActivityCancelAccountBinding>() {
 
     lateinit var account: String
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CancelAccountSubmitActivity :
-    MBaseActivity<CancelAccountViewModel, ActivityCancelAccountSubmitBinding>() {
+    Hilt_CancelAccountSubmitActivity<CancelAccountViewModel, ActivityCancelAccountSubmitBinding>() {
 
     lateinit var account: String
 

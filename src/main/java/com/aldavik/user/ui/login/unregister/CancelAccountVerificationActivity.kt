@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CancelAccountVerificationActivity :
-    MBaseActivity<CancelAccountViewModel, ActivityCancelAccountVerificationBinding>() {
+    Hilt_CancelAccountVerificationActivity<CancelAccountViewModel, ActivityCancelAccountVerificationBinding>() {
 
     lateinit var account: String
 

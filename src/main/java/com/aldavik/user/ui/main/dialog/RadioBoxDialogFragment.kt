@@ -50,9 +50,9 @@ class RadioBoxDialogFragment : BaseDialogFragment<FragmentDialogRadioBoxUserBind
         mAdapter = RadioBoxAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 data.forEach {
-                    it.setCheck(false)
+                    it.check = false
                 }
-                data[position].setCheck(true)
+                data[position].check = true
                 // The posted item is the same object just marked checked, so receivers see its
                 // checked state.
                 LiveBus.get(liveBusKey, ScreenItemInfo::class.java).post(data[position])

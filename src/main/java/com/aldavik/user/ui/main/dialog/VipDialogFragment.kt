@@ -22,7 +22,7 @@ class VipDialogFragment : BaseDialogFragment<FragmentDialogSubmitVipBinding>() {
     override fun initView() {
         super.initView()
 
-        mBinding.etPhone.setText(UserInfoStore.userName)
+        mBinding.etPhone.setText(UserInfoStore.getUserName())
 
         mBinding.ivClose.setOnClickListener {
             dismiss()

@@ -36,7 +36,7 @@ import com.aldavik.user.ui.main.pop.PermissionPopupWindow
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HtmlActivity : BaseActivity<HtmlViewModel, ActivityHtmlUserBinding>() {
+class HtmlActivity : Hilt_HtmlActivity<HtmlViewModel, ActivityHtmlUserBinding>() {
     private lateinit var link: String
     private lateinit var chromeClient: MyChromeWebClient
     private var agentWeb: AgentWeb? = null

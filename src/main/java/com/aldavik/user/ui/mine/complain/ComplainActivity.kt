@@ -8,7 +8,7 @@ import com.aldavik.user.databinding.ActivityComplainBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ComplainActivity : BaseUserActivity<ComplainViewModel, ActivityComplainBinding>() {
+class ComplainActivity : Hilt_ComplainActivity<ComplainViewModel, ActivityComplainBinding>() {
 
     override fun getLayoutId() = R.layout.activity_complain
 

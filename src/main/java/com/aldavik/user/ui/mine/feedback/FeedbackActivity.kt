@@ -13,7 +13,7 @@ import com.aldavik.user.databinding.ActivityFeedbackBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedbackActivity : BaseUserActivity<FeedbackViewModel, ActivityFeedbackBinding>() {
+class FeedbackActivity : Hilt_FeedbackActivity<FeedbackViewModel, ActivityFeedbackBinding>() {
 
     override fun getLayoutId() = R.layout.activity_feedback
 

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, so injected members of this activity and its base can be supplied.
  */
 @AndroidEntryPoint
-class AuthenticationActivity : BaseUserActivity<AuthenticationViewModel, ActivitySearchUserBinding>() {
+class AuthenticationActivity : Hilt_AuthenticationActivity<AuthenticationViewModel, ActivitySearchUserBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_authentication

@@ -19,7 +19,7 @@ import com.aldavik.user.ui.mine.feedback.FeedbackActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingActivity : BaseUserActivity<SettingViewModel, ActivitySettingsUserBinding>() {
+class SettingActivity : Hilt_SettingActivity<SettingViewModel, ActivitySettingsUserBinding>() {
 
     /**
      * Mirrors the stored personality_recommend flag and defaults to on when nothing has been
@@ -109,7 +109,7 @@ class SettingActivity : BaseUserActivity<SettingViewModel, ActivitySettingsUserB
         // Passes the stored user name under the key "account".
         ActivityManager.start(
             CancelAccountActivity::class.java,
-            mapOf(Pair("account", UserInfoStore.userName))
+            mapOf(Pair("account", UserInfoStore.getUserName()))
         )
     }
 

@@ -68,9 +68,9 @@ class OrderAdapter(
                     setOnItemClickListener { adapter, view, position ->
                         LiveBus.getLiveEvent<Int>("order_list_position").post(holder.adapterPosition)
                         BusinessDetailsActivity.newInstance(
-                            orderNumber = data[position].orderNumber,
-                            businessId = data[position].goods.id,
-                            orderNumberAll = item.orderNumber,
+                            oid = data[position].orderNumber,
+                            goodsId = data[position].goods.id,
+                            orderNo = item.orderNumber,
                             businessCate = data[position].businessCate,
                         )
                     }

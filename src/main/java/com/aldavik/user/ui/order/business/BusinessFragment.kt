@@ -6,7 +6,7 @@ import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.LoadMoreStatus
 import com.aldavik.common.widget.MTabLayout
 import com.aldavik.user.R
-import com.aldavik.user.databinding.FragmentBusinessBinding
+import com.aldavik.user.databinding.FragmentBusinessOrderBinding
 import com.aldavik.user.ui.ActivityManager
 import com.aldavik.user.ui.order.adapter.BusinessAdapter
 import com.aldavik.user.ui.order.business.details.BusinessDetailsActivity
@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 业务
  */
 @AndroidEntryPoint
-class BusinessFragment(val flag: Int) : BaseFragment<BusinessViewModel, FragmentBusinessBinding>() {
+class BusinessFragment(val flag: Int) : Hilt_BusinessFragment<BusinessViewModel, FragmentBusinessOrderBinding>() {
 
     /**
      * Selected tab position, passed to refresh and loadMore. It starts at 0, matching the first
@@ -28,11 +28,11 @@ class BusinessFragment(val flag: Int) : BaseFragment<BusinessViewModel, Fragment
 
     lateinit var mAdapter: BusinessAdapter
 
-    override fun getLayoutId() = R.layout.fragment_business
+    override fun getLayoutId() = R.layout.fragment_business_order
 
     override fun initView() {
         super.initView()
-        (mBinding as FragmentBusinessBinding).recyclerView.let { rv ->
+        (mBinding as FragmentBusinessOrderBinding).recyclerView.let { rv ->
             mAdapter = BusinessAdapter().apply {
                 loadMoreModule.loadMoreView = CommonLoadMoreView()
                 onAttachedToRecyclerView(rv)
@@ -42,9 +42,9 @@ class BusinessFragment(val flag: Int) : BaseFragment<BusinessViewModel, Fragment
                 addChildClickViewIds(R.id.tvProcess, R.id.clOrderInfo)
                 setOnItemClickListener { _, _, position ->
                     BusinessDetailsActivity.newInstance(
-                        businessOrderNumber = data[position].businessOrderNumber,
+                        oid = data[position].businessOrderNumber,
                         goodsId = data[position].goodsId,
-                        orderNumber = data[position].orderNumber,
+                        orderNo = data[position].orderNumber,
                         businessCate = data[position].businessCate
                     )
                 }
@@ -59,14 +59,14 @@ class BusinessFragment(val flag: Int) : BaseFragment<BusinessViewModel, Fragment
                     }
                 }
             }
-            (mBinding as FragmentBusinessBinding).recyclerView.adapter = mAdapter
+            (mBinding as FragmentBusinessOrderBinding).recyclerView.adapter = mAdapter
         }
 
-        (mBinding as FragmentBusinessBinding).refreshLayout.setOnRefreshListener {
+        (mBinding as FragmentBusinessOrderBinding).refreshLayout.setOnRefreshListener {
             mViewModel.refresh(type)
         }
 
-        (mBinding as FragmentBusinessBinding).tabLayout.addOnTabSelectedListener(object : MTabLayout.OnTabSelectedListener {
+        (mBinding as FragmentBusinessOrderBinding).tabLayout.addOnTabSelectedListener(object : MTabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: MTabLayout.Tab?) {
                 // Reselecting the current position does nothing, so the initial selection of tab 0
                 // does not reload the list.
@@ -74,7 +74,7 @@ class BusinessFragment(val flag: Int) : BaseFragment<BusinessViewModel, Fragment
                     type = tab.position
                     // Reset to the top because the list is replaced for the new tab.
                     mViewModel.refresh(type, true)
-                    (mBinding as FragmentBusinessBinding).recyclerView.smoothScrollToPosition(0)
+                    (mBinding as FragmentBusinessOrderBinding).recyclerView.smoothScrollToPosition(0)
                 }
             }
 
@@ -91,13 +91,13 @@ class BusinessFragment(val flag: Int) : BaseFragment<BusinessViewModel, Fragment
         // Tabs are 0..4 in this order. flag must be one of these indices for getTabAt to select a
         // tab.
         for (i in tabTitle.indices) {
-            (mBinding as FragmentBusinessBinding).tabLayout.addTab(
-                (mBinding as FragmentBusinessBinding).tabLayout.newTab().setText(tabTitle[i]),
+            (mBinding as FragmentBusinessOrderBinding).tabLayout.addTab(
+                (mBinding as FragmentBusinessOrderBinding).tabLayout.newTab().setText(tabTitle[i]),
                 i == 0
             )
         }
-        (mBinding as FragmentBusinessBinding).tabLayout.getTabAt(flag)?.select()
-        (mBinding as FragmentBusinessBinding).refreshLayout.autoRefresh()
+        (mBinding as FragmentBusinessOrderBinding).tabLayout.getTabAt(flag)?.select()
+        (mBinding as FragmentBusinessOrderBinding).refreshLayout.autoRefresh()
         // The refresh listener reads type, so type must equal flag by the time autoRefresh
         // triggers it.
         type = flag
@@ -118,7 +118,7 @@ class BusinessFragment(val flag: Int) : BaseFragment<BusinessViewModel, Fragment
 
         mViewModel.refreshStatus.observe(viewLifecycleOwner) { finish ->
             //下拉刷新是否结束全局刷新加载布局
-            if (!finish) (mBinding as FragmentBusinessBinding).refreshLayout.finishRefresh()
+            if (!finish) (mBinding as FragmentBusinessOrderBinding).refreshLayout.finishRefresh()
         }
 
         mViewModel.loadMoreStatus.observe(viewLifecycleOwner) { status ->

@@ -156,6 +156,7 @@ class BusinessOrderFragment(val flag: Int) :
                     LoadMoreStatus.ERROR -> {
                         mAdapter.loadMoreModule.loadMoreFail()
                     }
+                    else -> {}
 
                 }
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.aldavik.base.base.BaseViewModel
 import com.aldavik.common.common.adapter.LoadMoreStatus
 import com.aldavik.common.getStampTime
-import com.aldavik.user.bean.BusinessInfo
+import com.aldavik.user.bean.OrderBusinessInfo
 import com.aldavik.user.utils.formatOrderStatus
 import com.aldavik.user.utils.tmDetailsClassReplace
 import javax.inject.Inject
@@ -21,7 +21,7 @@ class BusinessViewModel @Inject constructor(
 
     val loadMoreStatus = MutableLiveData<LoadMoreStatus>()
 
-    val businessList = MutableLiveData<MutableList<BusinessInfo>>()
+    val businessList = MutableLiveData<MutableList<OrderBusinessInfo>>()
 
     fun refresh(type: Int, showLoading: Boolean = false) {
         submitting.value = showLoading

@@ -19,7 +19,7 @@ import com.aldavik.user.ui.order.pay.OrderPayActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderFragment : BaseFragment<OrderViewModel, FragmentOrderBinding>() {
+class OrderFragment : Hilt_OrderFragment<OrderViewModel, FragmentOrderBinding>() {
 
     companion object {
         fun newInstance() = OrderFragment()
@@ -42,7 +42,7 @@ class OrderFragment : BaseFragment<OrderViewModel, FragmentOrderBinding>() {
 
         val offset = SideBarLayout.dip2px(context, 15f)
 
-        mAdapter = OrderAdapter(offset = offset, activity = requireActivity()).apply {
+        mAdapter = OrderAdapter(space = offset, activity = requireActivity()).apply {
             loadMoreModule.loadMoreView = CommonLoadMoreView()
             onAttachedToRecyclerView(mBinding.recyclerView)
             val inflate = LayoutInflater.from(context).inflate(R.layout.layout_empty_order, null)

@@ -14,7 +14,7 @@ class OrderRepository @Inject constructor() {
      * @param page Int
      */
     suspend fun getOrderList(process: String, page: Int): MutableList<OrderInfo> =
-        UserApiTool.getInstance().userService.getOrderList(process, page).apiData()
+        UserApiTool.getInstance().userService.getOrderList(process, page).apiData().toMutableList()
 
     /**
      * 商标订单-查看订单详细信息

@@ -32,7 +32,7 @@ class OrderViewModel @Inject constructor(
     /**
      * Holds the list position and the reloaded order for that row.
      */
-    val orderUpdateInfo = MutableLiveData<Pair<Int, OrderInfo?>>()
+    val orderUpdateInfo = MutableLiveData<Pair<Int, OrderInfo>>()
 
     /**
      * 获取订单列表

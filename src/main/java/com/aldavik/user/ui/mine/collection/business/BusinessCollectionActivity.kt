@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description    我的工商收藏
  */
 class BusinessCollectionActivity :
-        BaseUserActivity<BusinessCollectionViewModel, ActivityBusinessCollectionBinding>() {
+        Hilt_BusinessCollectionActivity<BusinessCollectionViewModel, ActivityBusinessCollectionBinding>() {
 
     private lateinit var mAdapter: BusinessCollectionAdapter
 

@@ -1,0 +1,70 @@
+package com.aldavik.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.aldavik.user.R;
+import com.flyco.roundview.RoundTextView;
+
+/**
+ * Holds the views of R.layout.fragment_dialog_submit_vip.
+ */
+public abstract class FragmentDialogSubmitVipBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etPhone;
+
+  @NonNull
+  public final AppCompatImageView ivClose;
+
+  @NonNull
+  public final RoundTextView tvSubmit;
+
+  protected FragmentDialogSubmitVipBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etPhone, AppCompatImageView ivClose, RoundTextView tvSubmit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etPhone = etPhone;
+    this.ivClose = ivClose;
+    this.tvSubmit = tvSubmit;
+  }
+
+  @NonNull
+  public static FragmentDialogSubmitVipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDialogSubmitVipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDialogSubmitVipBinding>inflateInternal(inflater, R.layout.fragment_dialog_submit_vip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDialogSubmitVipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDialogSubmitVipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentDialogSubmitVipBinding>inflateInternal(inflater, R.layout.fragment_dialog_submit_vip, null, false, component);
+  }
+
+  public static FragmentDialogSubmitVipBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDialogSubmitVipBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDialogSubmitVipBinding)bind(component, view, R.layout.fragment_dialog_submit_vip);
+  }
+}

@@ -1,0 +1,72 @@
+package com.aldavik.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aldavik.user.R;
+import com.aldavik.user.ui.home.HomeFragment;
+
+/**
+ * Holds the views of R.layout.include_home_hot_service, and its fragment.
+ */
+public abstract class IncludeHomeHotServiceBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected HomeFragment mFragment;
+
+  protected IncludeHomeHotServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setFragment(@Nullable HomeFragment fragment);
+
+  @Nullable
+  public HomeFragment getFragment() {
+    return mFragment;
+  }
+
+  @NonNull
+  public static IncludeHomeHotServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeHomeHotServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncludeHomeHotServiceBinding>inflateInternal(inflater, R.layout.include_home_hot_service, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncludeHomeHotServiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeHomeHotServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncludeHomeHotServiceBinding>inflateInternal(inflater, R.layout.include_home_hot_service, null, false, component);
+  }
+
+  public static IncludeHomeHotServiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncludeHomeHotServiceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncludeHomeHotServiceBinding)bind(component, view, R.layout.include_home_hot_service);
+  }
+}

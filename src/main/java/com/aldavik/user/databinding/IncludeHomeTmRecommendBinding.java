@@ -1,0 +1,55 @@
+package com.aldavik.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.aldavik.user.R;
+
+/**
+ * Holds the views of R.layout.include_home_tm_recommend.
+ */
+public abstract class IncludeHomeTmRecommendBinding extends ViewDataBinding {
+  protected IncludeHomeTmRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static IncludeHomeTmRecommendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeHomeTmRecommendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncludeHomeTmRecommendBinding>inflateInternal(inflater, R.layout.include_home_tm_recommend, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncludeHomeTmRecommendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeHomeTmRecommendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncludeHomeTmRecommendBinding>inflateInternal(inflater, R.layout.include_home_tm_recommend, null, false, component);
+  }
+
+  public static IncludeHomeTmRecommendBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncludeHomeTmRecommendBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncludeHomeTmRecommendBinding)bind(component, view, R.layout.include_home_tm_recommend);
+  }
+}
