@@ -1,7 +1,7 @@
 package com.aldavik.user.bean
 
 /**
- * One step of a business order's progress. date arrives as a timestamp in seconds and is replaced
+ * One step of a business order's progress. date arrives as a timestamp in milliseconds and is replaced
  * with formatted text before it is shown.
  */
 data class AgencyLogInfo(var date: String = "", val content: String = "")
