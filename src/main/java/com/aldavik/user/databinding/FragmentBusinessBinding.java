@@ -14,6 +14,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import com.aldavik.common.widget.MTabLayout;
 import com.aldavik.common.widget.PlaceholderView;
 import com.aldavik.user.R;
 import com.aldavik.user.ui.business.BusinessFragment;
@@ -39,13 +42,22 @@ public abstract class FragmentBusinessBinding extends ViewDataBinding {
   public final LinearLayout patentHint;
 
   @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
   public final RecyclerView recyclerViewContent;
 
   @NonNull
   public final RecyclerView recyclerViewTitle;
 
   @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
   public final PlaceholderView statusBarOccupy;
+
+  @NonNull
+  public final MTabLayout tabLayout;
 
   @Bindable
   protected BusinessFragment mFragment;
@@ -56,17 +68,21 @@ public abstract class FragmentBusinessBinding extends ViewDataBinding {
   protected FragmentBusinessBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivBusinessImage1, AppCompatImageView ivBusinessImage2,
       AppCompatImageView ivBusinessImage3, NestedScrollView nestedScrollView,
-      LinearLayout patentHint, RecyclerView recyclerViewContent, RecyclerView recyclerViewTitle,
-      PlaceholderView statusBarOccupy) {
+      LinearLayout patentHint, RecyclerView recyclerView, RecyclerView recyclerViewContent,
+      RecyclerView recyclerViewTitle, SmartRefreshLayout refreshLayout,
+      PlaceholderView statusBarOccupy, MTabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBusinessImage1 = ivBusinessImage1;
     this.ivBusinessImage2 = ivBusinessImage2;
     this.ivBusinessImage3 = ivBusinessImage3;
     this.nestedScrollView = nestedScrollView;
     this.patentHint = patentHint;
+    this.recyclerView = recyclerView;
     this.recyclerViewContent = recyclerViewContent;
     this.recyclerViewTitle = recyclerViewTitle;
+    this.refreshLayout = refreshLayout;
     this.statusBarOccupy = statusBarOccupy;
+    this.tabLayout = tabLayout;
   }
 
   public abstract void setFragment(@Nullable BusinessFragment fragment);

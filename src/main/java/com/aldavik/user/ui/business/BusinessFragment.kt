@@ -134,7 +134,7 @@ class BusinessFragment :
         ActivityManager.jumpFunction(
             RouteInfo(
                 businessId = images[position].businessId,
-                name = label + "_banner_$position"
+                label = label + "_banner_$position"
             )
         )
     }
@@ -151,9 +151,9 @@ class BusinessFragment :
         // link_type 2 means link holds a numeric business id. Any other type opens link directly,
         // with the name as the title.
         val routeInfo = if (serviceInfo.link_type == 2) {
-            RouteInfo(businessId = serviceInfo.link.toInt(), name = serviceInfo.name)
+            RouteInfo(businessId = serviceInfo.link.toInt(), label = serviceInfo.name)
         } else {
-            RouteInfo(link = serviceInfo.link, title = serviceInfo.name, name = serviceInfo.name)
+            RouteInfo(link = serviceInfo.link, linkTitle = serviceInfo.name, label = serviceInfo.name)
         }
         ActivityManager.jumpFunction(routeInfo)
         UMengHelper.onEvent(

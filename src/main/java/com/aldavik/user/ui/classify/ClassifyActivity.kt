@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 @AndroidEntryPoint
-class ClassifyActivity : BaseActivity<ClassifyViewModel, ActivityClassifyBinding>() {
+class ClassifyActivity : Hilt_ClassifyActivity<ClassifyViewModel, ActivityClassifyBinding>() {
 
     private lateinit var mClassifyCategoryAdapter: ClassifyCategoryAdapter
     private lateinit var mClassifyIndustryAdapter: ClassifyIndustryAdapter

@@ -41,7 +41,7 @@ class ClassifyViewModel @Inject constructor(
     fun getTrademarkList(type: Int = 1) {
         launch {
             trademarkList.value =
-                classifyRepository.getTrademarkList(type).apply {
+                classifyRepository.getTrademarkList(type).toMutableList().apply {
                     // URLs are rewritten in place before the list is posted, so observers never
                     // see the unresized form.
                     forEach {

@@ -20,7 +20,7 @@ import com.aldavik.user.ui.search.SearchActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InternationalActivity : BaseActivity<InternationalViewModel, ActivityInternationalBinding>() {
+class InternationalActivity : Hilt_InternationalActivity<InternationalViewModel, ActivityInternationalBinding>() {
     
     /**
      * Records which list opened the details screen, so a "tm_collection_change" event from there
@@ -38,7 +38,7 @@ class InternationalActivity : BaseActivity<InternationalViewModel, ActivityInter
         mBinding.activity = this
 
         // 推荐列表
-        mRecommendAdapter = InternationalListAdapter(isRecommend = true, showConsultation = true)
+        mRecommendAdapter = InternationalListAdapter(isShowQuote = true)
                 .apply {
                     addChildClickViewIds(R.id.ivCollection, R.id.llConsultation)
                     setOnItemClickListener { adapter, view, position ->

@@ -104,14 +104,14 @@ class InternationalMainActivity :
         // as title.
         val routeInfo = if (serviceInfo.link_type == 2) {
             RouteInfo(
-                serviceId = serviceInfo.businessId,
-                businessName = serviceInfo.bname,
+                businessId = serviceInfo.businessId,
+                label = serviceInfo.bname,
             )
         } else {
             RouteInfo(
                 link = serviceInfo.link,
-                title = serviceInfo.bname,
-                businessName = serviceInfo.bname
+                linkTitle = serviceInfo.bname,
+                label = serviceInfo.bname
             )
         }
         ActivityManager.jumpFunction(routeInfo)

@@ -3,8 +3,10 @@ package com.aldavik.user.ui.international
 import androidx.lifecycle.MutableLiveData
 import com.aldavik.base.base.BaseViewModel
 import com.aldavik.common.network.NewApiResult
+import com.aldavik.user.bean.BusinessNavigationInfo
 import com.aldavik.user.bean.CountryHotInfo
 import com.aldavik.user.bean.HotCountryTmInfo
+import com.aldavik.user.bean.ServiceInfo
 import com.aldavik.user.bean.TrademarkInfo
 import javax.inject.Inject
 
@@ -34,12 +36,24 @@ class InternationalViewModel @Inject constructor(
 
     val submitPhoneStatus = MutableLiveData<Boolean>()
 
+    /** The international business's service tabs and the services of the chosen tab. */
+    val serviceTab = MutableLiveData<List<BusinessNavigationInfo>>()
+    val serviceList = MutableLiveData<List<ServiceInfo>>()
+
+    fun getIbternationalTab() {
+        launch { serviceTab.value = internationalRepository.getInternationalTab() }
+    }
+
+    fun getInternationalService(id: Int) {
+        launch { serviceList.value = internationalRepository.getInternationalService(id).info }
+    }
+
     fun getRecommendTm() {
         submitting.value = true
         launch({
             internationalRepository.getRecommendTm(page).apply {
                 apiData().forEach {
-                    it.sbBigClass = it.sbBigClassID + "类"
+                    it.sbBigClass = "${it.sbBigClassID}类"
                 }
                 trademarkRecommendList.value = apiData()
                 // Integer division drops the remainder, so total 10 gives maxPage 2 and the
@@ -66,7 +80,7 @@ class InternationalViewModel @Inject constructor(
                     countryList.value = this.country
                 }
                 list.forEach {
-                    it.sbBigClass = it.sbBigClassID + "类"
+                    it.sbBigClass = "${it.sbBigClassID}类"
                 }
                 trademarkHotList.value = this.list
                 submitting.value = false

@@ -13,7 +13,7 @@ import com.aldavik.user.ui.register.assessment.AssessmentActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterEvaluationActivity : BaseActivity<RegisterEvaluationViewModel, ActivityRegisterEvaluationBinding>() {
+class RegisterEvaluationActivity : Hilt_RegisterEvaluationActivity<RegisterEvaluationViewModel, ActivityRegisterEvaluationBinding>() {
 
     private lateinit var mAdapter: IndustryAdapter
     /**

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 描述：版权服务首页
  */
 @AndroidEntryPoint
-class CopyrightServiceActivity : BaseToolbarActivity<CopyrightServiceViewModel,ActivityCopyrightServiceBinding>() {
+class CopyrightServiceActivity : Hilt_CopyrightServiceActivity<CopyrightServiceViewModel,ActivityCopyrightServiceBinding>() {
 
     private val mAdapter: CopyrightServiceAdapter by lazy { CopyrightServiceAdapter(R.layout.item_image) }
 

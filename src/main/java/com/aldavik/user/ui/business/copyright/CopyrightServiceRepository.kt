@@ -9,6 +9,6 @@ class CopyrightServiceRepository @Inject constructor() {
      */
     suspend fun submitPhone(phone: String, type: String) =
         UserApiTool.instance.userService.submitPhone(phone, type,
-            source = "示例商标服务平台APP-版权服务").apiData()
+            url = "示例商标服务平台APP-版权服务").apiData()
 
 }

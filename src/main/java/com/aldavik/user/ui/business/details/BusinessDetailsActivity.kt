@@ -40,7 +40,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 
 @AndroidEntryPoint
 class BusinessDetailsActivity :
-    BaseUserActivity<BusinessDetailsViewModel, ActivityBusinessDetailsBinding>() {
+    Hilt_BusinessDetailsActivity<BusinessDetailsViewModel, ActivityBusinessDetailsBinding>() {
 
     var id: Int = 0
     var business: String = ""
@@ -156,7 +156,7 @@ class BusinessDetailsActivity :
             }
         }
 
-        mTrademarkAdapter = HotTrademarkAdapter(layout = R.layout.item_trademark_business).apply {
+        mTrademarkAdapter = HotTrademarkAdapter(layoutResId = R.layout.item_trademark_business).apply {
             setOnItemClickListener { _, _, position ->
                 data[position].apply {
                     TrademarkDetailsActivity.newInstance(

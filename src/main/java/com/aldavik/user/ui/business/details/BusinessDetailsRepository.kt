@@ -36,7 +36,7 @@ class BusinessDetailsRepository @Inject constructor() {
         return UserApiTool.instance.userService.submitPhone(
             phone,
             code,
-            source = "尚标商标服务平台APP-知产服务"
+            url = "尚标商标服务平台APP-知产服务"
         ).apiData()
     }
 }

@@ -24,7 +24,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
  */
 @AndroidEntryPoint
 class EnterpriseServiceActivity:
-    BaseMvvmActivity<EnterpriseServiceViewModel, ActivityEnterpriseServiceBinding>(){
+    Hilt_EnterpriseServiceActivity<EnterpriseServiceViewModel, ActivityEnterpriseServiceBinding>(){
 
     private var checkDialog: RadioBoxDialogFragment? = null
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * phone number.
  */
 @AndroidEntryPoint
-class MonitorActivity : BaseVmDbActivity<MonitorViewModel, ActivityMonitorBinding>() {
+class MonitorActivity : Hilt_MonitorActivity<MonitorViewModel, ActivityMonitorBinding>() {
 
     var flag = 0
 
@@ -119,7 +119,7 @@ class MonitorActivity : BaseVmDbActivity<MonitorViewModel, ActivityMonitorBindin
          */
         fun newInstance(flag: Int) {
             ActivityManager.start(MonitorActivity::class.java,
-                maps = mapOf("flag" to flag))
+                mapOf("flag" to flag))
         }
     }
 }

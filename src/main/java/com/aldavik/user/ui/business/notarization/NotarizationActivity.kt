@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 存证界面
  */
 @AndroidEntryPoint
-class NotarizationActivity : BaseActivity<NotarizationViewModel, ActivityNotarizationUserBinding>() {
+class NotarizationActivity : Hilt_NotarizationActivity<NotarizationViewModel, ActivityNotarizationUserBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_notarization_user
 

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 专利申请
  */
 @AndroidEntryPoint
-class PatentActivity : BaseActivity<PatentViewModel, ActivityPatentBinding>() {
+class PatentActivity : Hilt_PatentActivity<PatentViewModel, ActivityPatentBinding>() {
 
     /**
      * Starts at 1 to match the first top tab, which initTopTab selects and initData loads before
@@ -201,13 +201,13 @@ class PatentActivity : BaseActivity<PatentViewModel, ActivityPatentBinding>() {
         val routeInfo = if (serviceInfo.link_type == 2) {
             RouteInfo(
                 businessId = serviceInfo.businessId,
-                linkName = serviceInfo.bname
+                label = serviceInfo.bname
             )
         } else {
             RouteInfo(
                 link = serviceInfo.link,
-                pageTitle = serviceInfo.bname,
-                linkName = serviceInfo.bname,
+                linkTitle = serviceInfo.bname,
+                label = serviceInfo.bname,
             )
         }
         ActivityManager.jumpFunction(routeInfo)

@@ -19,7 +19,7 @@ class PatentRepository @Inject constructor() {
      * The fourth argument is always null and the last is a fixed source string, so every number
      * sent from here carries the same origin tag.
      */
-    suspend fun submitPhone(phone:String,label:String,remark:String) = UserApiTool.getInstance().getUserService().submitPhone(phone,label,remark,null,"示例商标服务平台APP-专利申请").apiData()
+    suspend fun submitPhone(phone:String,label:String,remark:String) = UserApiTool.getInstance().getUserService().submitPhone(phone,label,remark,url = "示例商标服务平台APP-专利申请").apiData()
 
     /**
      * Defaults to class id 2; the second argument is always 0.

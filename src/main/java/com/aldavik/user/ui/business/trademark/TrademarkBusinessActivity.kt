@@ -250,9 +250,9 @@ class TrademarkBusinessActivity :
         // link_type 2 routes by businessId. Any other type opens the service's link, titled with
         // its name.
         val routeInfo = if (serviceInfo.link_type == 2)
-            RouteInfo(intent = serviceInfo.businessId, name = serviceInfo.bname)
+            RouteInfo(businessId = serviceInfo.businessId, label = serviceInfo.bname)
         else
-            RouteInfo(link = serviceInfo.link, title = serviceInfo.bname, name = serviceInfo.bname)
+            RouteInfo(link = serviceInfo.link, linkTitle = serviceInfo.bname, label = serviceInfo.bname)
 
         ActivityManager.jumpFunction(routeInfo)
     }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CategoryListActivity :
-    BaseActivity<CategoryListViewModel, ActivityCategoryListBinding>() {
+    Hilt_CategoryListActivity<CategoryListViewModel, ActivityCategoryListBinding>() {
 
     var category = 1
     var group = ""

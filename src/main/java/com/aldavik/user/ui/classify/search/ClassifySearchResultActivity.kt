@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ClassifySearchResultActivity :
-    BaseActivity<ClassifySearchResultViewModel, ActivityClassifySearchResultBinding>() {
+    Hilt_ClassifySearchResultActivity<ClassifySearchResultViewModel, ActivityClassifySearchResultBinding>() {
 
     lateinit var mAdapter: ClassifySearchResultAdapter
 

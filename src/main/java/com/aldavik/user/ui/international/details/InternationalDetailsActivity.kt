@@ -37,7 +37,7 @@ import com.aldavik.user.databinding.ActivityInternationalDetailsBinding
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class InternationalDetailsActivity : BaseUserActivity<InternationalDetailsViewModel, ActivityInternationalDetailsBinding>(){
+class InternationalDetailsActivity : Hilt_InternationalDetailsActivity<InternationalDetailsViewModel, ActivityInternationalDetailsBinding>(){
 
     companion object {
         fun newInstance(id: Int) {

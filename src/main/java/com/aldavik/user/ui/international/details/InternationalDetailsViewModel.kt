@@ -37,7 +37,7 @@ class InternationalDetailsViewModel @Inject constructor(val repository: Internat
             val info = repository.getTmDetails(id)
             // The class name is filled in before posting, so observers of trademarkInfo never see
             // it unset.
-            info.sbBigClassName = info.sbBigClassID.tmClassReplace()
+            info.sbBigClassName = tmClassReplace(info.sbBigClassID)
             trademarkInfo.value = info
             submitting.value = false
         }, {

@@ -32,7 +32,7 @@ import com.aldavik.user.ui.search.SearchActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InternationalListActivity : BaseActivity<InternationalListViewModel, ActivityInternationalListBinding>() {
+class InternationalListActivity : Hilt_InternationalListActivity<InternationalListViewModel, ActivityInternationalListBinding>() {
     companion object {
         fun newInstance(search: String) {
             ActivityManager.start(InternationalListActivity::class.java, mapOf("search" to search))
@@ -50,7 +50,7 @@ class InternationalListActivity : BaseActivity<InternationalListViewModel, Activ
      * This single mutable filter is shared by refresh, loadMore and every screen event, so each
      * change applies to the next page requested.
      */
-    val screenInfo = ScreenInfo(type = 2)
+    val screenInfo = ScreenInfo(country = 2)
 
     override fun getLayoutId(): Int = R.layout.activity_international_list
 
@@ -60,7 +60,7 @@ class InternationalListActivity : BaseActivity<InternationalListViewModel, Activ
         super.initView(savedInstanceState)
         mBinding.activity = this
 
-        mAdapter = InternationalListAdapter(isInternational = true).apply {
+        mAdapter = InternationalListAdapter(isShowCountryLogo = true).apply {
             loadMoreModule.setLoadMoreView(CommonLoadMoreView())
             loadMoreModule.setOnLoadMoreListener { mViewModel.loadMore(screenInfo) }
             addChildClickViewIds(R.id.ivCollection)
@@ -150,7 +150,7 @@ class InternationalListActivity : BaseActivity<InternationalListViewModel, Activ
             LiveEventBus
                 .get("screen_id", Int::class.javaObjectType)
                 .observe(this) {
-                    mViewModel.openId = it
+                    mViewModel.setOpenId(it)
                 }
 
             LiveEventBus
@@ -240,7 +240,7 @@ class InternationalListActivity : BaseActivity<InternationalListViewModel, Activ
         if (!categoryPopupWindow!!.isShowing){
             // openId is 1 for the category popup and 2 for the country popup. The "screen_id"
             // event can also set it.
-            mViewModel.openId = 1
+            mViewModel.setOpenId(1)
             showAsDropDown(categoryPopupWindow!!, mBinding.llToolbar)
         }
     }
@@ -253,7 +253,7 @@ class InternationalListActivity : BaseActivity<InternationalListViewModel, Activ
             return
         }
         if (!countryPopupWindow!!.isShowing){
-            mViewModel.openId = 2
+            mViewModel.setOpenId(2)
             showAsDropDown(countryPopupWindow!!, mBinding.llToolbar)
         }
     }

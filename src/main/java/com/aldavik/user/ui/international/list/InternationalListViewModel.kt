@@ -52,10 +52,10 @@ class InternationalListViewModel @Inject constructor(private val trademarkReposi
                 trademarkList.value = trademarkRepository.getTrademarkList(
                     page =  page,
                     pageSize =  20,
-                    keyWord =  screenInfo.keyWord,
+                    keyword =  screenInfo.keyWord,
                     goods =  screenInfo.goods,
-                    tmClassifyId =  screenInfo.tmClassifyId,
-                    tmClassifyGPId =  screenInfo.tmClassifyGPId,
+                    classId =  screenInfo.tmClassifyId,
+                    group =  screenInfo.tmClassifyGPId,
                     style =  screenInfo.style,
                     words =  screenInfo.words,
                     country =  screenInfo.country,
@@ -64,7 +64,7 @@ class InternationalListViewModel @Inject constructor(private val trademarkReposi
                     ).onEach {
                         // The class label is the big-class ID with "类" appended, e.g. "25" becomes
                         // "25类".
-                        it.sbBigClass = it.sbBigClassID + "类"
+                        it.sbBigClass = "${it.sbBigClassID}类"
                         it.sbBigClassName = tmDetailsClassReplace(it.sbBigClassID)
                         // A null value becomes an empty string and commas become semicolons, e.g.
                         // "a,b" becomes "a;b".
@@ -93,10 +93,10 @@ class InternationalListViewModel @Inject constructor(private val trademarkReposi
                 val list = trademarkRepository.getTrademarkList(
                     page =  page,
                     pageSize =  20,
-                    keyWord =  screenInfo.keyWord,
+                    keyword =  screenInfo.keyWord,
                     goods =  screenInfo.goods,
-                    tmClassifyId =  screenInfo.tmClassifyId,
-                    tmClassifyGPId =  screenInfo.tmClassifyGPId,
+                    classId =  screenInfo.tmClassifyId,
+                    group =  screenInfo.tmClassifyGPId,
                     style =  screenInfo.style,
                     words =  screenInfo.words,
                     country =  screenInfo.country,
@@ -106,7 +106,7 @@ class InternationalListViewModel @Inject constructor(private val trademarkReposi
                 // appends to the list already held by trademarkList
                 val data = (trademarkList.value ?: arrayListOf()) as MutableList<TrademarkInfo>
                 list.onEach {
-                    it.sbBigClass = it.sbBigClassID + "类"
+                    it.sbBigClass = "${it.sbBigClassID}类"
                     it.sbBigClassName = tmDetailsClassReplace(it.sbBigClassID)
                     it.sbBetween = (it.sbBetween ?: "").replace(",", ";")
                     it.sbPic = formatImageUrl(it.sbPic,"?x-oss-process=image/resize,l_300")

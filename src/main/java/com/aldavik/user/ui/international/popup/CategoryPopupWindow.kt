@@ -74,7 +74,7 @@ class CategoryPopupWindow (val context: Context, adapter: CategoryAdapter) : Pop
 
         btnOk.setOnClickListener {
             // Checked ids are sorted first, so the posted value does not depend on tick order.
-            val screenInfo = ScreenInfo(classify = mAdapter.checkIds.sorted().toIds())
+            val screenInfo = ScreenInfo(tmClassifyId = mAdapter.checkIds.sorted().toIds())
             LiveBus.get<ScreenInfo>("screen_classify").post(screenInfo)
 
             dismiss()

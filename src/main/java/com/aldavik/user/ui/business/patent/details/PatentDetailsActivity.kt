@@ -21,7 +21,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
  * is shown.
  */
 @AndroidEntryPoint
-class PatentDetailsActivity : BaseActivity<PatentDetailsViewModel, ActivityPatentDetailsBinding>() {
+class PatentDetailsActivity : Hilt_PatentDetailsActivity<PatentDetailsViewModel, ActivityPatentDetailsBinding>() {
 
     /**
      * Stays empty until initData runs, and showConsultation sends it as is.

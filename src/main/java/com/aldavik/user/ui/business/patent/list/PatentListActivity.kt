@@ -23,7 +23,7 @@ import com.aldavik.user.ui.search.SearchActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PatentListActivity : BaseActivity<PatentListViewModel, ActivityPatentListBinding>() {
+class PatentListActivity : Hilt_PatentListActivity<PatentListViewModel, ActivityPatentListBinding>() {
 
     private var typePopupWindow: TypePopupWindow? = null
     private var yearsPopupWindow: YearsPopupWindow? = null
@@ -93,7 +93,7 @@ class PatentListActivity : BaseActivity<PatentListViewModel, ActivityPatentListB
         }
 
         LiveEventBus.get("screen_id", Int::class.javaObjectType).observe(this) {
-            getMViewModel().openId = it
+            getMViewModel().setOpenId(it)
         }
         LiveEventBus.get("screen_industry", Int::class.javaObjectType).observe(this) {
             getMViewModel().getPatentScreen(it)
@@ -146,19 +146,19 @@ class PatentListActivity : BaseActivity<PatentListViewModel, ActivityPatentListB
         // open.
         if (typePopupWindow == null || typePopupWindow!!.isShowing) return
         // openId records which popup is open: 1 type, 2 industry, 3 years.
-        getMViewModel().openId = 1
+        getMViewModel().setOpenId(1)
         showAsDropDown(typePopupWindow!!, mBinding.llScreen)
     }
 
     fun showIndustries() {
         if (industryPopupWindow == null || industryPopupWindow!!.isShowing) return
-        getMViewModel().openId = 2
+        getMViewModel().setOpenId(2)
         showAsDropDown(industryPopupWindow!!, mBinding.llScreen)
     }
 
     fun showYears() {
         if (yearsPopupWindow == null || yearsPopupWindow!!.isShowing) return
-        getMViewModel().openId = 3
+        getMViewModel().setOpenId(3)
         showAsDropDown(yearsPopupWindow!!, mBinding.llScreen)
     }
 

@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class PatentListRepository @Inject constructor() {
     //专利列表
-    suspend fun getPatentList(keyWord: String?, page: Int, pageSize: Int = 20, classId: Int, industry: Int, loc: Int, year: Int) =
+    suspend fun getPatentList(keyWord: String, page: Int, pageSize: Int = 20, classId: Int, industry: Int, loc: Int, year: Int) =
         UserApiTool.instance.userService.getPatentList(keyWord, page, pageSize, classId, industry, loc, year).apiData()
     //专利筛选条件
     suspend fun getPatentScreen(industry: Int) =

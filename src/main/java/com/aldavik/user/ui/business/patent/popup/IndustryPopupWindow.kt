@@ -66,7 +66,7 @@ class IndustryPopupWindow(val context: Context,industry:List<PatentScreenIndustr
         smallAdapter= IndustrySmallAdapter()
         smallAdapter.setOnItemClickListener { _, _, position ->
             smallAdapter.check(smallAdapter.data[position].id)
-            LiveBus.post("screen_loc", PatentScreenInfo(id = largeAdapter.getCheckId(), cateId = smallAdapter.data[position].id))
+            LiveBus.post("screen_loc", PatentScreenInfo(industry = largeAdapter.checkId, loc = smallAdapter.data[position].id))
         }
 
         recyclerViewLarge.adapter=largeAdapter
@@ -88,7 +88,7 @@ class IndustryPopupWindow(val context: Context,industry:List<PatentScreenIndustr
         locList.forEach {
             smallList.add(ScreenItemInfo(it.sid,it.title))
         }
-        smallAdapter.setCheckId(-1)
+        smallAdapter.checkId = -1
         smallAdapter.setList(smallList)
     }
 

@@ -51,7 +51,7 @@ class TypePopupWindow(val context: Context,titles:List<String>):PopupWindow() {
         mAdapter= IndustrySmallAdapter()
         mAdapter.setOnItemClickListener { _, _, position ->
             mAdapter.check(mAdapter.data[position].id)
-            LiveBus.post("screen_PATENT_type",PatentScreenInfo(patentType = mAdapter.data[position].id))
+            LiveBus.post("screen_PATENT_type",PatentScreenInfo(classId = mAdapter.data[position].id))
         }
 
         recyclerView.adapter=mAdapter

@@ -13,7 +13,7 @@ import com.aldavik.user.ui.register.adapter.AssessmentDetailsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AssessmentDetailsActivity : BaseActivity<AssessmentDetailsViewModel, ActivityAssessmentDetailsBinding>() {
+class AssessmentDetailsActivity : Hilt_AssessmentDetailsActivity<AssessmentDetailsViewModel, ActivityAssessmentDetailsBinding>() {
 
     var name = ""
     var type = ""
@@ -95,6 +95,7 @@ class AssessmentDetailsActivity : BaseActivity<AssessmentDetailsViewModel, Activ
                     LoadMoreStatus.END -> {
                         mAdapter.loadMoreModule.loadMoreEnd()
                     }
+                    else -> {}
                 }
             }
         }

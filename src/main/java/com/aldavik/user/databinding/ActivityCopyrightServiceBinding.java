@@ -1,0 +1,89 @@
+package com.aldavik.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.aldavik.user.R;
+import com.aldavik.user.ui.business.copyright.CopyrightServiceActivity;
+
+public abstract class ActivityCopyrightServiceBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected CopyrightServiceActivity mActivity;
+
+  protected ActivityCopyrightServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setActivity(@Nullable CopyrightServiceActivity activity);
+
+  @Nullable
+  public CopyrightServiceActivity getActivity() {
+    return mActivity;
+  }
+
+  @NonNull
+  public static ActivityCopyrightServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_copyright_service, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityCopyrightServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCopyrightServiceBinding>inflateInternal(inflater, R.layout.activity_copyright_service, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCopyrightServiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_copyright_service, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityCopyrightServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityCopyrightServiceBinding>inflateInternal(inflater, R.layout.activity_copyright_service, null, false, component);
+  }
+
+  public static ActivityCopyrightServiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ActivityCopyrightServiceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCopyrightServiceBinding)bind(component, view, R.layout.activity_copyright_service);
+  }
+}

@@ -1,0 +1,136 @@
+package com.aldavik.user.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.aldavik.user.BR;
+import com.aldavik.user.R;
+
+public class IncludeInternationalDetailsInfoBindingImpl extends IncludeInternationalDetailsInfoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public IncludeInternationalDetailsInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private IncludeInternationalDetailsInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        mboundView6.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.info == variableId) {
+            setInfo((com.aldavik.user.bean.InternationalTrademarkInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setInfo(@Nullable com.aldavik.user.bean.InternationalTrademarkInfo Info) {
+        this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.info);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.aldavik.user.bean.InternationalTrademarkInfo info = mInfo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.aldavik.common.utils.DataBindingUtilKt.loadBingUrl(this.mboundView1, info != null ? info.getSbPic() : null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.services_image_placeholder), false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, info != null ? info.getSbName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, info != null ? mboundView3.getResources().getString(R.string.international_details_class, info.getSbBigClassName()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, info != null ? mboundView4.getResources().getString(R.string.international_details_number, info.getSbID()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, info != null ? mboundView5.getResources().getString(R.string.international_details_apply, info.getSbApply()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, info != null ? mboundView6.getResources().getString(R.string.international_details_between, info.getSbBetween()) : null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): info
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

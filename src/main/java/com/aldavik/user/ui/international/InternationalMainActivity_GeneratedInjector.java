@@ -1,0 +1,5 @@
+package com.aldavik.user.ui.international;
+
+public interface InternationalMainActivity_GeneratedInjector {
+  void injectInternationalMainActivity(InternationalMainActivity internationalMainActivity);
+}
