@@ -23,7 +23,7 @@ public class SelectIdentityActivityTest {
     public void holderOpensHolderMainAndSalesOpensSalesLogin() {
         SelectIdentityActivity holder = Robolectric.buildActivity(SelectIdentityActivity.class).setup().get();
         holder.findViewById(R.id.btn_holder).performClick();
-        assertEquals(TestRoutes.HolderMain.class.getName(),
+        assertEquals(com.aldavik.holder.activity.MainActivity.class.getName(),
                 shadowOf(holder).getNextStartedActivity().getComponent().getClassName());
         assertTrue(holder.isFinishing());
 

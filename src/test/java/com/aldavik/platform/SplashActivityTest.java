@@ -76,7 +76,7 @@ public class SplashActivityTest {
         storeIdentity("user_identity_holder");
         SplashActivity holder = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(TestRoutes.HolderMain.class.getName(), waitForNextScreen(holder).getComponent().getClassName());
+        assertEquals(com.aldavik.holder.activity.MainActivity.class.getName(), waitForNextScreen(holder).getComponent().getClassName());
 
         storeIdentity("user_identity_sales");
         SplashActivity sales = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
  */
 public final class TestRoutes {
     public static class UserMain extends Activity {}
-    public static class HolderMain extends Activity {}
     public static class SalesMain extends Activity {}
     public static class SalesLogin extends Activity {}
 
@@ -21,7 +20,6 @@ public final class TestRoutes {
 
     public static void add() {
         add("user", "/user/main", UserMain.class);
-        add("holder", "/holder/main", HolderMain.class);
         add("sales", "/sales/main", SalesMain.class);
         add("sales", "/sales/login", SalesLogin.class);
     }

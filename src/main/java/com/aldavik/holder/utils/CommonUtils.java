@@ -1,6 +1,7 @@
 package com.aldavik.holder.utils;
 
 import android.content.Context;
+import android.text.InputFilter;
 
 import com.aldavik.common.utils.VersionUtilKt;
 
@@ -14,6 +15,21 @@ import java.util.regex.Pattern;
  */
 public class CommonUtils {
     private static final Pattern MOBILE = Pattern.compile("^1[3-9]\\d{9}$");
+
+    /** Drops typed or pasted text that holds emoji (surrogate pairs and other symbols). */
+    public static final InputFilter emojiFilter = (source, start, end, dest, dstart, dend) -> {
+        for (int i = start; i < end; i++) {
+            int type = Character.getType(source.charAt(i));
+            if (type == Character.SURROGATE || type == Character.OTHER_SYMBOL) {
+                return "";
+            }
+        }
+        return null;
+    };
+
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 
     /** A mainland mobile number: 11 digits starting with 1 and a second digit 3 to 9. */
     public static boolean isMobilePhone(String phone) {

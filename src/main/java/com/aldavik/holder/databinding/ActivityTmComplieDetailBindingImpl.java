@@ -1,0 +1,202 @@
+package com.aldavik.holder.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.aldavik.holder.BR;
+import com.aldavik.holder.R;
+
+/**
+ * Binds activity_tm_complie_detail.
+ */
+public class ActivityTmComplieDetailBindingImpl extends ActivityTmComplieDetailBinding implements com.aldavik.holder.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.scrollview, 8);
+        sViewsWithIds.put(R.id.markimg, 9);
+        sViewsWithIds.put(R.id.status, 10);
+        sViewsWithIds.put(R.id.scopelayout, 11);
+        sViewsWithIds.put(R.id.similargroups, 12);
+        sViewsWithIds.put(R.id.usescope, 13);
+        sViewsWithIds.put(R.id.desclayout, 14);
+        sViewsWithIds.put(R.id.vilayout, 15);
+        sViewsWithIds.put(R.id.viimages, 16);
+        sViewsWithIds.put(R.id.certifi_layout, 17);
+        sViewsWithIds.put(R.id.edit_btn, 18);
+        sViewsWithIds.put(R.id.tabtoolbar, 19);
+        sViewsWithIds.put(R.id.tablayout, 20);
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ActivityTmComplieDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    }
+    private ActivityTmComplieDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.ScrollView) bindings[8]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[10]
+            , (com.google.android.material.tabs.TabLayout) bindings[20]
+            , (android.widget.FrameLayout) bindings[19]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.LinearLayout) bindings[15]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.aldavik.holder.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x7L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.holder == variableId) {
+            setHolder((com.aldavik.holder.activity.TrademarkDetailComplieActivity) variable);
+        }
+        else if (BR.bean == variableId) {
+            setBean((com.aldavik.holder.model.Trademark) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setHolder(@Nullable com.aldavik.holder.activity.TrademarkDetailComplieActivity Holder) {
+        this.mHolder = Holder;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.holder);
+        super.requestRebind();
+    }
+
+    public void setBean(@Nullable com.aldavik.holder.model.Trademark Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.aldavik.holder.activity.TrademarkDetailComplieActivity holder = mHolder;
+        com.aldavik.holder.model.Trademark bean = mBean;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean == null ? null : bean.getTrademarkName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bean == null ? null : bean.getApplyNo());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bean == null ? null : bean.getTrademarkType());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bean == null ? null : bean.getCompanyName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, bean == null ? null : bean.getSbprice());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, bean == null ? null : bean.getDescription());
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.aldavik.holder.activity.TrademarkDetailComplieActivity holder = mHolder;
+                // holder != null
+                if ((holder) != (null)) {
+                    holder.finish();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): holder
+        flag 1 (0x2L): bean
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
