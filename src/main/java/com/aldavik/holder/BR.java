@@ -182,4 +182,12 @@ public class BR {
    * Ids run 0 to 83 with no gaps. A new name shifts the ids of every name that sorts after it.
    */
   public static final int viewModel = 83;
+
+  /**
+   * Named by the Kotlin-era bindings (fragment_my_tm); they follow the ids above so that none of
+   * those changes.
+   */
+  public static final int company = 84;
+
+  public static final int total = 85;
 }

@@ -27,6 +27,7 @@ public class HolderAppLife implements AppLifecycles {
     @Override
     public void onCreate(@NonNull Application application) {
         mApplicationContext = application;
+        application.registerActivityLifecycleCallbacks(com.aldavik.holder.ui.ActivityManager.Tracker.INSTANCE);
     }
 
     public static void exit() {

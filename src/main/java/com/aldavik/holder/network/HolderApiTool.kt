@@ -14,6 +14,10 @@ class HolderApiTool : ApiTool() {
         val instance: HolderApiTool by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             HolderApiTool()
         }
+
+        /** The same, in the form the ui/ repositories use. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
     }
 
     /**

@@ -45,18 +45,18 @@ interface HolderService {
     @FormUrlEncoded
     @POST("transfer/bigApi")
     suspend fun shelves(
-        @Field("ids") ids: String,
-        @Field("shelved") shelved: String,
+        @Field("ids") ids: String?,
+        @Field("shelved") shelved: String?,
         @Field("way") way: String = "7",
         @Field("path") path: String = "/trademark/shelves",
     ): NewApiResult<Any>
 
     @GET("transfer/bigApi")
     suspend fun getPublish(
-        @Query("detail_id") detail_id: String,
-        @Query("type") type: String,
-        @Query("is_dj") is_dj: String,
-        @Query("username") username: String,
+        @Query("detail_id") detail_id: String?,
+        @Query("type") type: String?,
+        @Query("is_dj") is_dj: String?,
+        @Query("username") username: String?,
         @Query("ways") ways: String = "7",
         @Query("path") path: String = "/activity/publish",
     ): NewApiResult<TmPublishInfo>
@@ -70,12 +70,12 @@ interface HolderService {
 
     @GET("transfer/bigApi")
     suspend fun getReleaseSearch(
-        @Query("keyword") keyword: String,
-        @Query("search_type") search_type: String,
-        @Query("eco_type") eco_type: String,
-        @Query("relationed") relationed: String,
-        @Query("address") address: String,
-        @Query("username") username: String,
+        @Query("keyword") keyword: String?,
+        @Query("search_type") search_type: String?,
+        @Query("eco_type") eco_type: String?,
+        @Query("relationed") relationed: String?,
+        @Query("address") address: String?,
+        @Query("username") username: String?,
         @Query("path") path: String = "/activity/search"
     ): NewApiResult<MutableList<ReleaseTmInfo>>
 
@@ -112,8 +112,8 @@ interface HolderService {
     @FormUrlEncoded
     @POST("transfer/bigApi")
     suspend fun updatePrice(
-        @Field("id") id: String,
-        @Field("sell_price") sell_price: String,
+        @Field("id") id: String?,
+        @Field("sell_price") sell_price: String?,
         @Field("path") path: String = "/trademark/update_price",
     ): NewApiResult<Any>
 
@@ -123,16 +123,16 @@ interface HolderService {
      */
     @GET("transfer/bigApi")
     suspend fun getTrademarkList(
-        @Query("process_status_code") process_status_code: String,
-        @Query("publish_status") publish_status: String,
-        @Query("mobile") mobile: String,
-        @Query("eco_id") eco_id: String,
-        @Query("int_cls") int_cls: String,
-        @Query("tm_name") tm_name: String,
-        @Query("reg_no") reg_no: String,
-        @Query("page") page: String,
-        @Query("pageSize") pageSize: String,
-        @Query("sell_price") sell_price: String = "",
+        @Query("process_status_code") process_status_code: String?,
+        @Query("publish_status") publish_status: String?,
+        @Query("mobile") mobile: String?,
+        @Query("eco_id") eco_id: String?,
+        @Query("int_cls") int_cls: String?,
+        @Query("tm_name") tm_name: String?,
+        @Query("reg_no") reg_no: String?,
+        @Query("page") page: String?,
+        @Query("pageSize") pageSize: String?,
+        @Query("sell_price") sell_price: String? = "",
         @Query("path") path: String = "trademark"
     ): NewApiResult<MutableList<ReleaseTrademarkInfo>>
 
@@ -147,8 +147,8 @@ interface HolderService {
     @FormUrlEncoded
     @POST("transfer/bigApi")
     suspend fun setLabel(
-        @Field("ids") ids: String,
-        @Field("type") type: String,
+        @Field("ids") ids: String?,
+        @Field("type") type: String?,
         @Field("label") label: String = "独家代理",
         @Field("path") path: String = "/trademark/set_label",
     ): NewApiResult<Any>

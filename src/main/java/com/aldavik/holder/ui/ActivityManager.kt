@@ -1,16 +1,35 @@
 package com.aldavik.holder.ui
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
+import android.os.Bundle
 import com.aldavik.common.ext.putExtras
 import com.aldavik.common.router.MRouter
 
 object  ActivityManager {
 
     /**
-     * The last element is used as the current top activity.
+     * The last element is used as the current top activity. Tracker, which HolderAppLife
+     * registers, keeps the open ui/ screens in it.
      */
     val activities = mutableListOf<Activity>()
+
+    object Tracker : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+            if (activity.javaClass.name.startsWith("com.aldavik.holder.ui.")) activities.add(activity)
+        }
+
+        override fun onActivityDestroyed(activity: Activity) {
+            activities.remove(activity)
+        }
+
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    }
 
     /**
      * Needs at least one tracked activity, because last() throws on an empty list. Each map entry

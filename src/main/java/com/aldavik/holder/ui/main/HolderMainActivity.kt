@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @SuppressLint("LogNotTimber")
 @AndroidEntryPoint
-class HolderMainActivity : BaseActivity<HolderMainViewModel, ActivityMainHolderBinding>() {
+class HolderMainActivity : Hilt_HolderMainActivity<HolderMainViewModel, ActivityMainHolderBinding>() {
     /**
      * Always zero here; nothing shown updates it.
      */

@@ -107,7 +107,7 @@ class MyReleaseFragment :
                     mAdapter.checks(mAdapter.data[position] as ReleaseTrademarkInfo)
                     // The selected count is recomputed after every toggle, so it always matches
                     // the adapter.
-                    mBinding.tvTmNum.text = mAdapter.getCheckIds().size.toString()
+                    mBinding.tvTmNum.text = mAdapter.checkIds.size.toString()
                 }
                 R.id.llPrice->{
                     // A price edit only opens while the list is in operate mode 2 ("修改"), set
@@ -335,13 +335,13 @@ class MyReleaseFragment :
     }
 
     /**
-     * Only the item whose id equals getCheckId() takes the new type; every other item is reset to
+     * Only the item whose id equals checkId takes the new type; every other item is reset to
      * -1. Type 0 sets the label to "1", type 1 takes the item off the shelf with "2", and other
      * types only change item state.
      */
     fun setItemOperate(type: Int) {
         mAdapter.data.forEach {
-            if (mAdapter.getCheckId() == it.id) {
+            if (mAdapter.checkId == it.id) {
                 it.isOperate = type
             } else {
                 it.isOperate = -1
@@ -351,11 +351,11 @@ class MyReleaseFragment :
         }
         when (type) {
             0 -> {
-                mViewModel.setLabel(mAdapter.getCheckId().toString(), "1")
+                mViewModel.setLabel(mAdapter.checkId.toString(), "1")
             }
             1 -> {
 
-                mViewModel.shelves(mAdapter.getCheckId().toString(), "2")
+                mViewModel.shelves(mAdapter.checkId.toString(), "2")
             }
         }
     }
@@ -369,22 +369,25 @@ class MyReleaseFragment :
     fun choseAll() {
         choseAll = !choseAll
         mBinding.ivCheck.selected(choseAll)
+        // Keeps the selected ids in step with the check flags, which the adapter reads.
+        mAdapter.checkIds.clear()
         mAdapter.data.forEach {
-            it.isCheck = choseAll
+            it.check = choseAll
+            if (choseAll) mAdapter.checkIds.add(it.id)
         }
         mAdapter.notifyDataSetChanged()
-        mBinding.tvTmNum.text = mAdapter.getCheckIds().size.toString()
+        mBinding.tvTmNum.text = mAdapter.checkIds.size.toString()
     }
 
     fun setDuJia() {
 
-        if (mAdapter.getCheckIds().isEmpty()) {
+        if (mAdapter.checkIds.isEmpty()) {
             requireActivity().showToast("您还没有选择任何商标")
             return
         }
         var ids = ""
         // Joins the checked ids with commas. For example, ids 3 and 7 become "3,7".
-        mAdapter.getCheckIds().forEachIndexed { index, s ->
+        mAdapter.checkIds.forEachIndexed { index, s ->
 
             ids = if (index == 0) {
                 ids.plus(s)
@@ -399,12 +402,12 @@ class MyReleaseFragment :
 
     fun cancelDuJia() {
 
-        if (mAdapter.getCheckIds().isEmpty()) {
+        if (mAdapter.checkIds.isEmpty()) {
             requireActivity().showToast("您还没有选择任何商标")
             return
         }
         var ids = ""
-        mAdapter.getCheckIds().forEachIndexed { index, s ->
+        mAdapter.checkIds.forEachIndexed { index, s ->
 
             ids = if (index == 0) {
                 ids.plus(s)
@@ -419,7 +422,7 @@ class MyReleaseFragment :
     fun setXiaJia() {
 
         var ids = ""
-        mAdapter.getCheckIds().forEachIndexed { index, s ->
+        mAdapter.checkIds.forEachIndexed { index, s ->
 
             ids = if (index == 0) {
                 ids.plus(s)

@@ -21,7 +21,7 @@ class MyReleaseRepository @Inject constructor() {
         page: String?,
         pageSize: String?, // 字符串型
         sell_price: String? // 价格区间
-    ): List<ReleaseTrademarkInfo> {
+    ): MutableList<ReleaseTrademarkInfo> {
         // Every argument is a positional String, so a swapped order still compiles. Keep this
         // order in step with holderService.getTrademarkList. Nulls are forwarded unchanged, and
         // page and pageSize are strings, not numbers.

@@ -23,7 +23,7 @@ import com.aldavik.holder.utils.UserInfoUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyTmFragment : BaseFragment<MyTmViewModel, FragmentMyTmBinding>() {
+class MyTmFragment : Hilt_MyTmFragment<MyTmViewModel, FragmentMyTmBinding>() {
     companion object {
         fun newInstance(): MyTmFragment {
             return MyTmFragment()

@@ -26,7 +26,7 @@ import com.aldavik.holder.view.AddressPickerPopupWindow
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TmReleaseActivity : BaseActivity<TmReleaseViewModel, ActivityTmReleaseBinding>(),
+class TmReleaseActivity : Hilt_TmReleaseActivity<TmReleaseViewModel, ActivityTmReleaseBinding>(),
     AddressPickerPopupWindow.CallBack {
     override fun getLayoutId(): Int = R.layout.activity_tm_release
 

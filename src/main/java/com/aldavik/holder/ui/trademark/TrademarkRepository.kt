@@ -114,18 +114,18 @@ class TrademarkRepository @Inject constructor() {
 
     /**
      * The source label is fixed here, so every submission made through this method carries the
-     * same "from" value.
+     * same url value.
      */
     suspend fun submitPhone(phone: String, code: String, remark: String): Any? {
         return HolderApiTool.getInstance().holderService.submitPhone(phone, code,
-            remark = remark, from = "示例商标服务平台APP-业务提交").apiData()
+            remark = remark, url = "示例商标服务平台APP-业务提交").apiData()
     }
 
     /**
      * Returns the whole result without apiData(), so the caller must check its status and read the
      * list itself.
      */
-    suspend fun getApproximate(tm_name: String, reg_no: String): NewApiResult<List<ReleaseTmInfo>> {
+    suspend fun getApproximate(tm_name: String, reg_no: String): NewApiResult<MutableList<ReleaseTmInfo>> {
         return HolderApiTool.getInstance().holderService.getApproximate(tm_name, reg_no)
     }
 

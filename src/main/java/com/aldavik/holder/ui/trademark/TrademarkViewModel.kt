@@ -177,7 +177,7 @@ class TrademarkViewModel @Inject constructor(private val repository: TrademarkRe
         val part = MultipartBody.Part.createFormData("file", file.name, requestFile)
 
         launch({
-            uploadResult.value = repository.upLoadFile(part, mutableMapOf<String, RequestBody>().apply {
+            uploadResult.value = repository.upLoadFile(part, linkedMapOf<String, RequestBody>().apply {
                 put("source_type", "11".toRequestBody())
             })
             submitting.value = false

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class TrademarkHolderDetailsActivity : BaseActivity<TrademarkViewModel, ActivityTrademarkHolderDetailBinding>(){
+class TrademarkHolderDetailsActivity : Hilt_TrademarkHolderDetailsActivity<TrademarkViewModel, ActivityTrademarkHolderDetailBinding>(){
 
     private lateinit var trademarkInfo: ReleaseTrademarkInfo
     /**

@@ -56,7 +56,7 @@ class BodyPopupWindow(context: Context) : BasePopupWindow(context) {
 
         classify.forEachIndexed { index, it ->
             if (it.check) {
-                mAdapter.setCheckId(index)
+                mAdapter.checkId = index
             }
         }
 

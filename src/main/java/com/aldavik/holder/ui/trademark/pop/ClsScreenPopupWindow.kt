@@ -52,7 +52,7 @@ class ClsScreenPopupWindow(context: Context) : BasePopupWindow(context) {
         }
 
         popupView.findViewById<View>(R.id.tv_ok).setOnClickListener {
-            val chooseClassify = getChoseCls(mClassifyAdapter.getCheckIds())
+            val chooseClassify = getChoseCls(mClassifyAdapter.checkIds)
             LiveEventBus.get("holder_tm_cls", String::class.java).post(chooseClassify)
             dismiss()
         }
@@ -95,7 +95,7 @@ class ClsScreenPopupWindow(context: Context) : BasePopupWindow(context) {
 
         classify.forEachIndexed { index, it ->
             if (it.check) {
-                mClassifyAdapter.setCheckId(index)
+                mClassifyAdapter.checkId = index
             }
         }
         classifyAll = classify

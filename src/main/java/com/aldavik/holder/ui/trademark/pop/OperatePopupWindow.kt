@@ -92,7 +92,7 @@ class OperatePopupWindow(val context: Context, var type: Int = 0) : PopupWindow(
 
         classify.forEachIndexed { index, it ->
             if (it.check) {
-                mAdapter.setCheckId(index)
+                mAdapter.checkId = index
             }
         }
 

@@ -52,7 +52,7 @@ class PricePopupWindow(context: Context) : BasePopupWindow(context) {
     fun setData(classify: List<QueryResultsCls>) {
         classify.forEachIndexed { index, pendTicketItem ->
             if (pendTicketItem.check) {
-                mClassifyAdapter.setCheckId(index)
+                mClassifyAdapter.checkId = index
             }
         }
         mClassifyAdapter.setList(classify)

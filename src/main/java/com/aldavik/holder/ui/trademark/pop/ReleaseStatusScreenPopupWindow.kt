@@ -56,7 +56,7 @@ class ReleaseStatusScreenPopupWindow(context: Context) : BasePopupWindow(context
     fun setData(classify: List<QueryResultsCls>) {
         classify.forEachIndexed { index, pendTicketItem ->
             if (pendTicketItem.check) {
-                mClassifyAdapter.setCheckId(index)
+                mClassifyAdapter.checkId = index
             }
         }
         mClassifyAdapter.setList(classify)
