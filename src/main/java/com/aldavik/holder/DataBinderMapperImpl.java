@@ -51,6 +51,26 @@ import com.aldavik.holder.databinding.PopupSharePanelBindingImpl;
 import com.aldavik.holder.databinding.PopupSubjectSelectorBindingImpl;
 import com.aldavik.holder.databinding.PopupTmOpBindingImpl;
 import com.aldavik.holder.databinding.PopupWithdrawFromSaleBindingImpl;
+import com.aldavik.holder.databinding.ActivityHtmlHolderBindingImpl;
+import com.aldavik.holder.databinding.ActivityMainHolderBindingImpl;
+import com.aldavik.holder.databinding.ActivityNotarizationHolderBindingImpl;
+import com.aldavik.holder.databinding.ActivityRegistrantListBindingImpl;
+import com.aldavik.holder.databinding.ActivityTmReleaseBindingImpl;
+import com.aldavik.holder.databinding.ActivityTmReleaseListBindingImpl;
+import com.aldavik.holder.databinding.ActivityTrademarkApproximateBindingImpl;
+import com.aldavik.holder.databinding.ActivityTrademarkHolderBindingImpl;
+import com.aldavik.holder.databinding.ActivityTrademarkHolderDetailBindingImpl;
+import com.aldavik.holder.databinding.ActivityTrademarkImgBindingImpl;
+import com.aldavik.holder.databinding.FragmentDialogHintBindingImpl;
+import com.aldavik.holder.databinding.FragmentDialogHintReleaseBindingImpl;
+import com.aldavik.holder.databinding.FragmentDialogHintRemoveBindingImpl;
+import com.aldavik.holder.databinding.FragmentDialogPriceBindingImpl;
+import com.aldavik.holder.databinding.FragmentDialogReleaseBindingImpl;
+import com.aldavik.holder.databinding.FragmentMyReleaseBindingImpl;
+import com.aldavik.holder.databinding.FragmentMyTmBindingImpl;
+import com.aldavik.holder.databinding.ItemReleaseTrademarkBindingImpl;
+import com.aldavik.holder.databinding.ItemTrademarkHolderBindingImpl;
+import com.aldavik.holder.databinding.ItemTrademarkHolderReleaseBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -154,11 +174,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPUPWITHDRAWFROMSALE = 43;
 
+  // The Kotlin-era ui/ screens' layouts.
+  private static final int LAYOUT_ACTIVITYHTMLHOLDER = 44;
+
+  private static final int LAYOUT_ACTIVITYMAINHOLDER = 45;
+
+  private static final int LAYOUT_ACTIVITYNOTARIZATIONHOLDER = 46;
+
+  private static final int LAYOUT_ACTIVITYREGISTRANTLIST = 47;
+
+  private static final int LAYOUT_ACTIVITYTMRELEASE = 48;
+
+  private static final int LAYOUT_ACTIVITYTMRELEASELIST = 49;
+
+  private static final int LAYOUT_ACTIVITYTRADEMARKAPPROXIMATE = 50;
+
+  private static final int LAYOUT_ACTIVITYTRADEMARKHOLDER = 51;
+
+  private static final int LAYOUT_ACTIVITYTRADEMARKHOLDERDETAIL = 52;
+
+  private static final int LAYOUT_ACTIVITYTRADEMARKIMG = 53;
+
+  private static final int LAYOUT_FRAGMENTDIALOGHINT = 54;
+
+  private static final int LAYOUT_FRAGMENTDIALOGHINTRELEASE = 55;
+
+  private static final int LAYOUT_FRAGMENTDIALOGHINTREMOVE = 56;
+
+  private static final int LAYOUT_FRAGMENTDIALOGPRICE = 57;
+
+  private static final int LAYOUT_FRAGMENTDIALOGRELEASE = 58;
+
+  private static final int LAYOUT_FRAGMENTMYRELEASE = 59;
+
+  private static final int LAYOUT_FRAGMENTMYTM = 60;
+
+  private static final int LAYOUT_ITEMRELEASETRADEMARK = 61;
+
+  private static final int LAYOUT_ITEMTRADEMARKHOLDER = 62;
+
+  private static final int LAYOUT_ITEMTRADEMARKHOLDERRELEASE = 63;
+
   /**
-   * Maps R.layout ids to the small constants above. Capacity 43 equals the number of puts in the
+   * Maps R.layout ids to the small constants above. Capacity 63 equals the number of puts in the
    * static block, and nothing adds to the table afterwards.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(43);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
     // Adding a layout needs several matching pieces: an entry here, a constant above, a case in
@@ -208,6 +269,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_subject_selector, LAYOUT_POPUPSUBJECTSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_tm_op, LAYOUT_POPUPTMOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_withdraw_from_sale, LAYOUT_POPUPWITHDRAWFROMSALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_html_holder, LAYOUT_ACTIVITYHTMLHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main_holder, LAYOUT_ACTIVITYMAINHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notarization_holder, LAYOUT_ACTIVITYNOTARIZATIONHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_registrant_list, LAYOUT_ACTIVITYREGISTRANTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tm_release, LAYOUT_ACTIVITYTMRELEASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tm_release_list, LAYOUT_ACTIVITYTMRELEASELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trademark_approximate, LAYOUT_ACTIVITYTRADEMARKAPPROXIMATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trademark_holder, LAYOUT_ACTIVITYTRADEMARKHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trademark_holder_detail, LAYOUT_ACTIVITYTRADEMARKHOLDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trademark_img, LAYOUT_ACTIVITYTRADEMARKIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_hint, LAYOUT_FRAGMENTDIALOGHINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_hint_release, LAYOUT_FRAGMENTDIALOGHINTRELEASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_hint_remove, LAYOUT_FRAGMENTDIALOGHINTREMOVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_price, LAYOUT_FRAGMENTDIALOGPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_release, LAYOUT_FRAGMENTDIALOGRELEASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_release, LAYOUT_FRAGMENTMYRELEASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_tm, LAYOUT_FRAGMENTMYTM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_release_trademark, LAYOUT_ITEMRELEASETRADEMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trademark_holder, LAYOUT_ITEMTRADEMARKHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trademark_holder_release, LAYOUT_ITEMTRADEMARKHOLDERRELEASE);
   }
 
   @Override
@@ -486,6 +567,126 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for popup_withdraw_from_sale is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYHTMLHOLDER: {
+          if ("layout/activity_html_holder_0".equals(tag)) {
+            return new ActivityHtmlHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_html_holder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAINHOLDER: {
+          if ("layout/activity_main_holder_0".equals(tag)) {
+            return new ActivityMainHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main_holder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNOTARIZATIONHOLDER: {
+          if ("layout/activity_notarization_holder_0".equals(tag)) {
+            return new ActivityNotarizationHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notarization_holder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREGISTRANTLIST: {
+          if ("layout/activity_registrant_list_0".equals(tag)) {
+            return new ActivityRegistrantListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_registrant_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTMRELEASE: {
+          if ("layout/activity_tm_release_0".equals(tag)) {
+            return new ActivityTmReleaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tm_release is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTMRELEASELIST: {
+          if ("layout/activity_tm_release_list_0".equals(tag)) {
+            return new ActivityTmReleaseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tm_release_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTRADEMARKAPPROXIMATE: {
+          if ("layout/activity_trademark_approximate_0".equals(tag)) {
+            return new ActivityTrademarkApproximateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_trademark_approximate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTRADEMARKHOLDER: {
+          if ("layout/activity_trademark_holder_0".equals(tag)) {
+            return new ActivityTrademarkHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_trademark_holder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTRADEMARKHOLDERDETAIL: {
+          if ("layout/activity_trademark_holder_detail_0".equals(tag)) {
+            return new ActivityTrademarkHolderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_trademark_holder_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTRADEMARKIMG: {
+          if ("layout/activity_trademark_img_0".equals(tag)) {
+            return new ActivityTrademarkImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_trademark_img is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGHINT: {
+          if ("layout/fragment_dialog_hint_0".equals(tag)) {
+            return new FragmentDialogHintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_hint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGHINTRELEASE: {
+          if ("layout/fragment_dialog_hint_release_0".equals(tag)) {
+            return new FragmentDialogHintReleaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_hint_release is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGHINTREMOVE: {
+          if ("layout/fragment_dialog_hint_remove_0".equals(tag)) {
+            return new FragmentDialogHintRemoveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_hint_remove is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGPRICE: {
+          if ("layout/fragment_dialog_price_0".equals(tag)) {
+            return new FragmentDialogPriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGRELEASE: {
+          if ("layout/fragment_dialog_release_0".equals(tag)) {
+            return new FragmentDialogReleaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_release is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYRELEASE: {
+          if ("layout/fragment_my_release_0".equals(tag)) {
+            return new FragmentMyReleaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_release is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYTM: {
+          if ("layout/fragment_my_tm_0".equals(tag)) {
+            return new FragmentMyTmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_tm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRELEASETRADEMARK: {
+          if ("layout/item_release_trademark_0".equals(tag)) {
+            return new ItemReleaseTrademarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_release_trademark is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTRADEMARKHOLDER: {
+          if ("layout/item_trademark_holder_0".equals(tag)) {
+            return new ItemTrademarkHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_trademark_holder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTRADEMARKHOLDERRELEASE: {
+          if ("layout/item_trademark_holder_release_0".equals(tag)) {
+            return new ItemTrademarkHolderReleaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_trademark_holder_release is invalid. Received: " + tag);
+        }
       }
     }
     // Null here means this module does not know the layout. Callers that combine several mappers
@@ -627,11 +828,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * There are 43 entries, one per layout in INTERNAL_LAYOUT_ID_LOOKUP. With capacity 43 and the
-     * default load factor of 0.75, the table is sized to 64 buckets. That gives a resize threshold
-     * of 48, so all 43 puts fit without rehashing.
+     * There are 63 entries, one per layout in INTERNAL_LAYOUT_ID_LOOKUP.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(63);
 
     static {
       sKeys.put("layout/activity_add_ca_0", com.aldavik.holder.R.layout.activity_add_ca);
@@ -677,6 +876,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popup_subject_selector_0", com.aldavik.holder.R.layout.popup_subject_selector);
       sKeys.put("layout/popup_tm_op_0", com.aldavik.holder.R.layout.popup_tm_op);
       sKeys.put("layout/popup_withdraw_from_sale_0", com.aldavik.holder.R.layout.popup_withdraw_from_sale);
+      sKeys.put("layout/activity_html_holder_0", com.aldavik.holder.R.layout.activity_html_holder);
+      sKeys.put("layout/activity_main_holder_0", com.aldavik.holder.R.layout.activity_main_holder);
+      sKeys.put("layout/activity_notarization_holder_0", com.aldavik.holder.R.layout.activity_notarization_holder);
+      sKeys.put("layout/activity_registrant_list_0", com.aldavik.holder.R.layout.activity_registrant_list);
+      sKeys.put("layout/activity_tm_release_0", com.aldavik.holder.R.layout.activity_tm_release);
+      sKeys.put("layout/activity_tm_release_list_0", com.aldavik.holder.R.layout.activity_tm_release_list);
+      sKeys.put("layout/activity_trademark_approximate_0", com.aldavik.holder.R.layout.activity_trademark_approximate);
+      sKeys.put("layout/activity_trademark_holder_0", com.aldavik.holder.R.layout.activity_trademark_holder);
+      sKeys.put("layout/activity_trademark_holder_detail_0", com.aldavik.holder.R.layout.activity_trademark_holder_detail);
+      sKeys.put("layout/activity_trademark_img_0", com.aldavik.holder.R.layout.activity_trademark_img);
+      sKeys.put("layout/fragment_dialog_hint_0", com.aldavik.holder.R.layout.fragment_dialog_hint);
+      sKeys.put("layout/fragment_dialog_hint_release_0", com.aldavik.holder.R.layout.fragment_dialog_hint_release);
+      sKeys.put("layout/fragment_dialog_hint_remove_0", com.aldavik.holder.R.layout.fragment_dialog_hint_remove);
+      sKeys.put("layout/fragment_dialog_price_0", com.aldavik.holder.R.layout.fragment_dialog_price);
+      sKeys.put("layout/fragment_dialog_release_0", com.aldavik.holder.R.layout.fragment_dialog_release);
+      sKeys.put("layout/fragment_my_release_0", com.aldavik.holder.R.layout.fragment_my_release);
+      sKeys.put("layout/fragment_my_tm_0", com.aldavik.holder.R.layout.fragment_my_tm);
+      sKeys.put("layout/item_release_trademark_0", com.aldavik.holder.R.layout.item_release_trademark);
+      sKeys.put("layout/item_trademark_holder_0", com.aldavik.holder.R.layout.item_trademark_holder);
+      sKeys.put("layout/item_trademark_holder_release_0", com.aldavik.holder.R.layout.item_trademark_holder_release);
     }
   }
 }
