@@ -1,0 +1,95 @@
+package com.aldavik.holder;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.aldavik.holder.model.BaseResponse;
+import com.aldavik.holder.model.UserInfo;
+import com.aldavik.holder.network.Service;
+import com.aldavik.holder.utils.UserInfoUtils;
+import com.aldavik.platform.BackendServer;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the holder tests share: the backend stand-in, a holder signed in as the login screen signs
+ * one in (the seeded 13800000001), waiting for answers on the main looper, and the codes the
+ * stand-in issues (a phone would receive them; its store keeps them).
+ */
+public final class HolderTests {
+    public static final String PHONE = "13800000001";
+    public static final String PASSWORD = "holder123456";
+
+    private HolderTests() {
+    }
+
+    public static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static String backend() {
+        try {
+            return BackendServer.start();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Signs the seeded holder in through the app's login request and keeps it as LoginActivity does. */
+    public static void login() {
+        backend();
+        BaseResponse<UserInfo> response = Service.Factory.createService("", UserInfoUtils.getDeviceID(context()))
+                .loginPWD(PHONE, PASSWORD).blockingFirst();
+        UserInfoUtils.saveUserInfo(context(), response.getData());
+    }
+
+    /** Runs the main looper until condition holds (requests answer on background threads). */
+    public static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue("timed out waiting", condition.getAsBoolean());
+    }
+
+    /** The view under root that shows text (a row's label), or the label's parent when it is not
+     * clickable itself. */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root.isClickable() || !(root.getParent() instanceof View) ? root : (View) root.getParent();
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The latest unused code the stand-in issued to target for purpose ("picture" for the device's). */
+    public static String code(String target, String purpose) {
+        String db = "/tmp/aldavik-backend-" + backend().replaceAll(".*:", "") + ".sqlite";
+        try (SQLiteDatabase store = SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READONLY);
+             Cursor c = store.rawQuery("SELECT code FROM codes WHERE realm = 'holder' AND target = ? AND purpose = ?"
+                     + " AND used = 0 ORDER BY rowid DESC LIMIT 1", new String[]{target, purpose})) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+}
