@@ -1,11 +1,6 @@
 package com.aldavik.user.bean
 
 /**
- * A class of a feasibility check's result: its number (trademark_type), its title and how many
- * similar trademarks it holds.
+ * One class of a feasibility check: its number (trademark_type), title and how many similar marks.
  */
-data class AssessmentTypeInfo(
-    val trademark_type: String = "",
-    val title: String = "",
-    val number: Int = 0
-)
+data class AssessmentTypeInfo(val trademark_type: String = "", val title: String = "", val number: Int = 0)

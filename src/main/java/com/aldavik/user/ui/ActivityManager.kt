@@ -178,20 +178,20 @@ object ActivityManager {
                 }
                 else -> {
                     // Any path not listed above is treated as a web address and passed to
-                    // HtmlActivity as "link", with title as "title".
+                    // HtmlActivity as "link", with linkTitle as "title".
                     start(
                         HtmlActivity::class.java,
-                        mapOf("link" to route.path, "title" to route.title)
+                        mapOf("link" to route.path, "title" to route.linkTitle)
                     )
                 }
             }
         } else if (route.businessId != 0) {
             // Only reached when path is empty, so a route carrying both opens the path instead.
-            BusinessDetailsActivity.newInstance(route.businessId, route.name)
+            BusinessDetailsActivity.newInstance(route.businessId, route.label)
         } else if (route.link.isNotEmpty()) {
             start(
                 HtmlActivity::class.java,
-                mapOf("link" to route.link, "title" to route.title)
+                mapOf("link" to route.link, "title" to route.linkTitle)
             )
         }
     }

@@ -667,14 +667,14 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeUserBinding>()
         // AdvertInfo overload below uses 1 for the same choice.
         val info = if (serviceInfo.link_type == 2) {
             RouteInfo(
-                title = serviceInfo.bname,
+                linkTitle = serviceInfo.bname,
                 businessId = serviceInfo.businessId
             )
         } else {
             RouteInfo(
                 path = serviceInfo.link,
-                title = serviceInfo.bname,
-                name = serviceInfo.bname
+                linkTitle = serviceInfo.bname,
+                label = serviceInfo.bname
             )
         }
         ActivityManager.jumpFunction(info)
@@ -682,17 +682,17 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeUserBinding>()
 
     private fun serviceJump(advertInfo: AdvertInfo) {
         // For AdvertInfo, link_type 1 routes by businessId; any other value opens link with title
-        // as its name.
+        // as its label.
         val info = if (advertInfo.link_type == 1) {
             RouteInfo(
-                title = advertInfo.title,
+                linkTitle = advertInfo.title,
                 businessId = advertInfo.businessId
             )
         } else {
             RouteInfo(
                 path = advertInfo.link,
-                title = advertInfo.title,
-                name = advertInfo.title
+                linkTitle = advertInfo.title,
+                label = advertInfo.title
             )
         }
         ActivityManager.jumpFunction(info)
