@@ -69,7 +69,8 @@ def user_info(req, member):
 
 @core.route(USER, "user/loginSms", methods=("POST",))
 def login_sms(req):
-    """Signs in with an SMS code; a phone seen for the first time becomes a new member."""
+    """Signs in with an SMS code; a phone seen for the first time becomes a new member, named by
+    its phone as the app expects (it offers the user name wherever a phone is asked for)."""
     phone = mobile(req)
     if not req.store.check_code(req.realm, phone, "login", req.params.get("validate_code", "")):
         raise ApiError(400, "验证码错误或已过期")
