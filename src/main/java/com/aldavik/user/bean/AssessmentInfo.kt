@@ -1,6 +1,11 @@
 package com.aldavik.user.bean
 
 /**
- * The result of product/riskeval for a trademark name.
+ * The result of product/riskeval for a trademark name: the classes of the chosen industry by risk.
  */
-class AssessmentInfo
+data class AssessmentInfo(
+    val trademark_name: String = "",
+    val high: List<AssessmentTypeInfo> = emptyList(),
+    val mid: List<AssessmentTypeInfo> = emptyList(),
+    val low: List<AssessmentTypeInfo> = emptyList()
+)

@@ -7,6 +7,9 @@ data class BusinessBaseInfo(
     val bid: Int = 0,
     val bname: String = "",
     val subtitle: String = "",
+    val imageurl: String = "",
+    val images: ArrayList<String> = arrayListOf(),
+    var isCollection: Boolean = false,
     val assoc_business: List<BusinessBaseInfo> = emptyList(),
     val assoc_article: List<ArticleInfo> = emptyList()
 )
