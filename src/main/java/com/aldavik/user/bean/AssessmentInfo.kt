@@ -1,7 +1,7 @@
 package com.aldavik.user.bean
 
 /**
- * The result of product/riskeval for a trademark name: the classes asked for by risk.
+ * The result of product/riskeval for a trademark name: the classes of the chosen industry by risk.
  */
 data class AssessmentInfo(
     val trademark_name: String = "",
