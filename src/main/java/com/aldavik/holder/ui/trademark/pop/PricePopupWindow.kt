@@ -20,7 +20,7 @@ class PricePopupWindow(context: Context) : BasePopupWindow(context) {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.popupwindow_price
+        return R.layout.popupwindow_price_holder
     }
 
     lateinit var mClassifyAdapter: ClassifyAdapter
