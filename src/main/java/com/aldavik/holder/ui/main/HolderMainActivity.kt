@@ -200,7 +200,7 @@ class HolderMainActivity : Hilt_HolderMainActivity<HolderMainViewModel, Activity
         req.userName = "YOUR_MINI_PROGRAM_ID"
         req.path = "/pages/index/index"
         req.miniprogramType =
-            WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE   // 可选打开 开发版，体验版和正式版
+            WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE   // 可选打开 开发版，体验版和正式版
         api.sendReq(req)
     }
 

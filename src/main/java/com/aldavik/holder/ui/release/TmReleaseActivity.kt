@@ -375,7 +375,7 @@ class TmReleaseActivity : Hilt_TmReleaseActivity<TmReleaseViewModel, ActivityTmR
         for (provinceInfo in provinceList) {
             val cityTempList = mutableListOf<CityInfo>()
             for (cityInfo in cityList) {
-                if (provinceInfo.ID == cityInfo.provinceID) {
+                if (provinceInfo.id == cityInfo.provinceID) {
                     cityTempList.add(cityInfo)
                 }
             }
@@ -385,7 +385,7 @@ class TmReleaseActivity : Hilt_TmReleaseActivity<TmReleaseViewModel, ActivityTmR
         for (cityInfo in cityList) {
             val districtTempList = mutableListOf<DistrictInfo>()
             for (districtInfo in districtList) {
-                if (cityInfo.ID == districtInfo.cityID) {
+                if (cityInfo.id == districtInfo.cityID) {
                     districtTempList.add(districtInfo)
                 }
             }
