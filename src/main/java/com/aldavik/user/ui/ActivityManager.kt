@@ -37,7 +37,7 @@ object ActivityManager {
     /**
      * Returns the live list, not a copy, so changes made by callers affect start, finish and exit.
      */
-    fun getActivities(): MutableList<Activity> = list
+    val activities: MutableList<Activity> get() = list
 
     fun start(clazz: Class<out Activity>, params: Map<String, Any> = emptyMap()) {
         // On an empty list this index is -1 and the get below throws, so at least one activity

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @SuppressLint("LogNotTimber")
 @AndroidEntryPoint
-class HolderMainActivity : BaseActivity<HolderMainViewModel, ActivityMainHolderBinding>() {
+class HolderMainActivity : Hilt_HolderMainActivity<HolderMainViewModel, ActivityMainHolderBinding>() {
     /**
      * Always zero here; nothing shown updates it.
      */
@@ -200,7 +200,7 @@ class HolderMainActivity : BaseActivity<HolderMainViewModel, ActivityMainHolderB
         req.userName = "YOUR_MINI_PROGRAM_ID"
         req.path = "/pages/index/index"
         req.miniprogramType =
-            WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE   // 可选打开 开发版，体验版和正式版
+            WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE   // 可选打开 开发版，体验版和正式版
         api.sendReq(req)
     }
 

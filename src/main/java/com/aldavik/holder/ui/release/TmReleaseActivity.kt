@@ -26,7 +26,7 @@ import com.aldavik.holder.view.AddressPickerPopupWindow
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TmReleaseActivity : BaseActivity<TmReleaseViewModel, ActivityTmReleaseBinding>(),
+class TmReleaseActivity : Hilt_TmReleaseActivity<TmReleaseViewModel, ActivityTmReleaseBinding>(),
     AddressPickerPopupWindow.CallBack {
     override fun getLayoutId(): Int = R.layout.activity_tm_release
 
@@ -375,7 +375,7 @@ class TmReleaseActivity : BaseActivity<TmReleaseViewModel, ActivityTmReleaseBind
         for (provinceInfo in provinceList) {
             val cityTempList = mutableListOf<CityInfo>()
             for (cityInfo in cityList) {
-                if (provinceInfo.ID == cityInfo.provinceID) {
+                if (provinceInfo.id == cityInfo.provinceID) {
                     cityTempList.add(cityInfo)
                 }
             }
@@ -385,7 +385,7 @@ class TmReleaseActivity : BaseActivity<TmReleaseViewModel, ActivityTmReleaseBind
         for (cityInfo in cityList) {
             val districtTempList = mutableListOf<DistrictInfo>()
             for (districtInfo in districtList) {
-                if (cityInfo.ID == districtInfo.cityID) {
+                if (cityInfo.id == districtInfo.cityID) {
                     districtTempList.add(districtInfo)
                 }
             }
