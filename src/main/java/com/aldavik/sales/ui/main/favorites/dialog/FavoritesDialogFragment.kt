@@ -74,12 +74,12 @@ class FavoritesDialogFragment : BaseDialogFragment<FragmentDialogFavoritesBindin
 
     companion object {
         fun newInstance(
-            favoritesList: MutableList<FavoritesInfo>,
+            favoritesList: List<FavoritesInfo>,
             liveBusKeyAdd: String,
             liveBusKeyNew: String,
         ): FavoritesDialogFragment {
             val fragment = FavoritesDialogFragment()
-            fragment.favoritesList = favoritesList
+            fragment.favoritesList = favoritesList.toMutableList()
             fragment.liveBusKeyAdd = liveBusKeyAdd
             fragment.liveBusKeyNew = liveBusKeyNew
             return fragment
