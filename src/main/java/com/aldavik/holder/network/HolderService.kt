@@ -106,7 +106,7 @@ interface HolderService {
     @POST("attachments/upload")
     suspend fun upLoadFile(
         @Part file: MultipartBody.Part,
-        @PartMap map: Map<String, RequestBody>
+        @PartMap map: Map<String, @JvmSuppressWildcards RequestBody>
     ): NewApiResult<FilesInfo>
 
     @FormUrlEncoded
