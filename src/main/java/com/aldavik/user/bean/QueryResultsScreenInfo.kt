@@ -18,7 +18,7 @@ data class QueryResultsScreenInfo(
     var sb_big_class: String = "",
     var industry: String = "",
     var tm_source: String = "",
-    var coreCls: ArrayList<Int> = arrayListOf(),
-    var assCls: ArrayList<Int> = arrayListOf(),
-    var defCls: ArrayList<Int> = arrayListOf()
+    var coreCls: ArrayList<String> = arrayListOf(),
+    var assCls: ArrayList<String> = arrayListOf(),
+    var defCls: ArrayList<String> = arrayListOf()
 )

@@ -5,6 +5,8 @@ package com.aldavik.user.bean
  * and the label rows are filled in from the other fields once loaded.
  */
 data class QueryResultsTrademarksInfo(
+    val tm_source: Int = 0,
+    val serial_num: String = "",
     val tm_name: String = "",
     val int_cls: Int = 0,
     val int_cls_desc: String? = "",

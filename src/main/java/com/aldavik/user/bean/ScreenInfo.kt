@@ -17,4 +17,6 @@ data class ScreenInfo(
     var country: Int = 0,
     var sort: String = "",
     var countryEn: String = "",
+    var minPrice: String = "",
+    var maxPrice: String = "",
 ) : Parcelable

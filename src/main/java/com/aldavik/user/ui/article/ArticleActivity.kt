@@ -2,7 +2,6 @@ package com.aldavik.user.ui.article
 
 import android.os.Bundle
 
-import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.LoadMoreStatus
 import com.aldavik.common.umeng.UMengHelper
@@ -16,7 +15,7 @@ import com.aldavik.user.ui.article.details.ArticleDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ArticleActivity : BaseActivity<ArticleViewModel, ActivityArticleBinding>() {
+class ArticleActivity : Hilt_ArticleActivity<ArticleViewModel, ActivityArticleBinding>() {
 
     private lateinit var mAdapter: ArticleAdapter
     private var cid: Int = 0

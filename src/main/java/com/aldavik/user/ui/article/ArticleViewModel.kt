@@ -18,7 +18,7 @@ class ArticleViewModel @Inject constructor(val articleRepository: ArticleReposit
         refreshStatus.value = true
         page = 1
         launch({
-            articleList.value = articleRepository.getArticleList(page = page, cid = cid)
+            articleList.value = articleRepository.getArticleList(page = page, cid = cid).toMutableList()
             // A page with fewer than 20 items is treated as the last one. A full page of 20 keeps
             // load-more available, even if the next page turns out empty.
             loadMoreStatus.value =

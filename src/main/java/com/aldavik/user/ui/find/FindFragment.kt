@@ -161,7 +161,7 @@ class FindFragment : Hilt_FindFragment<FindViewModel, FragmentFindBinding>() {
     }
 
     fun toSearch() {
-        TrademarkSearchActivity.newInstance(null, 1)
+        TrademarkSearchActivity.newInstance("", 1)
         UMengHelper.onEvent(requireContext(), "find_tm", mapOf("btn_click" to "找标_搜索"))
     }
 

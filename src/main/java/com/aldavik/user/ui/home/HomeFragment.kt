@@ -614,7 +614,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeUserBinding>()
             "home_page_btn",
             mapOf("btn_click" to "商标搜索")
         )
-        TrademarkSearchActivity.newInstance(type = 1)
+        TrademarkSearchActivity.newInstance(flag = 1)
     }
 
     fun toClassify() {
@@ -632,7 +632,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeUserBinding>()
             "home_page_btn",
             mapOf("btn_click" to "商标注册智能查询")
         )
-        SearchActivity.newInstance(title = "商标注册智能查询", type = 1, searchType = 1)
+        SearchActivity.newInstance(label = "商标注册智能查询", type = 1, flag = 1)
     }
 
     fun toNotarization() {

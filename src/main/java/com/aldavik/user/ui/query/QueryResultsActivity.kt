@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.CommonSpaceItemDecoration
@@ -44,7 +43,7 @@ import com.aldavik.user.ui.trademark.details.TrademarkDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QueryResultsActivity : BaseActivity<QueryResultsViewModel, ActivityQueryResultsBinding>() {
+class QueryResultsActivity : Hilt_QueryResultsActivity<QueryResultsViewModel, ActivityQueryResultsBinding>() {
 
     val screenInfo = QueryResultsScreenInfo()
     lateinit var mAdapter: TrademarkAdapter
@@ -81,7 +80,7 @@ class QueryResultsActivity : BaseActivity<QueryResultsViewModel, ActivityQueryRe
 
         val context = this@QueryResultsActivity
         mAdapter = TrademarkAdapter(SideBarLayout.dip2px(context, 15f)).apply {
-            loadMoreModule.setLoadMoreView(CommonLoadMoreView())
+            loadMoreModule.loadMoreView = CommonLoadMoreView()
             loadMoreModule.setOnLoadMoreListener {
                 mViewModel.loadMore(screenInfo)
             }
@@ -106,7 +105,7 @@ class QueryResultsActivity : BaseActivity<QueryResultsViewModel, ActivityQueryRe
         }
 
         mAdapterOther = TrademarkAdapterOther(SideBarLayout.dip2px(context, 15f)).apply {
-            loadMoreModule.setLoadMoreView(CommonLoadMoreView())
+            loadMoreModule.loadMoreView = CommonLoadMoreView()
             loadMoreModule.setOnLoadMoreListener {
                 mViewModel.loadMoreOther(screenInfo)
             }
@@ -183,7 +182,7 @@ class QueryResultsActivity : BaseActivity<QueryResultsViewModel, ActivityQueryRe
         // One column per tab keeps all four tabs in a single row.
         mBinding.tabRecyclerView.layoutManager = GridLayoutManager(this, tabs.size)
         for ((index, tab) in tabs.withIndex()) {
-            val screenItemInfo = ScreenItemInfo(text = tab.toString())
+            val screenItemInfo = ScreenItemInfo(name = tab)
             // The first tab, position 0 ("all"), starts checked.
             if (index == 0) {
                 screenItemInfo.check = true

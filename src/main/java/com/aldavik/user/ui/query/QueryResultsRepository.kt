@@ -112,7 +112,7 @@ class QueryResultsRepository @Inject constructor() {
     }
 
     suspend fun getIndustrySector(int_cls: String): IndustrySectorList {
-        return UserSearchApiTool.getInstance().userService.getIndustrySector(int_cls = int_cls).apiData()
+        return UserSearchApiTool.getInstance().userService.getIndustrySector(keywords = int_cls).apiData()
     }
 
     /**
@@ -135,7 +135,7 @@ class QueryResultsRepository @Inject constructor() {
 
     suspend fun getQuerySearchInline(keyword: String, url: String, businesstypeId: String, types: String, event_name: String, title: String): Any {
         return UserSearchApiTool.getInstance().userService.getQuerySearchInline(
-            keyword = keyword,
+            label = keyword,
             url = url,
             businesstypeId = businesstypeId,
             types = types,
@@ -146,9 +146,9 @@ class QueryResultsRepository @Inject constructor() {
 
     suspend fun getQueryMonitor(skey: String, type: String, tmbody: String): Any {
         return UserSearchApiTool.getInstance().userService.getQueryMonitor(
-            skey = skey,
-            type = type,
-            tmbody = tmbody
+            label = skey,
+            url = type,
+            businesstypeId = tmbody
         ).apiData()
     }
 

@@ -68,7 +68,7 @@ class QueryResultsViewModel @Inject constructor(private val queryResultsReposito
                 trademark_types.forEach { it.check = it.id == screenInfo.category }
             }
             trademarkList.value = queryResults.value!!.trademarks.toMutableList()
-            this.loadMoreStatus.value = if (trademarkList.value!!.size < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
+            loadMoreStatus.value = if (trademarkList.value!!.size < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
             page++
             refreshStatus.value = false
         }, error = {
@@ -90,10 +90,10 @@ class QueryResultsViewModel @Inject constructor(private val queryResultsReposito
             searchTrademarkResults.value = queryResultsRepository.getNewQueryResults(screenInfo.search_type, screenInfo.keyWord,
                     screenInfo.sb_group_id, shengqingh,
                     screenInfo.process_status_code, screenInfo.sb_product, page.toString(), "20",
-            ).apply {
+            ).toMutableList().apply {
                 forEach { dataBean ->
                     dataBean.tmCls = tmDetailsClassReplace(dataBean.int_cls)
-                    dataBean.collection = dataBean.is_collect == 1
+                    dataBean.isCollection = dataBean.is_collect == 1
                     // The item type is fixed at load time from the current layout: 0 for list, 1
                     // for grid. The LiveData starts as true, so it has a value here.
                     dataBean.itemType = if (linearLayoutManager.value!!) 0 else 1
@@ -150,7 +150,7 @@ class QueryResultsViewModel @Inject constructor(private val queryResultsReposito
             ).apply {
                 forEach { dataBean ->
                     dataBean.tmCls = tmDetailsClassReplace(dataBean.int_cls)
-                    dataBean.collection = dataBean.is_collect == 1
+                    dataBean.isCollection = dataBean.is_collect == 1
                     dataBean.itemType = if (linearLayoutManager.value!!) 0 else 1
 
                     // drop monitor/claim labels; first three are shown inline, the rest in a popup
@@ -358,10 +358,10 @@ class QueryResultsViewModel @Inject constructor(private val queryResultsReposito
         launch(block = {
             queryResultsRepository.getNewQueryResults("", screenInfo.keyWord,
                     page = pageOther.toString(), pageSize = "20",
-            ).apply {
+            ).toMutableList().apply {
                 forEach { dataBean ->
                     dataBean.tmCls = tmDetailsClassReplace(dataBean.int_cls)
-                    dataBean.collection = dataBean.is_collect == 1
+                    dataBean.isCollection = dataBean.is_collect == 1
                     dataBean.itemType = if (linearLayoutManager.value!!) 0 else 1
                     // drop monitor/claim labels; first three are shown inline, the rest in a popup
                     val bus_label = arrayListOf<AsscoalLables>()
@@ -423,7 +423,7 @@ class QueryResultsViewModel @Inject constructor(private val queryResultsReposito
             ).apply {
                 forEach { dataBean ->
                     dataBean.tmCls = tmDetailsClassReplace(dataBean.int_cls)
-                    dataBean.collection = dataBean.is_collect == 1
+                    dataBean.isCollection = dataBean.is_collect == 1
                     dataBean.itemType = if (linearLayoutManager.value!!) 0 else 1
                     // drop monitor/claim labels; first three are shown inline, the rest in a popup
                     val bus_label = arrayListOf<AsscoalLables>()

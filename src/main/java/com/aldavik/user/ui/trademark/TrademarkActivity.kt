@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * so each filter edits fields in place and then reloads page one.
  */
 @AndroidEntryPoint
-class TrademarkActivity : BaseUserActivity<TrademarkViewModel, ActivityTrademarkUserBinding>() {
+class TrademarkActivity : Hilt_TrademarkActivity<TrademarkViewModel, ActivityTrademarkUserBinding>() {
 
     lateinit var mAdapter: TrademarkAdapter
 
@@ -61,7 +61,7 @@ class TrademarkActivity : BaseUserActivity<TrademarkViewModel, ActivityTrademark
         super.initView(savedInstanceState)
         mBinding.activity = this
         mAdapter = TrademarkAdapter().apply {
-            loadMoreModule.setLoadMoreView(CommonLoadMoreView())
+            loadMoreModule.loadMoreView = CommonLoadMoreView()
             // Passes the same screenInfo so later pages keep the current keyword, class, sort and
             // filters.
             loadMoreModule.setOnLoadMoreListener { mViewModel.loadMore(screenInfo) }
@@ -209,7 +209,7 @@ class TrademarkActivity : BaseUserActivity<TrademarkViewModel, ActivityTrademark
             }
         }
         LiveBus.observe<Int>("screen_id", this) {
-            mViewModel.openId = it
+            mViewModel.setOpenId(it)
         }
         LiveBus.observe<String>("screen_category", this) {
             // "0" clears the small-class list instead of fetching one.
@@ -298,7 +298,7 @@ class TrademarkActivity : BaseUserActivity<TrademarkViewModel, ActivityTrademark
         }
         // Popups are created once and reused; tapping again while one is open does nothing.
         if (!classifyPopupWindow!!.isShowing) {
-            mViewModel.openId = 1
+            mViewModel.setOpenId(1)
             showAsDropDown(classifyPopupWindow!!, mBinding.llScreen)
         }
     }
@@ -308,7 +308,7 @@ class TrademarkActivity : BaseUserActivity<TrademarkViewModel, ActivityTrademark
             morePopupWindow = MorePopupWindow(this, supportFragmentManager)
         }
         if (!morePopupWindow!!.isShowing) {
-            mViewModel.openId = 2
+            mViewModel.setOpenId(2)
             showAsDropDown(morePopupWindow!!, mBinding.llScreen)
         }
     }

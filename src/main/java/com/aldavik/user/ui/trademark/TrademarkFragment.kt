@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
-import com.aldavik.base.base.BaseFragment
 import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.CommonSpaceItemDecoration
 import com.aldavik.common.common.adapter.LoadMoreStatus
@@ -16,7 +15,7 @@ import com.aldavik.common.common.bus.LiveBus
 import com.aldavik.common.widget.sidebar.SideBarLayout
 import com.aldavik.user.R
 import com.aldavik.user.bean.ScreenInfo
-import com.aldavik.user.bean.ScreenItemInfo
+import com.aldavik.user.bean.ScreenGroupInfo
 import com.aldavik.user.bean.TrademarkInfo
 import com.aldavik.user.databinding.FragmentTrademarkUserBinding
 import com.aldavik.user.ui.ActivityManager
@@ -30,8 +29,7 @@ import com.aldavik.user.ui.trademark.search.TrademarkSearchActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TrademarkFragment :
-    BaseFragment<TrademarkViewModel, FragmentTrademarkUserBinding>() {
+class TrademarkFragment : Hilt_TrademarkFragment<TrademarkViewModel, FragmentTrademarkUserBinding>() {
 
     lateinit var mAdapter: TrademarkAdapter
     lateinit var itemDecoration: RecyclerView.ItemDecoration
@@ -98,8 +96,7 @@ class TrademarkFragment :
             val trademarkInfo = adapter.data[position] as TrademarkInfo
             TrademarkDetailsActivity.newInstance(
                 trademarkInfo.sbID + "_" + trademarkInfo.sbBigClassID,
-                trademarkInfo.sbName + "-" + trademarkInfo.sbBigClassName,
-                trademarkInfo.sbPic
+                trademarkInfo.sbName + "-" + trademarkInfo.sbBigClassName
             )
         }
         this.mAdapter = adapter
@@ -137,11 +134,12 @@ class TrademarkFragment :
                     LoadMoreStatus.COMPLETED -> mAdapter.loadMoreModule.loadMoreComplete()
                     LoadMoreStatus.ERROR -> mAdapter.loadMoreModule.loadMoreFail()
                     LoadMoreStatus.END -> mAdapter.loadMoreModule.loadMoreEnd()
+                    else -> {}
                 }
             })
             classifyList.observe(viewLifecycleOwner, {
                 // Data is dropped while the classify popup has not been created yet.
-                classifyPopupWindow?.setClassifySmallData(it as ArrayList<ScreenItemInfo>)
+                classifyPopupWindow?.setClassifySmallData(it as ArrayList<ScreenGroupInfo>)
             })
             screenStatus.observe(viewLifecycleOwner, {
                 if (!it) {
@@ -315,7 +313,7 @@ class TrademarkFragment :
 
     //进入咨询页面
     fun showConsultation() {
-        ConsultationActivity.startConsultation(activity!!)
+        ConsultationActivity.startConsultation(activity!!, getString(R.string.consultation))
     }
 
 }

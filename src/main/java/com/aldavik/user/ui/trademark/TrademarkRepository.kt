@@ -74,7 +74,7 @@ class TrademarkRepository @Inject constructor() {
         UserApiTool.instance.userService.submitPhone(
             phone,
             code,
-            from = "云帆商标服务平台APP-商标列表，快速找标"
+            url = "云帆商标服务平台APP-商标列表，快速找标"
         ).apiData()
 
     /**

@@ -21,13 +21,13 @@ class TrademarkViewModel @Inject constructor(
 
     val loadMoreStatus = MutableLiveData<LoadMoreStatus>()
 
-    val trademarkList = MutableLiveData<MutableList<TrademarkInfo>?>()
+    val trademarkList = MutableLiveData<MutableList<TrademarkInfo>>()
 
-    val classifyList = MutableLiveData<List<ScreenGroupInfo>?>()
+    val classifyList = MutableLiveData<List<ScreenGroupInfo>>()
 
-    val collectionStatus = MutableLiveData<Pair<Int, Boolean>?>()
+    val collectionStatus = MutableLiveData<Pair<Int, Boolean>>()
 
-    val screenStatus = MutableLiveData<Boolean?>()
+    val screenStatus = MutableLiveData<Boolean>()
 
     val screenVisible = MutableLiveData<Boolean>()
 
@@ -37,7 +37,7 @@ class TrademarkViewModel @Inject constructor(
 
     val linearLayoutManager = MutableLiveData(true)
 
-    val submitPhoneStatus = MutableLiveData<Boolean?>()
+    val submitPhoneStatus = MutableLiveData<Boolean>()
 
     private var page = 1
 
@@ -57,14 +57,14 @@ class TrademarkViewModel @Inject constructor(
                     page, 20, screenInfo.keyWord, screenInfo.goods, screenInfo.tmClassifyId,
                     screenInfo.tmClassifyGPId, screenInfo.style, screenInfo.words,
                     screenInfo.country, screenInfo.countryEn, screenInfo.sort
-                )
+                ).toMutableList()
                 list.forEach {
-                    it.sbBigClass = it.sbBigClassID + "类"
+                    it.sbBigClass = "${it.sbBigClassID}类"
                     it.sbBigClassName = tmDetailsClassReplace(it.sbBigClassID)
                     // Commas become spaces, and a null value becomes an empty string.
                     it.sbGroupIDArr = it.sbGroupIDArr?.replace(",", " ") ?: ""
                     it.sbBetween = if (it.sbGroupIDArr != null) it.sbBetween.replace(",", ";") else ""
-                    it.sameName = tmSameName(it.other_nested)
+                    it.isSameName = tmSameName(it.other_nested)
                     it.sbPic = formatImageUrl(it.sbPic, "?x-oss-process=image/resize,l_300")
                     // The type follows the current layout: 0 for linear, 1 otherwise. The `!!`
                     // relies on linearLayoutManager never being set to null; it starts as true.
@@ -112,11 +112,11 @@ class TrademarkViewModel @Inject constructor(
 
                 val data = trademarkList.value ?: mutableListOf()
                 list.forEach {
-                    it.sbBigClass = it.sbBigClassID + "类"
+                    it.sbBigClass = "${it.sbBigClassID}类"
                     it.sbBigClassName = tmDetailsClassReplace(it.sbBigClassID)
                     it.sbGroupIDArr = it.sbGroupIDArr?.replace(",", " ") ?: ""
                     it.sbBetween = if (it.sbGroupIDArr != null) it.sbBetween.replace(",", ";") else ""
-                    it.sameName = tmSameName(it.other_nested)
+                    it.isSameName = tmSameName(it.other_nested)
                     it.sbPic = formatImageUrl(it.sbPic, "?x-oss-process=image/resize,l_300")
                     it.itemType = if (linearLayoutManager.value!!.not()) 1 else 0
                 }

@@ -2,7 +2,6 @@ package com.aldavik.user.ui.article.details
 
 import android.os.Bundle
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.ext.copyTextIntoClipboard
 import com.aldavik.common.ext.showToast
 import com.aldavik.common.umeng.UMengHelper
@@ -21,8 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 @AndroidEntryPoint
-class ArticleDetailsActivity :
-    BaseActivity<ArticleDetailsViewModel, ActivityArticleDetailsBinding>() {
+class ArticleDetailsActivity : Hilt_ArticleDetailsActivity<ArticleDetailsViewModel, ActivityArticleDetailsBinding>() {
 
     private var cid: Int = 0
 

@@ -1,7 +1,6 @@
 package com.aldavik.user.ui.main.recommend
 
 import android.os.Bundle
-import com.aldavik.base.base.BaseActivity
 import com.aldavik.user.R
 import com.aldavik.user.bean.RecommendProjectInfo
 import com.aldavik.user.bean.ScreenItemInfo
@@ -16,8 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 推荐窗口
  */
 @AndroidEntryPoint
-class RecommendActivity :
-    BaseActivity<RecommendViewModel, ActivityRecommendBinding>() {
+class RecommendActivity : Hilt_RecommendActivity<RecommendViewModel, ActivityRecommendBinding>() {
 
     /**
      * Filled in initStyle, which runs from initData. startResult reads its checked ids.

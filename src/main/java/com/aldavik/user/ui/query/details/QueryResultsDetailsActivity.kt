@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import com.aldavik.base.base.BaseActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.ext.showToast
@@ -28,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 
 @AndroidEntryPoint
-class QueryResultsDetailsActivity : BaseActivity<QueryResultsDetailsViewModel, ActivityQueryResultsDetailsBinding>() {
+class QueryResultsDetailsActivity : Hilt_QueryResultsDetailsActivity<QueryResultsDetailsViewModel, ActivityQueryResultsDetailsBinding>() {
 
     override fun viewModelClass(): Class<QueryResultsDetailsViewModel> = QueryResultsDetailsViewModel::class.java
 

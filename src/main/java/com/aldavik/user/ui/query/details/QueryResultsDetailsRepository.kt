@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class QueryResultsDetailsRepository @Inject constructor() {
 
-    suspend fun getDetails(tm_source: String?, serial_num: String?): QueryResultsTrademarksInfo {
+    suspend fun getDetails(tm_source: String, serial_num: String): QueryResultsTrademarksInfo {
         val service = UserSearchApiTool.getInstance().userService
         return service.getQueryTrademarkDetails(tm_source, serial_num).apiData()
     }
@@ -19,17 +19,17 @@ class QueryResultsDetailsRepository @Inject constructor() {
      * Takes serial then source, the reverse of getDetails' source-then-serial order, so check the
      * argument order at call sites.
      */
-    suspend fun getQueryTrademarkCollection(serial: String?,source: String?): Any {
+    suspend fun getQueryTrademarkCollection(serial: String,source: String): Any {
         val service = UserSearchApiTool.getInstance().userService
         return service.getQueryTrademarkCollection(serial,source).apiData()
     }
 
-    suspend fun getQueryTrademarkCancelCollection(serial: String?,source: String?): Any {
+    suspend fun getQueryTrademarkCancelCollection(serial: String,source: String): Any {
         val service = UserSearchApiTool.getInstance().userService
         return service.getQueryTrademarkCancelCollection(serial,source).apiData()
     }
 
-    suspend fun getQuerySearchInline(s: String?,url: String?,businesstypeId: String?,types: String?,event_name: String?,title: String?): Any {
+    suspend fun getQuerySearchInline(s: String,url: String,businesstypeId: String,types: String,event_name: String,title: String): Any {
         val service = UserSearchApiTool.getInstance().userService
         return service.getQuerySearchInline(s,url,businesstypeId,types,event_name,title).apiData()
     }

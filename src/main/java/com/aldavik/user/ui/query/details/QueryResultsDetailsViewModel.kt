@@ -22,7 +22,7 @@ class QueryResultsDetailsViewModel @Inject constructor(
         launch({
             val result = repository.getDetails(tm_source, serial_num)
             result.sbCategory = "${result.int_cls}类 ${result.int_cls_desc!!}"
-            result.collection = result.is_collect == 1
+            result.isCollection = result.is_collect == 1
             val asscoalLables = ArrayList<AsscoalLables>()
             val topLables = ArrayList<AsscoalLables>()
             val bottomLables = ArrayList<AsscoalLables>()

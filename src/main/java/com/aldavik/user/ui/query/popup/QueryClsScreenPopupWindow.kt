@@ -175,7 +175,7 @@ class QueryClsScreenPopupWindow(context: Context) : BasePopupWindow(context) {
             if (it.value.check) {
                 // setCheckId is called for every item whose check flag is set, in list order,
                 // before the list is shown.
-                mClassifyAdapter.setCheckId(it.index)
+                mClassifyAdapter.checkId = it.index
             }
         }
         classifyAll = classify

@@ -36,7 +36,7 @@ class QueryStatusScreenPopupWindow(context: Context) : BasePopupWindow(context) 
         popupView.findViewById<RecyclerView>(R.id.recyclerViewStatus).adapter = mStatusAdapter
 
         // Reset clears the checked status and the etService text. It then posts all strings empty
-        // and all three lists null.
+        // and all three lists empty.
         popupView.findViewById<View>(R.id.tv_reset).setOnClickListener {
             mStatusAdapter.reset()
             popupView.findViewById<EditText>(R.id.etService).setText("")
@@ -54,9 +54,9 @@ class QueryStatusScreenPopupWindow(context: Context) : BasePopupWindow(context) 
                     "",
                     "",
                     "",
-                    null,
-                    null,
-                    null
+                    arrayListOf(),
+                    arrayListOf(),
+                    arrayListOf()
                 )
             )
             dismiss()
@@ -80,9 +80,9 @@ class QueryStatusScreenPopupWindow(context: Context) : BasePopupWindow(context) 
                     "",
                     "",
                     "",
-                    null,
-                    null,
-                    null
+                    arrayListOf(),
+                    arrayListOf(),
+                    arrayListOf()
                 )
             )
             dismiss()

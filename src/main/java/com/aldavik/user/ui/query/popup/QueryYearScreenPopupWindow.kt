@@ -36,7 +36,7 @@ class QueryYearScreenPopupWindow(context: Context) : BasePopupWindow(context) {
         popupView.findViewById<RecyclerView>(R.id.recyclerViewYear).adapter = mYearAdapter
 
         // Reset clears the checked year and the etService text. It then posts all strings empty
-        // and all three lists null.
+        // and all three lists empty.
         popupView.findViewById<View>(R.id.tv_reset).setOnClickListener {
             mYearAdapter.reset()
             popupView.findViewById<EditText>(R.id.etService).setText("")
@@ -54,9 +54,9 @@ class QueryYearScreenPopupWindow(context: Context) : BasePopupWindow(context) {
                     "",
                     "",
                     "",
-                    null,
-                    null,
-                    null
+                    arrayListOf(),
+                    arrayListOf(),
+                    arrayListOf()
                 )
             )
             dismiss()
@@ -80,9 +80,9 @@ class QueryYearScreenPopupWindow(context: Context) : BasePopupWindow(context) {
                     "",
                     "",
                     "",
-                    null,
-                    null,
-                    null
+                    arrayListOf(),
+                    arrayListOf(),
+                    arrayListOf()
                 )
             )
             dismiss()

@@ -23,7 +23,7 @@ class SceneImageAdapter(val logoUrl: String, @LayoutRes layoutResId: Int = R.lay
         // 30dp. For example, a 1080px screen minus 90px gives 990. With imageWidth 1100, the ratio
         // is 0.9, so logo_width 200 becomes 180px.
         val usefulWidth = screenWidth.toFloat() - AutoSizeUtils.dp2px(context, 30F)
-        val ratio = usefulWidth / item.imageWidth
+        val ratio = usefulWidth / item.ImageWidth
         val layoutParams = ivLogo.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.width = (item.logo_width * ratio).toInt()
         // Offsets use the same ratio so the logo keeps its place on the image.

@@ -3,7 +3,6 @@ package com.aldavik.user.ui.trademark.collection
 import android.os.Bundle
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
-import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.LoadMoreStatus
@@ -24,8 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 我的收藏
  */
 @AndroidEntryPoint
-class CollectionActivity :
-    BaseActivity<CollectionViewModel, ActivityTrademarkCollectionBinding>() {
+class CollectionActivity : Hilt_CollectionActivity<CollectionViewModel, ActivityTrademarkCollectionBinding>() {
 
     private lateinit var mAdapter: TrademarkCollectionAdapter
     var type = 0
@@ -95,7 +93,7 @@ class CollectionActivity :
         // repository.
         type = intent.getIntExtra("type", 0)
         mBinding.type = type
-        mViewModel.setType(type)
+        mViewModel.type = type
         mBinding.refreshLayout.autoRefresh()
     }
 

@@ -37,7 +37,7 @@ class CollectionViewModel @Inject constructor(
             trademarkList.value = collectionRepository.getCollection(keyword, page,type).apply {
                 // Derives each display name from its class ID, e.g. "25" becomes "25类".
                 forEach { trademarkCollectionInfo ->
-                    trademarkCollectionInfo.sbBigClassName = trademarkCollectionInfo.sbBigClassID + "类"
+                    trademarkCollectionInfo.sbBigClassName = "${trademarkCollectionInfo.sbBigClassID}类"
                 }
             }
             loadMoreStatus.value =
@@ -56,7 +56,7 @@ class CollectionViewModel @Inject constructor(
         launch(block = {
             val data = collectionRepository.getCollection(keyword, page,type).apply {
                 forEach { trademarkCollectionInfo ->
-                    trademarkCollectionInfo.sbBigClassName = trademarkCollectionInfo.sbBigClassID + "类"
+                    trademarkCollectionInfo.sbBigClassName = "${trademarkCollectionInfo.sbBigClassID}类"
                 }
             }
             trademarkList.value = (trademarkList.value as MutableList<TrademarkCollectionInfo>? ?: arrayListOf()).apply {

@@ -39,8 +39,7 @@ import com.umeng.socialize.media.UMWeb
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TrademarkDetailsActivity :
-    BaseUserActivity<TrademarkDetailsViewModel, ActivityTrademarkDetailsUserBinding>() {
+class TrademarkDetailsActivity : Hilt_TrademarkDetailsActivity<TrademarkDetailsViewModel, ActivityTrademarkDetailsUserBinding>() {
     private lateinit var id: String
     private var isScroll = false
     private lateinit var mProblemAdapter: ArticleAdapter

@@ -25,7 +25,7 @@ class TrademarkDetailsViewModel @Inject constructor(val trademarkRepository: Tra
             // Fields are normalised inside apply before the value is posted, so observers never
             // see raw data. Example: "01,02" becomes "01 02", and null becomes "".
             trademarkInfo.value = trademarkRepository.getDetails(id).apply {
-                sameName = tmSameName(other_nested)
+                isSameName = tmSameName(other_nested)
                 sbGroupIDArr = sbGroupIDArr?.replace(",", " ") ?: ""
                 sbBetween = sbBetween?.replace(",", ";") ?: ""
                 // A fresh list on every load keeps repeated calls from piling up entries; the

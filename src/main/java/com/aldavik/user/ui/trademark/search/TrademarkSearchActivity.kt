@@ -40,7 +40,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 @AndroidEntryPoint
-class TrademarkSearchActivity : BaseUserActivity<TrademarkSearchViewModel, ActivitySearchTrademarkBinding>() {
+class TrademarkSearchActivity : Hilt_TrademarkSearchActivity<TrademarkSearchViewModel, ActivitySearchTrademarkBinding>() {
 
     private lateinit var mAdapter: TrademarkSimpleAdapter
     private lateinit var trademarkDialogFragment: TrademarkDialogFragment
@@ -138,6 +138,7 @@ class TrademarkSearchActivity : BaseUserActivity<TrademarkSearchViewModel, Activ
                 LoadMoreStatus.END -> {
                     mAdapter.loadMoreModule.loadMoreEnd(false)
                 }
+                else -> {}
             }
         }
         // A "search_on" event with check set deletes that history entry by name. Otherwise it

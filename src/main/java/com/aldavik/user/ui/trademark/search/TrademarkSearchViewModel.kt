@@ -19,8 +19,8 @@ class TrademarkSearchViewModel @Inject constructor(
 
     private var page = 1
 
-    val projectResult = MutableLiveData<List<RecommendProjectInfo>?>()
-    val searchHistoryList = MutableLiveData<List<ScreenItemInfo>?>()
+    val projectResult = MutableLiveData<List<RecommendProjectInfo>>()
+    val searchHistoryList = MutableLiveData<List<ScreenItemInfo>>()
     val submitting = MutableLiveData<Boolean>()
     val loadMoreStatus = MutableLiveData<LoadMoreStatus>()
     val trademarkList = MutableLiveData<List<TrademarkInfo>>()
@@ -70,8 +70,8 @@ class TrademarkSearchViewModel @Inject constructor(
                 // For example, "1,2" becomes "1 2". The commas in sbBetween become semicolons.
                 it.sbGroupIDArr = it.sbGroupIDArr.replace(",", " ")
                 it.sbBetween = it.sbBetween.replace(",", ";")
-                it.sameName = tmSameName(it.other_nested)
-                it.sbPic = it.sbPic.formatImageUrl("?x-oss-process=image/resize,l_300")
+                it.isSameName = tmSameName(it.other_nested)
+                it.sbPic = formatImageUrl(it.sbPic, "?x-oss-process=image/resize,l_300")
             }
             trademarkList.value = newList
 
@@ -100,8 +100,8 @@ class TrademarkSearchViewModel @Inject constructor(
                 it.sbBigClassName = tmDetailsClassReplace(it.sbBigClassID)
                 it.sbGroupIDArr = it.sbGroupIDArr.replace(",", " ")
                 it.sbBetween = it.sbBetween.replace(",", ";")
-                it.sameName = tmSameName(it.other_nested)
-                it.sbPic = it.sbPic.formatImageUrl("?x-oss-process=image/resize,l_300")
+                it.isSameName = tmSameName(it.other_nested)
+                it.sbPic = formatImageUrl(it.sbPic, "?x-oss-process=image/resize,l_300")
             }
             preList.addAll(list)
             trademarkList.value = preList

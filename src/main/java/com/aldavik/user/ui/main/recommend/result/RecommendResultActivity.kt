@@ -2,7 +2,6 @@ package com.aldavik.user.ui.main.recommend.result
 
 import android.os.Bundle
 import android.view.View
-import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.ext.hideSoftInput
 import com.aldavik.common.ext.showToast
 import com.aldavik.common.utils.isMobileNo
@@ -17,7 +16,7 @@ import com.aldavik.user.ui.trademark.details.TrademarkDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecommendResultActivity : BaseActivity<RecommendResultViewModel, ActivityRecommendResultBinding>() {
+class RecommendResultActivity : Hilt_RecommendResultActivity<RecommendResultViewModel, ActivityRecommendResultBinding>() {
     lateinit var project: String
     lateinit var projectCode: String
     lateinit var keyword: String

@@ -8,5 +8,5 @@ class RecommendResultRepository @Inject constructor() {
      * The source string is fixed, tagging every submission from this screen.
      */
     suspend fun submitPhone(phone: String, s: String) =
-        UserApiTool.getInstance().userService.submitPhone(phone, s, source = "示例商标服务平台APP-商标服务/智能推荐").apiData()
+        UserApiTool.getInstance().userService.submitPhone(phone, s, url = "示例商标服务平台APP-商标服务/智能推荐").apiData()
 }

@@ -35,7 +35,7 @@ class RecommendResultViewModel@Inject constructor(
                     // Separators are rewritten for display, e.g. "1,2" becomes "1 2".
                     data.sbGroupIDArr = data.sbGroupIDArr.replace(",", " ")
                     data.sbBetween = data.sbBetween.replace(",", ";")
-                    data.sameName = tmSameName(data.other_nested)
+                    data.isSameName = tmSameName(data.other_nested)
                     data.sbPic = formatImageUrl(
                         data.sbPic,
                         "?x-oss-process=image/resize,l_200"

@@ -16,7 +16,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 /**
  * 历史搜索记录
  */
-class SearchHistoryAdapter(private val list: MutableList<ScreenItemInfo>) :
+class SearchHistoryAdapter(private val list: List<ScreenItemInfo>) :
     TagAdapter<ScreenItemInfo>(list) {
 
     /**

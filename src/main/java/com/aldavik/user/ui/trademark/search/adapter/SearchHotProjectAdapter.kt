@@ -15,7 +15,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 /**
  * 热门商标
  */
-class SearchHotProjectAdapter(private val list: MutableList<RecommendProjectInfo>) :
+class SearchHotProjectAdapter(private val list: List<RecommendProjectInfo>) :
     TagAdapter<RecommendProjectInfo>(list) {
 
     /**

@@ -1,0 +1,199 @@
+package com.aldavik.user.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.aldavik.user.BR;
+import com.aldavik.user.R;
+
+public class ActivitySearchTrademarkBindingImpl extends ActivitySearchTrademarkBinding implements com.aldavik.user.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.etSearch, 6);
+        sViewsWithIds.put(R.id.itemFlowLayout, 7);
+        sViewsWithIds.put(R.id.tagFlowLayout, 8);
+    }
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.LinearLayout mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView5;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivitySearchTrademarkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivitySearchTrademarkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[6]
+            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[0]
+            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[8]
+            );
+        this.page.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.ivClear.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.aldavik.user.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.aldavik.user.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.aldavik.user.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.aldavik.user.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.aldavik.user.generated.callback.OnClickListener(this, 5);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((com.aldavik.user.ui.trademark.search.TrademarkSearchActivity) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.aldavik.user.ui.trademark.search.TrademarkSearchViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setActivity(@Nullable com.aldavik.user.ui.trademark.search.TrademarkSearchActivity Activity) {
+        this.mActivity = Activity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.activity);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable com.aldavik.user.ui.trademark.search.TrademarkSearchViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.aldavik.user.ui.trademark.search.TrademarkSearchActivity activity = mActivity;
+        com.aldavik.user.ui.trademark.search.TrademarkSearchViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.ivClear.setOnClickListener(mCallback2);
+            this.mboundView3.setOnClickListener(mCallback3);
+            this.mboundView4.setOnClickListener(mCallback4);
+            this.mboundView5.setOnClickListener(mCallback5);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.aldavik.user.ui.trademark.search.TrademarkSearchActivity activity = mActivity;
+                if (activity != null) {
+                    activity.finish();
+                }
+                break;
+            }
+            case 2: {
+                com.aldavik.user.ui.trademark.search.TrademarkSearchActivity activity = mActivity;
+                if (activity != null) {
+                    activity.clear();
+                }
+                break;
+            }
+            case 3: {
+                com.aldavik.user.ui.trademark.search.TrademarkSearchActivity activity = mActivity;
+                if (activity != null) {
+                    activity.onSearch();
+                }
+                break;
+            }
+            case 4: {
+                com.aldavik.user.ui.trademark.search.TrademarkSearchActivity activity = mActivity;
+                if (activity != null) {
+                    activity.openAlbum();
+                }
+                break;
+            }
+            case 5: {
+                com.aldavik.user.ui.trademark.search.TrademarkSearchViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.deleteAll();
+                }
+                break;
+            }
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): activity
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
