@@ -127,7 +127,7 @@ class ClassifyActivity : Hilt_ClassifyActivity<ClassifyViewModel, ActivityClassi
 
     fun showConsultation(business: String) = ConsultationActivity.startConsultation(this, business)
 
-    fun toSearch() = SearchActivity.newInstance(searchType = 3, subType = 1)
+    fun toSearch() = SearchActivity.newInstance(type = 3, flag = 1)
 
     override fun viewModelClass(): Class<ClassifyViewModel> = ClassifyViewModel::class.java
 

@@ -262,7 +262,7 @@ class TrademarkBusinessActivity :
     }
 
     fun toQuery() {
-        SearchActivity.newInstance(searchType = 1, clearFlag = 1)
+        SearchActivity.newInstance(type = 1, flag = 1)
     }
 
 

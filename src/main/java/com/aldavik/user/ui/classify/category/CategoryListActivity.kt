@@ -144,7 +144,7 @@ class CategoryListActivity :
     }
 
     fun toSearch(){
-        SearchActivity.newInstance(searchType = 3, category = 1)
+        SearchActivity.newInstance(type = 3, flag = 1)
     }
 
     fun toLaw(){
