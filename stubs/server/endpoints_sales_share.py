@@ -4,16 +4,17 @@
 # the customers' intentions and collections on a share (saleapp/cart/cartList,
 # saleapp/collect/collectList) and the old API's final-price change (ways sale_share_change_price).
 # Every call needs the signed-in user's token (Authorization). Records: the sales users and
-# trademarks of sales part 1 (USERS, TRADEMARKS), and this part's own kinds: sales_folder,
+# trademarks of sales part 1 (endpoints_sales_core.py), and this part's own kinds: sales_folder,
 # sales_share, sales_intention (seed_sales_share.json).
 import random
 import time
 
 import core
+import endpoints_sales_core as sales_core
 from core import SALES, API_RESULT, API_TM_RESULT, ApiError
 
-USERS = "sales_user"
-TRADEMARKS = "sales_trademark"
+USERS = sales_core.USERS
+TRADEMARKS = sales_core.TRADEMARKS
 FOLDERS = "sales_folder"
 SHARES = "sales_share"
 INTENTIONS = "sales_intention"
@@ -39,9 +40,12 @@ def page_of(items, page, size):
 
 
 def trademark(req, tm_id):
-    """The trademark as the lists show it; an id the library no longer holds keeps only its id."""
-    record = req.store.get(TRADEMARKS, tm_id) or {"id": tm_id}
-    return dict(record, ID=tm_id)
+    """The trademark as the lists show it (TrademarkInfo, as the library gives it); an id the
+    library no longer holds keeps only its id."""
+    record = req.store.get(TRADEMARKS, tm_id)
+    if record is None:
+        return {"ID": tm_id}
+    return dict(sales_core.old_shape(req, record, ""), sbID_new=record["sbID_new"])
 
 
 def user(req, user_id):
@@ -372,8 +376,10 @@ def profile_update(req):
     changes = {key: req.params[key].strip() for key in ("work_time", "base_service_customer", "base_order", "title")
                if key in req.params}
     for key in ("work_time", "base_service_customer", "base_order"):
-        if changes.get(key) and not changes[key].isdigit():
-            raise ApiError(400, "请输入数字")
+        if changes.get(key):
+            if not changes[key].isdigit():
+                raise ApiError(400, "请输入数字")
+            changes[key] = int(changes[key])
     return sale_info(req.store.update(USERS, req.user_id(), changes) or {})
 
 
