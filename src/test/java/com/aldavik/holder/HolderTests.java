@@ -7,6 +7,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.widget.PopupWindow;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -53,6 +54,11 @@ public final class HolderTests {
         UserInfoUtils.saveUserInfo(context(), response.getData());
     }
 
+    /** Runs what the main looper has (pending bindings, posted answers). */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until condition holds (requests answer on background threads). */
     public static void await(BooleanSupplier condition) {
         for (int i = 0; i < 200; i++) {
@@ -81,6 +87,20 @@ public final class HolderTests {
             }
         }
         return null;
+    }
+
+    /** The list row that holds view. */
+    public static ViewGroup row(View view) {
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return (ViewGroup) view;
+    }
+
+    /** The popup window shown last (pickers, menus, share panels), once its bindings have run. */
+    public static PopupWindow popup() {
+        idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     /** The latest unused code the stand-in issued to target for purpose ("picture" for the device's). */

@@ -40,7 +40,7 @@ public class ItemRegistrantBindingImpl extends ItemRegistrantBinding implements 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemRegistrantBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -90,6 +90,7 @@ public class ItemRegistrantBindingImpl extends ItemRegistrantBinding implements 
     }
 
     public void setRegistrant(@Nullable com.aldavik.holder.model.Registrant Registrant) {
+        updateRegistration(0, Registrant);
         this.mRegistrant = Registrant;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -110,6 +111,12 @@ public class ItemRegistrantBindingImpl extends ItemRegistrantBinding implements 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                // any property of registrant: its bindings are read again
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
         }
         return false;
     }

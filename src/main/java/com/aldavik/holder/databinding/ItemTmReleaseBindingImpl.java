@@ -52,7 +52,7 @@ public class ItemTmReleaseBindingImpl extends ItemTmReleaseBinding implements co
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemTmReleaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -115,6 +115,7 @@ public class ItemTmReleaseBindingImpl extends ItemTmReleaseBinding implements co
     }
 
     public void setBean(@Nullable com.aldavik.holder.model.TMRelease Bean) {
+        updateRegistration(0, Bean);
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -124,7 +125,7 @@ public class ItemTmReleaseBindingImpl extends ItemTmReleaseBinding implements co
     }
 
     public void setOb(@Nullable com.aldavik.holder.mvvm.observable.MyReleaseObservable Ob) {
-        updateRegistration(0, Ob);
+        updateRegistration(1, Ob);
         this.mOb = Ob;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -146,6 +147,12 @@ public class ItemTmReleaseBindingImpl extends ItemTmReleaseBinding implements co
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
+                // any property of bean: its bindings are read again
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            case 1 :
                 // any property of ob: its bindings are read again
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
