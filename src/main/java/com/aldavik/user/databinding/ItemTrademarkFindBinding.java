@@ -3,6 +3,7 @@ package com.aldavik.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,11 +18,15 @@ import com.aldavik.user.bean.TrademarkSimpleInfo;
  * Holds the views of R.layout.item_trademark_find, and its info.
  */
 public abstract class ItemTrademarkFindBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
   @Bindable
   protected TrademarkSimpleInfo mInfo;
 
-  protected ItemTrademarkFindBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemTrademarkFindBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
   }
 
   public abstract void setInfo(@Nullable TrademarkSimpleInfo info);
