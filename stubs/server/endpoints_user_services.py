@@ -188,8 +188,8 @@ def article_info(a):
 
 @shared(USER, "baidu/articleList", ("GET",))
 def article_list(req):
-    """Articles of one category (cid), newest first, less the one being read (id)."""
-    rows, _ = req.store.find("article", {"cid": req.params.get("cid") or None}, order="created_at", desc=True)
+    """Articles of one category (cid; 0 for all), newest first, less the one being read (id)."""
+    rows, _ = req.store.find("article", {"cid": [c for c in [req.params.get("cid")] if c != "0"]}, order="created_at", desc=True)
     rows = [a for a in rows if str(a["id"]) != req.params.get("id", "")]
     return [article_info(a) for a in page_of(rows, number(req, "page", 1), number(req, "page_size", 10))]
 
