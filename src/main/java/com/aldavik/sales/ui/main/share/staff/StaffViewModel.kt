@@ -3,6 +3,7 @@ package com.aldavik.sales.ui.main.share.staff
 import androidx.lifecycle.MutableLiveData
 import com.aldavik.base.base.BaseViewModel
 import com.aldavik.sales.bean.StaffInfo
+import com.aldavik.sales.ui.main.share.staff.helper.LettersComparator
 import com.aldavik.sales.ui.main.share.staff.helper.PinYinStringHelper
 import java.util.regex.Pattern
 import javax.inject.Inject
@@ -30,7 +31,8 @@ class StaffViewModel @Inject constructor(
                 it.word = PinYinStringHelper.getAlpha(it.username)
                 it.jianpin = PinYinStringHelper.getPinYinHeadChar(it.username)
             }
-            staffList.value = staffInfos
+            // A to Z, as the side bar reads them ("#" last).
+            staffList.value = staffInfos.sortedWith(LettersComparator())
         }
     }
 
