@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -20,6 +21,7 @@ import com.aldavik.platform.BackendServer;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -59,10 +61,11 @@ public final class HolderTests {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until condition holds (requests answer on background threads). */
+    /** Runs the main looper, its clock going with real time, until condition holds (requests
+     * answer on background threads; animations and delayed posts run on the looper's clock). */
     public static void await(BooleanSupplier condition) {
         for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             if (condition.getAsBoolean()) return;
             try {
                 Thread.sleep(25);
@@ -73,9 +76,26 @@ public final class HolderTests {
         assertTrue("timed out waiting", condition.getAsBoolean());
     }
 
+    /** The next screen the app started that is screen (waiting for it), skipping the others. */
+    public static Intent started(Class<?> screen) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
     /** The view under root that shows text (a row's label), or the label's parent when it is not
      * clickable itself. */
     public static View withText(View root, String text) {
+        if (root == null || root.getVisibility() != View.VISIBLE) return null;
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return root.isClickable() || !(root.getParent() instanceof View) ? root : (View) root.getParent();
         }
