@@ -71,6 +71,7 @@ import com.aldavik.holder.databinding.FragmentMyTmBindingImpl;
 import com.aldavik.holder.databinding.ItemReleaseTrademarkBindingImpl;
 import com.aldavik.holder.databinding.ItemTrademarkHolderBindingImpl;
 import com.aldavik.holder.databinding.ItemTrademarkHolderReleaseBindingImpl;
+import com.aldavik.holder.databinding.ActivityTrademarkDetailsHolderBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -215,11 +216,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMTRADEMARKHOLDERRELEASE = 63;
 
+  private static final int LAYOUT_ACTIVITYTRADEMARKDETAILSHOLDER = 64;
+
   /**
-   * Maps R.layout ids to the small constants above. Capacity 63 equals the number of puts in the
+   * Maps R.layout ids to the small constants above. Capacity 64 equals the number of puts in the
    * static block, and nothing adds to the table afterwards.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(64);
 
   static {
     // Adding a layout needs several matching pieces: an entry here, a constant above, a case in
@@ -289,6 +292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_release_trademark, LAYOUT_ITEMRELEASETRADEMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trademark_holder, LAYOUT_ITEMTRADEMARKHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trademark_holder_release, LAYOUT_ITEMTRADEMARKHOLDERRELEASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trademark_details_holder, LAYOUT_ACTIVITYTRADEMARKDETAILSHOLDER);
   }
 
   @Override
@@ -687,6 +691,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_trademark_holder_release is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYTRADEMARKDETAILSHOLDER: {
+          if ("layout/activity_trademark_details_holder_0".equals(tag)) {
+            return new ActivityTrademarkDetailsHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_trademark_details_holder is invalid. Received: " + tag);
+        }
       }
     }
     // Null here means this module does not know the layout. Callers that combine several mappers
@@ -828,9 +838,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * There are 63 entries, one per layout in INTERNAL_LAYOUT_ID_LOOKUP.
+     * There are 64 entries, one per layout in INTERNAL_LAYOUT_ID_LOOKUP.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(63);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(64);
 
     static {
       sKeys.put("layout/activity_add_ca_0", com.aldavik.holder.R.layout.activity_add_ca);
@@ -896,6 +906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_release_trademark_0", com.aldavik.holder.R.layout.item_release_trademark);
       sKeys.put("layout/item_trademark_holder_0", com.aldavik.holder.R.layout.item_trademark_holder);
       sKeys.put("layout/item_trademark_holder_release_0", com.aldavik.holder.R.layout.item_trademark_holder_release);
+      sKeys.put("layout/activity_trademark_details_holder_0", com.aldavik.holder.R.layout.activity_trademark_details_holder);
     }
   }
 }
