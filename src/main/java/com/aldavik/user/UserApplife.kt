@@ -1,7 +1,9 @@
 package com.aldavik.user
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.os.Bundle
 
 import com.aldavik.base.AppLifecycles
 import com.aldavik.user.sort.UserInfoStore
@@ -9,8 +11,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 /**
- * The user module's share of the application: its context, the signed-in user's tokens and the
- * WeChat api it pays and shares through.
+ * The user module's share of the application: its context, the signed-in user's tokens, the
+ * WeChat api it pays and shares through, and the open activities ActivityManager starts from.
  */
 class UserApplife : AppLifecycles {
 
@@ -19,6 +21,8 @@ class UserApplife : AppLifecycles {
         lateinit var api: IWXAPI
         var token = ""
         var userId = ""
+        /** Every activity while it exists, newest last. */
+        val activities = ArrayList<Activity>()
 
         /** The signed-in user's centre token, as UserInfoStore keeps it. */
         val centerToken: String
@@ -32,5 +36,20 @@ class UserApplife : AppLifecycles {
     override fun onCreate(application: Application) {
         api = WXAPIFactory.createWXAPI(application, "YOUR_WECHAT_APP_ID", true)
         api.registerApp("YOUR_WECHAT_APP_ID")
+        application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                activities.add(activity)
+            }
+
+            override fun onActivityDestroyed(activity: Activity) {
+                activities.remove(activity)
+            }
+
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+        })
     }
 }

@@ -7,6 +7,7 @@ import android.util.Log
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.aldavik.common.ext.putExtras
+import com.aldavik.user.UserApplife
 import com.aldavik.user.bean.RouteInfo
 import com.aldavik.user.ui.business.copyright.CopyrightServiceActivity
 import com.aldavik.user.ui.business.details.BusinessDetailsActivity
@@ -29,10 +30,10 @@ import com.aldavik.user.ui.trademark.TrademarkActivity
 object ActivityManager {
 
     /**
-     * Holds open activities in order. start launches from the last entry, so the newest activity
-     * must be at the end.
+     * The open activities in order, as UserApplife records them. start launches from the last
+     * entry, so the newest activity must be at the end.
      */
-    private val list = ArrayList<Activity>()
+    private val list = UserApplife.activities
 
     /**
      * Returns the live list, not a copy, so changes made by callers affect start, finish and exit.
