@@ -25,8 +25,16 @@ def page_of(req, size_key="pagesize", default_size=20):
     return int(req.params.get("page") or 1), int(req.params.get(size_key) or default_size)
 
 
+def one(req, kind, filters):
+    """The record matching every filter; none when a filter is empty (the store's find skips
+    empty filters, which would match any record)."""
+    if any(value in (None, "") for value in filters.values()):
+        return None
+    return req.store.first(kind, filters)
+
+
 def user_by_name(req, login_name):
-    return req.store.first("holder_user", {"login_name": login_name})
+    return one(req, "holder_user", {"login_name": login_name})
 
 
 def user_info(req, user):
@@ -58,7 +66,7 @@ def registrant_manage(req, binding):
 
 
 def trademark_of(req, user_id, apply_no, trademark_type):
-    tm = req.store.first("holder_trademark", {"apply_no": apply_no, "trademark_type": trademark_type})
+    tm = one(req, "holder_trademark", {"apply_no": apply_no, "trademark_type": trademark_type})
     if tm is None or tm["registrant_hash"] not in bound_hashes(req, user_id):
         raise ApiError(404, "未找到该商标")
     return tm
@@ -139,8 +147,8 @@ def check_code(req):
 @route("user/resetPassword", methods=("POST",))
 def reset_password(req):
     mobile, password = req.params.get("login_name", ""), req.params.get("password", "")
-    grant = req.store.first("holder_grant", {"login_name": mobile, "code": req.params.get("validate_code", ""),
-                                             "purpose": "resetPassword"})
+    grant = one(req, "holder_grant", {"login_name": mobile, "code": req.params.get("validate_code", ""),
+                                      "purpose": "resetPassword"})
     if grant is None or grant["expires"] < time.time():
         raise ApiError(400, "验证码错误或已过期")
     check_password(password)
@@ -215,7 +223,7 @@ def certified_registrants(req):
 def bind_registrant(req):
     """Answers [{"result": "SUCCESS"}], or the reason in result."""
     user_id, registrant_hash = req.user_id(), req.params.get("registrant_hash", "")
-    if req.store.first("holder_registrant", {"registrant_hash": registrant_hash}) is None:
+    if one(req, "holder_registrant", {"registrant_hash": registrant_hash}) is None:
         result = "申请人不存在"
     elif registrant_hash in bound_hashes(req, user_id):
         result = "该申请人已绑定"
@@ -228,8 +236,7 @@ def bind_registrant(req):
 
 @route("hold_tradmark/delete", methods=("POST",))
 def unbind_registrant(req):
-    binding = req.store.first("holder_binding", {"user_id": req.user_id(),
-                                                 "registrant_hash": req.params.get("registrant_hash", "")})
+    binding = one(req, "holder_binding", {"user_id": req.user_id(), "registrant_hash": req.params.get("registrant_hash", "")})
     if binding is None:
         raise ApiError(404, "未绑定该申请人")
     req.store.remove("holder_binding", binding["id"])
@@ -239,8 +246,7 @@ def unbind_registrant(req):
 @route("hold_tradmark/certified", methods=("POST",))
 def registrant_certified(req):
     """Electronic contracts need a certified registrant."""
-    binding = req.store.first("holder_binding", {"user_id": req.user_id(),
-                                                 "registrant_hash": req.params.get("registrant_hash", "")})
+    binding = one(req, "holder_binding", {"user_id": req.user_id(), "registrant_hash": req.params.get("registrant_hash", "")})
     if binding is None:
         raise ApiError(404, "未绑定该申请人")
     if binding["audit_status"] != 1:
@@ -384,7 +390,7 @@ def messages(req):
 
 @route("messages/read", methods=("POST",))
 def read_message(req):
-    message = req.store.first("holder_message", {"user_id": req.user_id(), "id": req.params.get("id")})
+    message = one(req, "holder_message", {"user_id": req.user_id(), "id": req.params.get("id")})
     if message is None:
         raise ApiError(404, "消息不存在")
     if is_unread(message):
@@ -458,7 +464,7 @@ def ca_list(req):
 
 @route("certfadada/apply", methods=("GET",))
 def certify_ca(req):
-    record = req.store.first("holder_ca", {"user_id": req.user_id(), "openid": req.params.get("openid", "")})
+    record = one(req, "holder_ca", {"user_id": req.user_id(), "openid": req.params.get("openid", "")})
     if record is None:
         raise ApiError(404, "未找到该电子签名")
     req.store.update("holder_ca", record["id"], {"auth_status": "2", "status_desc": "认证成功"})

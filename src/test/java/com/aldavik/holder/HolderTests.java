@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.widget.AbsListView;
 import android.widget.PopupWindow;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import com.aldavik.holder.utils.UserInfoUtils;
 import com.aldavik.platform.BackendServer;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -92,6 +94,22 @@ public final class HolderTests {
         return found[0];
     }
 
+    /** The next screen the app started for a result that is screen (waiting for it). */
+    public static Intent startedForResult(Class<?> screen) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            ShadowActivity.IntentForResult next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null) {
+                if (screen.getName().equals(next.intent.getComponent().getClassName())) {
+                    found[0] = next.intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
     /** The view under root that shows text (a row's label), or the label's parent when it is not
      * clickable itself. */
     public static View withText(View root, String text) {
@@ -107,6 +125,19 @@ public final class HolderTests {
             }
         }
         return null;
+    }
+
+    /** Taps the entry of a list view that shows text. */
+    public static void tapItem(AbsListView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (withText(child, text) != null) {
+                int position = list.getPositionForView(child);
+                list.performItemClick(child, position, list.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + text);
     }
 
     /** The list row that holds view. */
