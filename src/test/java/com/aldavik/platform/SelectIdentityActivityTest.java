@@ -29,7 +29,7 @@ public class SelectIdentityActivityTest {
 
         SelectIdentityActivity sales = Robolectric.buildActivity(SelectIdentityActivity.class).setup().get();
         sales.findViewById(R.id.btn_sales).performClick();
-        assertEquals(TestRoutes.SalesLogin.class.getName(),
+        assertEquals(com.aldavik.sales.ui.login.LoginActivity.class.getName(),
                 shadowOf(sales).getNextStartedActivity().getComponent().getClassName());
         assertTrue(sales.isFinishing());
     }

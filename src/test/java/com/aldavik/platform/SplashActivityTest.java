@@ -80,7 +80,7 @@ public class SplashActivityTest {
 
         storeIdentity("user_identity_sales");
         SplashActivity sales = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertEquals(TestRoutes.SalesMain.class.getName(), waitForNextScreen(sales).getComponent().getClassName());
+        assertEquals(com.aldavik.sales.ui.main.MainActivity.class.getName(), waitForNextScreen(sales).getComponent().getClassName());
     }
 
     @Test

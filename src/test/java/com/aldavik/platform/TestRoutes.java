@@ -12,16 +12,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
  */
 public final class TestRoutes {
     public static class UserMain extends Activity {}
-    public static class SalesMain extends Activity {}
-    public static class SalesLogin extends Activity {}
 
     private TestRoutes() {
     }
 
     public static void add() {
         add("user", "/user/main", UserMain.class);
-        add("sales", "/sales/main", SalesMain.class);
-        add("sales", "/sales/login", SalesLogin.class);
     }
 
     // ARouter takes a group whose routes all share one group name.
