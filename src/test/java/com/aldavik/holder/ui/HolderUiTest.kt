@@ -24,13 +24,13 @@ import java.io.File
 
 /**
  * H8: the holder's ui/ view models, built by their generated factories as the Hilt component builds
- * them, against the holder app backend stand-in (seed_holder_ui.json: the holder 13900000001).
+ * them, against the holder app backend stand-in (seed_holder_ui.json: the holder 13800000001).
  * The screens themselves start once the platform's Hilt component is in.
  */
 @RunWith(RobolectricTestRunner::class)
 class HolderUiTest {
 
-    private val mobile = "13900000001"
+    private val mobile = "13800000001"
 
     @Before
     fun backend() {
