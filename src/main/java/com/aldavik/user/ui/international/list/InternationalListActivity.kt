@@ -61,7 +61,7 @@ class InternationalListActivity : Hilt_InternationalListActivity<InternationalLi
         mBinding.activity = this
 
         mAdapter = InternationalListAdapter(isShowCountryLogo = true).apply {
-            loadMoreModule.setLoadMoreView(CommonLoadMoreView())
+            loadMoreModule.loadMoreView = CommonLoadMoreView()
             loadMoreModule.setOnLoadMoreListener { mViewModel.loadMore(screenInfo) }
             addChildClickViewIds(R.id.ivCollection)
             setOnItemClickListener { _, _, position -> InternationalDetailsActivity.newInstance((data[position] as TrademarkInfo).ID) }
