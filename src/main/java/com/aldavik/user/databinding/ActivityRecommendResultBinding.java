@@ -16,7 +16,8 @@ import com.aldavik.user.R;
 import com.aldavik.user.ui.main.recommend.result.RecommendResultActivity;
 
 /**
- * Binding for R.layout.activity_recommend_result: the chosen styles and project, the recommended trademarks and the phone form.
+ * Binding for R.layout.activity_recommend_result: the chosen styles and project, the recommended
+ * trademarks and the phone form.
  */
 public abstract class ActivityRecommendResultBinding extends ViewDataBinding {
   @NonNull

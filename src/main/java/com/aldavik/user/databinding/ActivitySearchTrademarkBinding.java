@@ -17,7 +17,8 @@ import com.aldavik.user.ui.trademark.search.TrademarkSearchViewModel;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
- * Binding for R.layout.activity_search_trademark: keyword box, image search, hot projects and the search history.
+ * Binding for R.layout.activity_search_trademark: keyword box, image search, hot projects and the
+ * search history.
  */
 public abstract class ActivitySearchTrademarkBinding extends ViewDataBinding {
   @NonNull

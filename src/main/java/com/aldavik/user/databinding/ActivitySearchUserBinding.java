@@ -16,7 +16,8 @@ import com.aldavik.user.ui.search.SearchViewModel;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
- * Binding for R.layout.activity_search_user: the search box shared by five kinds of search, and its history.
+ * Binding for R.layout.activity_search_user: the search box shared by five kinds of search, and its
+ * history.
  */
 public abstract class ActivitySearchUserBinding extends ViewDataBinding {
   @NonNull

@@ -13,7 +13,8 @@ import com.aldavik.user.R;
 import com.aldavik.user.ui.trademark.dialog.ScoreDialogFragment;
 
 /**
- * Binding for R.layout.fragment_dialog_score: one score of a trademark's index, with its title, value and meaning.
+ * Binding for R.layout.fragment_dialog_score: one score of a trademark's index, with its title,
+ * value and meaning.
  */
 public abstract class FragmentDialogScoreBinding extends ViewDataBinding {
   @NonNull

@@ -12,7 +12,8 @@ import com.aldavik.user.R;
 import com.aldavik.user.ui.trademark.dialog.ShareDialogFragment;
 
 /**
- * Binding for R.layout.fragment_dialog_share: the share sheet (copy the link, WeChat, moments, cancel).
+ * Binding for R.layout.fragment_dialog_share: the share sheet (copy the link, WeChat, moments,
+ * cancel).
  */
 public abstract class FragmentDialogShareBinding extends ViewDataBinding {
   @Bindable

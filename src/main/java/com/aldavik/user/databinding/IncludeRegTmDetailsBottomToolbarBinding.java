@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aldavik.user.R;
 
 /**
- * Binding for R.layout.include_reg_tm_details_bottom_toolbar: the business labels of a registered trademark, the last one as a button.
+ * Binding for R.layout.include_reg_tm_details_bottom_toolbar: the business labels of a registered
+ * trademark, the last one as a button.
  */
 public abstract class IncludeRegTmDetailsBottomToolbarBinding extends ViewDataBinding {
   @NonNull

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.aldavik.user.R;
 
 /**
- * Binding for R.layout.item_quert_detail_top_lable: a business label of the details page, its icon, name and divider.
+ * Binding for R.layout.item_quert_detail_top_lable: a business label of the details page, its icon,
+ * name and divider.
  */
 public abstract class ItemQuertDetailTopLableBinding extends ViewDataBinding {
   @NonNull

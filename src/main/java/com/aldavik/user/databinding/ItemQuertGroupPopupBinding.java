@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aldavik.user.R;
 
 /**
- * Binding for R.layout.item_quert_group_popup: a class of the goods search, its name and its groups.
+ * Binding for R.layout.item_quert_group_popup: a class of the goods search, its name and its
+ * groups.
  */
 public abstract class ItemQuertGroupPopupBinding extends ViewDataBinding {
   @NonNull

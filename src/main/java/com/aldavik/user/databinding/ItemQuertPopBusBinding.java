@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.aldavik.user.R;
 
 /**
- * Binding for R.layout.item_quert_pop_bus: a business label in the more-labels popup, its icon and name.
+ * Binding for R.layout.item_quert_pop_bus: a business label in the more-labels popup, its icon and
+ * name.
  */
 public abstract class ItemQuertPopBusBinding extends ViewDataBinding {
   @NonNull

@@ -15,7 +15,8 @@ import com.aldavik.user.R;
 import com.aldavik.user.bean.SearchTrademarkInfo;
 
 /**
- * Binding for R.layout.item_quert_results: a registration query result as a list row, with its label grid, favourite and more buttons.
+ * Binding for R.layout.item_quert_results: a registration query result as a list row, with its
+ * label grid, favourite and more buttons.
  */
 public abstract class ItemQuertResultsBinding extends ViewDataBinding {
   @NonNull

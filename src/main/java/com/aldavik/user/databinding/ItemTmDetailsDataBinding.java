@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.aldavik.user.R;
 
 /**
- * Binding for R.layout.item_tm_details_data: the transfer papers of a personal or a company holder, chosen by its two tabs.
+ * Binding for R.layout.item_tm_details_data: the transfer papers of a personal or a company holder,
+ * chosen by its two tabs.
  */
 public abstract class ItemTmDetailsDataBinding extends ViewDataBinding {
   @NonNull

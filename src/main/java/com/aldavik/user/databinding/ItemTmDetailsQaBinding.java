@@ -12,7 +12,8 @@ import com.aldavik.user.R;
 import com.aldavik.user.bean.ArticleInfo;
 
 /**
- * Binding for R.layout.item_tm_details_qa: a question under a trademark's details, with a line under all but the last.
+ * Binding for R.layout.item_tm_details_qa: a question under a trademark's details, with a line
+ * under all but the last.
  */
 public abstract class ItemTmDetailsQaBinding extends ViewDataBinding {
   @NonNull

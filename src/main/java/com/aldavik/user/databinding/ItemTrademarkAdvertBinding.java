@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.aldavik.user.R;
 
 /**
- * Binding for R.layout.item_trademark_advert: the phone form placed among the trademarks, spanning the row in the grid.
+ * Binding for R.layout.item_trademark_advert: the phone form placed among the trademarks, spanning
+ * the row in the grid.
  */
 public abstract class ItemTrademarkAdvertBinding extends ViewDataBinding {
   @NonNull

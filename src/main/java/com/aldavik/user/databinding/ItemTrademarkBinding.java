@@ -13,7 +13,8 @@ import com.aldavik.user.R;
 import com.aldavik.user.bean.TrademarkInfo;
 
 /**
- * Binding for R.layout.item_trademark: a trademark as a list row, with its favourite and consult buttons.
+ * Binding for R.layout.item_trademark: a trademark as a list row, with its favourite and consult
+ * buttons.
  */
 public abstract class ItemTrademarkBinding extends ViewDataBinding {
   @NonNull

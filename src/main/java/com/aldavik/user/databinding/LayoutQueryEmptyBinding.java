@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.aldavik.user.R;
 
 /**
- * Binding for R.layout.layout_query_empty: the row shown when no exact match was found, with the two registration services.
+ * Binding for R.layout.layout_query_empty: the row shown when no exact match was found, with the
+ * two registration services.
  */
 public abstract class LayoutQueryEmptyBinding extends ViewDataBinding {
   @NonNull
