@@ -15,9 +15,10 @@ import com.aldavik.user.bean.ScreenItemInfo
 import com.aldavik.user.ui.trademark.adapter.ScreenItemAdapter
 
 /**
- * More filters of the trademark list: the trademark's nature, its number of characters and where it
- * is registered (1 China, 2 abroad). OK posts them on "search_more" (an empty nature and 0 mean
- * any); every close posts screen_id 0.
+ * More filters of the trademark list: the trademark's nature (its position in recommend_tm_style,
+ * as the recommendation sends it), its number of characters and where it is registered (1 China, 2
+ * abroad). OK posts them on "search_more" (an empty nature and 0 mean any); every close posts
+ * screen_id 0.
  */
 class MorePopupWindow(val context: Context, val supportFragmentManager: FragmentManager) : PopupWindow() {
 
@@ -38,7 +39,7 @@ class MorePopupWindow(val context: Context, val supportFragmentManager: Fragment
         popupView.findViewById<View>(R.id.tv_ok).setOnClickListener {
             LiveEventBus.get("search_more", ScreenInfo::class.java).post(
                 ScreenInfo(
-                    style = if (styleAdapter.checkId == 0) "" else styleAdapter.data[styleAdapter.checkId].name,
+                    style = if (styleAdapter.checkId == 0) "" else styleAdapter.checkId.toString(),
                     words = wordsAdapter.checkId,
                     country = countryAdapter.checkId
                 )
@@ -61,7 +62,7 @@ class MorePopupWindow(val context: Context, val supportFragmentManager: Fragment
     /** Each list back to its first option, "any"; option ids are their positions. */
     private fun reset() {
         mapOf(
-            styleAdapter to R.array.tm_style_user,
+            styleAdapter to R.array.recommend_tm_style,
             wordsAdapter to R.array.tm_words_user,
             countryAdapter to R.array.tm_country_user
         ).forEach { (adapter, array) ->
