@@ -37,7 +37,7 @@ object ActivityManager {
     /**
      * Returns the live list, not a copy, so changes made by callers affect start, finish and exit.
      */
-    fun getActivities(): MutableList<Activity> = list
+    val activities: MutableList<Activity> get() = list
 
     fun start(clazz: Class<out Activity>, params: Map<String, Any> = emptyMap()) {
         // On an empty list this index is -1 and the get below throws, so at least one activity
@@ -118,7 +118,7 @@ object ActivityManager {
                 }
                 PATH_REGISTER_QUERY -> {
                     //名称自查
-                    SearchActivity.newInstance(type = 1, searchType = 1)
+                    SearchActivity.newInstance(type = 1, flag = 1)
                 }
                 PATH_TRADEMARK_FIND -> {
                     //trademark/find 找商标

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 @AndroidEntryPoint
-class ClassifyActivity : BaseActivity<ClassifyViewModel, ActivityClassifyBinding>() {
+class ClassifyActivity : Hilt_ClassifyActivity<ClassifyViewModel, ActivityClassifyBinding>() {
 
     private lateinit var mClassifyCategoryAdapter: ClassifyCategoryAdapter
     private lateinit var mClassifyIndustryAdapter: ClassifyIndustryAdapter
@@ -127,7 +127,7 @@ class ClassifyActivity : BaseActivity<ClassifyViewModel, ActivityClassifyBinding
 
     fun showConsultation(business: String) = ConsultationActivity.startConsultation(this, business)
 
-    fun toSearch() = SearchActivity.newInstance(searchType = 3, subType = 1)
+    fun toSearch() = SearchActivity.newInstance(type = 3, flag = 1)
 
     override fun viewModelClass(): Class<ClassifyViewModel> = ClassifyViewModel::class.java
 

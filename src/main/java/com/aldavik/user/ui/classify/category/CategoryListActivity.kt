@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CategoryListActivity :
-    BaseActivity<CategoryListViewModel, ActivityCategoryListBinding>() {
+    Hilt_CategoryListActivity<CategoryListViewModel, ActivityCategoryListBinding>() {
 
     var category = 1
     var group = ""
@@ -144,7 +144,7 @@ class CategoryListActivity :
     }
 
     fun toSearch(){
-        SearchActivity.newInstance(searchType = 3, category = 1)
+        SearchActivity.newInstance(type = 3, flag = 1)
     }
 
     fun toLaw(){
