@@ -331,7 +331,7 @@ public class TMReleaseFragment extends BasePresenterFragment<MyTMRelease.Present
         if (type == 0) {
             Trademark trademark = new Trademark();
             trademark.setTrademarkType(tm.getTrademarkType());
-            trademark.setRegisterno(tm.getApplyNo());
+            trademark.setApplyNo(tm.getApplyNo());
             trademark.setRegistrantHash(tm.getRegistrantHash());
             EditTrademarkActivity.actionStart(getActivity(), trademark, tm.getPrice());
         } else {

@@ -103,5 +103,14 @@ public class TMReleaseFragmentTest {
         assertNotNull(HolderTests.withText(root, "40000"));
         assertNull(HolderTests.withText(root, "36000"));
         assertNotNull(HolderTests.withText(root, "衣品样样好"));
+
+        // The row menu edits it too.
+        HolderTests.row(HolderTests.withText(list, "样衣坊")).getChildAt(2).performClick();
+        HolderTests.withText(HolderTests.popup().getContentView(), "编辑商标").performClick();
+        EditTrademarkActivity fromMenu = Robolectric.buildActivity(EditTrademarkActivity.class,
+                HolderTests.started(EditTrademarkActivity.class)).setup().get();
+        ((EditText) fromMenu.findViewById(R.id.price)).setText("42000");
+        HolderTests.withText(fromMenu.getWindow().getDecorView(), "保存").performClick();
+        HolderTests.await(fromMenu::isFinishing);
     }
 }
