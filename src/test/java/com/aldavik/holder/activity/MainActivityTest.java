@@ -16,7 +16,9 @@ import com.aldavik.holder.R;
 import com.aldavik.holder.fragment.TrademarkFragment;
 import com.aldavik.holder.fragment.UserCenterFragmentwo;
 import com.aldavik.holder.fragment.WelcomeFragment;
+import com.aldavik.holder.network.Service;
 import com.aldavik.holder.service.messageService;
+import com.aldavik.holder.utils.UserInfoUtils;
 import com.aldavik.platform.SplashActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
@@ -62,8 +64,10 @@ public class MainActivityTest {
         main.findViewById(R.id.rb_mine).performClick();
         HolderTests.await(() -> shown(main) instanceof UserCenterFragmentwo);
         Robolectric.buildService(messageService.class, service).create().startCommand(0, 1);
+        String unread = String.valueOf(Service.Factory.createService(UserInfoUtils.getToken(main), UserInfoUtils.getDeviceID(main))
+                .getUnReadMessage().blockingFirst().getData().unread_count);
         TextView badge = main.findViewById(R.id.messagenumber);
-        HolderTests.await(() -> badge.getVisibility() == View.VISIBLE && "2".equals(badge.getText().toString()));
+        HolderTests.await(() -> badge.getVisibility() == View.VISIBLE && unread.equals(badge.getText().toString()));
 
         main.onBackPressed();
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
