@@ -8,6 +8,24 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.aldavik.holder.ui.main.HolderMainActivity;
+import com.aldavik.holder.ui.myrelease.MyReleaseFragment;
+import com.aldavik.holder.ui.myrelease.MyReleaseRepository;
+import com.aldavik.holder.ui.myrelease.MyReleaseViewModel;
+import com.aldavik.holder.ui.myrelease.MyReleaseViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.aldavik.holder.ui.mytm.MyTmFragment;
+import com.aldavik.holder.ui.mytm.MyTmRepository;
+import com.aldavik.holder.ui.mytm.MyTmViewModel;
+import com.aldavik.holder.ui.mytm.MyTmViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.aldavik.holder.ui.registrant.RegistrantRepository;
+import com.aldavik.holder.ui.registrant.RegistrantViewModel;
+import com.aldavik.holder.ui.registrant.RegistrantViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.aldavik.holder.ui.release.TmReleaseActivity;
+import com.aldavik.holder.ui.release.TmReleaseRepository;
+import com.aldavik.holder.ui.release.TmReleaseViewModel;
+import com.aldavik.holder.ui.release.TmReleaseViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.aldavik.holder.ui.release.list.TmReleaseListActivity;
+import com.aldavik.holder.ui.trademark.detail.TrademarkHolderDetailsActivity;
 import com.aldavik.sales.db.AppDatabase;
 import com.aldavik.sales.db.DatabaseModule;
 import com.aldavik.sales.db.DatabaseModule_ProvideAppDatabaseFactory;
@@ -584,7 +602,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
   }
 
   /**
-   * A new instance is created on each build of ViewModelCBuilder. Each instance holds its own 64
+   * A new instance is created on each build of ViewModelCBuilder. Each instance holds its own 71
    * uncached providers and the helpers that build DAO-backed repositories.
    */
   private static final class ViewModelCImpl extends MyApplication_HiltComponents.ViewModelC {
@@ -726,6 +744,20 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     private Provider<UserInfoEditViewModel> userInfoEditViewModelProvider;
 
+    private Provider<com.aldavik.holder.ui.html.LoginViewModel> loginViewModelProvider3;
+
+    private Provider<MyReleaseViewModel> myReleaseViewModelProvider;
+
+    private Provider<MyTmViewModel> myTmViewModelProvider;
+
+    private Provider<com.aldavik.holder.ui.notarization.NotarizationViewModel> notarizationViewModelProvider2;
+
+    private Provider<RegistrantViewModel> registrantViewModelProvider;
+
+    private Provider<TmReleaseViewModel> tmReleaseViewModelProvider;
+
+    private Provider<com.aldavik.holder.ui.trademark.TrademarkViewModel> trademarkViewModelProvider2;
+
     /**
      * The parent references are assigned before initialize runs. The providers created there read
      * them only when get() is called.
@@ -767,7 +799,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam) {
       // The id given to each SwitchingProvider must equal the case label in SwitchingProvider.get
-      // that builds the matching type. Ids run from 0 to 63 in field order. A wrong id makes get()
+      // that builds the matching type. Ids run from 0 to 70 in field order. A wrong id makes get()
       // return a different ViewModel class. The unchecked cast inside get() does not catch this,
       // so the mistake surfaces only as a ClassCastException where the result is used as its
       // expected type. Unlike the database and lifecycle providers, none of these is wrapped in
@@ -836,6 +868,13 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.trademarkSearchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
       this.trademarkViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
       this.userInfoEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.loginViewModelProvider3 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
+      this.myReleaseViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
+      this.myTmViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
+      this.notarizationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+      this.registrantViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
+      this.tmReleaseViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
+      this.trademarkViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
     }
 
     @Override
@@ -844,12 +883,12 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // different packages still get separate entries. Examples are the two LoginViewModel,
       // MineViewModel, BusinessDetailsViewModel and TrademarkDetailsViewModel classes. Renaming or
       // moving a ViewModel class means updating its string here, because the compiler does not
-      // check these strings against the classes. The size hint of 64 equals the number of entries.
+      // check these strings against the classes. The size hint of 71 equals the number of entries.
       // Each provider is cast to the raw Provider type because, in Java generics, a Provider of a
       // ViewModel subclass is not a Provider<ViewModel>. A repeated key would replace the earlier
       // entry. None of these providers caches, so every get() builds a new ViewModel with new
       // repositories.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(64).put("com.aldavik.user.ui.article.details.ArticleDetailsViewModel", ((Provider) articleDetailsViewModelProvider)).put("com.aldavik.user.ui.article.ArticleViewModel", ((Provider) articleViewModelProvider)).put("com.aldavik.user.ui.register.assessment.details.AssessmentDetailsViewModel", ((Provider) assessmentDetailsViewModelProvider)).put("com.aldavik.user.ui.register.assessment.AssessmentViewModel", ((Provider) assessmentViewModelProvider)).put("com.aldavik.user.ui.login.auth.AuthLoginViewModel", ((Provider) authLoginViewModelProvider)).put("com.aldavik.sales.ui.main.details.beautify.BeautifyViewModel", ((Provider) beautifyViewModelProvider)).put("com.aldavik.user.ui.mine.collection.business.BusinessCollectionViewModel", ((Provider) businessCollectionViewModelProvider)).put("com.aldavik.user.ui.business.details.BusinessDetailsViewModel", ((Provider) businessDetailsViewModelProvider)).put("com.aldavik.user.ui.order.business.details.BusinessDetailsViewModel", ((Provider) businessDetailsViewModelProvider2)).put("com.aldavik.user.ui.order.business.BusinessOrderViewModel", ((Provider) businessOrderViewModelProvider)).put("com.aldavik.user.ui.business.BusinessViewModel", ((Provider) businessViewModelProvider)).put("com.aldavik.user.ui.login.unregister.CancelAccountViewModel", ((Provider) cancelAccountViewModelProvider)).put("com.aldavik.user.ui.classify.category.CategoryListViewModel", ((Provider) categoryListViewModelProvider)).put("com.aldavik.user.ui.classify.search.ClassifySearchResultViewModel", ((Provider) classifySearchResultViewModelProvider)).put("com.aldavik.user.ui.classify.ClassifyViewModel", ((Provider) classifyViewModelProvider)).put("com.aldavik.user.ui.trademark.collection.CollectionViewModel", ((Provider) collectionViewModelProvider)).put("com.aldavik.user.ui.business.copyright.CopyrightServiceViewModel", ((Provider) copyrightServiceViewModelProvider)).put("com.aldavik.user.ui.business.enterprise.EnterpriseServiceViewModel", ((Provider) enterpriseServiceViewModelProvider)).put("com.aldavik.sales.ui.main.favorites.common.FavoritesCommonViewModel", ((Provider) favoritesCommonViewModelProvider)).put("com.aldavik.sales.ui.main.favorites.details.FavoritesDetailsViewModel", ((Provider) favoritesDetailsViewModelProvider)).put("com.aldavik.sales.ui.main.favorites.share.details.FavoritesShareDetailsViewModel", ((Provider) favoritesShareDetailsViewModelProvider)).put("com.aldavik.sales.ui.main.favorites.share.FavoritesShareViewModel", ((Provider) favoritesShareViewModelProvider)).put("com.aldavik.sales.ui.main.favorites.FavoritesViewModel", ((Provider) favoritesViewModelProvider)).put("com.aldavik.user.ui.mine.feedback.FeedbackViewModel", ((Provider) feedbackViewModelProvider)).put("com.aldavik.user.ui.find.FindViewModel", ((Provider) findViewModelProvider)).put("com.aldavik.sales.ui.main.mine.footprint.FootprintViewModel", ((Provider) footprintViewModelProvider)).put("com.aldavik.user.ui.home.HomeViewModel", ((Provider) homeViewModelProvider)).put("com.aldavik.sales.ui.main.details.record.InquiryRecordViewModel", ((Provider) inquiryRecordViewModelProvider)).put("com.aldavik.sales.ui.main.details.inquiry.InquiryViewModel", ((Provider) inquiryViewModelProvider)).put("com.aldavik.sales.ui.main.share.intention.IntentionViewModel", ((Provider) intentionViewModelProvider)).put("com.aldavik.user.ui.international.details.InternationalDetailsViewModel", ((Provider) internationalDetailsViewModelProvider)).put("com.aldavik.user.ui.international.list.InternationalListViewModel", ((Provider) internationalListViewModelProvider)).put("com.aldavik.user.ui.international.InternationalViewModel", ((Provider) internationalViewModelProvider)).put("com.aldavik.sales.ui.main.search.library.LibrarySearchViewModel", ((Provider) librarySearchViewModelProvider)).put("com.aldavik.sales.ui.main.library.LibraryViewModel", ((Provider) libraryViewModelProvider)).put("com.aldavik.sales.ui.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.aldavik.user.ui.login.LoginViewModel", ((Provider) loginViewModelProvider2)).put("com.aldavik.sales.ui.main.MainViewModel", ((Provider) mainViewModelProvider)).put("com.aldavik.sales.ui.main.mine.MineViewModel", ((Provider) mineViewModelProvider)).put("com.aldavik.user.ui.mine.MineViewModel", ((Provider) mineViewModelProvider2)).put("com.aldavik.user.ui.business.monitor.MonitorViewModel", ((Provider) monitorViewModelProvider)).put("com.aldavik.user.ui.business.notarization.NotarizationViewModel", ((Provider) notarizationViewModelProvider)).put("com.aldavik.user.ui.order.order.details.OrderDetailsViewModel", ((Provider) orderDetailsViewModelProvider)).put("com.aldavik.user.ui.order.order.OrderViewModel", ((Provider) orderViewModelProvider)).put("com.aldavik.user.ui.business.patent.list.PatentListViewModel", ((Provider) patentListViewModelProvider)).put("com.aldavik.user.ui.business.patent.PatentViewModel", ((Provider) patentViewModelProvider)).put("com.aldavik.sales.ui.main.publish.PublishTrademarkViewModel", ((Provider) publishTrademarkViewModelProvider)).put("com.aldavik.user.ui.query.details.QueryResultsDetailsViewModel", ((Provider) queryResultsDetailsViewModelProvider)).put("com.aldavik.user.ui.query.QueryResultsViewModel", ((Provider) queryResultsViewModelProvider)).put("com.aldavik.user.ui.main.recommend.result.RecommendResultViewModel", ((Provider) recommendResultViewModelProvider)).put("com.aldavik.user.ui.main.recommend.RecommendViewModel", ((Provider) recommendViewModelProvider)).put("com.aldavik.user.ui.register.RegisterEvaluationViewModel", ((Provider) registerEvaluationViewModelProvider)).put("com.aldavik.sales.ui.main.mine.history.ScreenHistoryViewModel", ((Provider) screenHistoryViewModelProvider)).put("com.aldavik.user.ui.mine.setting.SettingViewModel", ((Provider) settingViewModelProvider)).put("com.aldavik.sales.ui.main.share.details.ShareDetailsModel", ((Provider) shareDetailsModelProvider)).put("com.aldavik.sales.ui.main.share.ShareViewModel", ((Provider) shareViewModelProvider)).put("com.aldavik.sales.ui.main.share.staff.StaffViewModel", ((Provider) staffViewModelProvider)).put("com.aldavik.user.ui.empower.TmEmpowerViewModel", ((Provider) tmEmpowerViewModelProvider)).put("com.aldavik.user.ui.business.trademark.TrademarkBusinessViewModel", ((Provider) trademarkBusinessViewModelProvider)).put("com.aldavik.sales.ui.main.details.TrademarkDetailsViewModel", ((Provider) trademarkDetailsViewModelProvider)).put("com.aldavik.user.ui.trademark.details.TrademarkDetailsViewModel", ((Provider) trademarkDetailsViewModelProvider2)).put("com.aldavik.user.ui.trademark.search.TrademarkSearchViewModel", ((Provider) trademarkSearchViewModelProvider)).put("com.aldavik.user.ui.trademark.TrademarkViewModel", ((Provider) trademarkViewModelProvider)).put("com.aldavik.sales.ui.main.mine.edit.UserInfoEditViewModel", ((Provider) userInfoEditViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(71).put("com.aldavik.user.ui.article.details.ArticleDetailsViewModel", ((Provider) articleDetailsViewModelProvider)).put("com.aldavik.user.ui.article.ArticleViewModel", ((Provider) articleViewModelProvider)).put("com.aldavik.user.ui.register.assessment.details.AssessmentDetailsViewModel", ((Provider) assessmentDetailsViewModelProvider)).put("com.aldavik.user.ui.register.assessment.AssessmentViewModel", ((Provider) assessmentViewModelProvider)).put("com.aldavik.user.ui.login.auth.AuthLoginViewModel", ((Provider) authLoginViewModelProvider)).put("com.aldavik.sales.ui.main.details.beautify.BeautifyViewModel", ((Provider) beautifyViewModelProvider)).put("com.aldavik.user.ui.mine.collection.business.BusinessCollectionViewModel", ((Provider) businessCollectionViewModelProvider)).put("com.aldavik.user.ui.business.details.BusinessDetailsViewModel", ((Provider) businessDetailsViewModelProvider)).put("com.aldavik.user.ui.order.business.details.BusinessDetailsViewModel", ((Provider) businessDetailsViewModelProvider2)).put("com.aldavik.user.ui.order.business.BusinessOrderViewModel", ((Provider) businessOrderViewModelProvider)).put("com.aldavik.user.ui.business.BusinessViewModel", ((Provider) businessViewModelProvider)).put("com.aldavik.user.ui.login.unregister.CancelAccountViewModel", ((Provider) cancelAccountViewModelProvider)).put("com.aldavik.user.ui.classify.category.CategoryListViewModel", ((Provider) categoryListViewModelProvider)).put("com.aldavik.user.ui.classify.search.ClassifySearchResultViewModel", ((Provider) classifySearchResultViewModelProvider)).put("com.aldavik.user.ui.classify.ClassifyViewModel", ((Provider) classifyViewModelProvider)).put("com.aldavik.user.ui.trademark.collection.CollectionViewModel", ((Provider) collectionViewModelProvider)).put("com.aldavik.user.ui.business.copyright.CopyrightServiceViewModel", ((Provider) copyrightServiceViewModelProvider)).put("com.aldavik.user.ui.business.enterprise.EnterpriseServiceViewModel", ((Provider) enterpriseServiceViewModelProvider)).put("com.aldavik.sales.ui.main.favorites.common.FavoritesCommonViewModel", ((Provider) favoritesCommonViewModelProvider)).put("com.aldavik.sales.ui.main.favorites.details.FavoritesDetailsViewModel", ((Provider) favoritesDetailsViewModelProvider)).put("com.aldavik.sales.ui.main.favorites.share.details.FavoritesShareDetailsViewModel", ((Provider) favoritesShareDetailsViewModelProvider)).put("com.aldavik.sales.ui.main.favorites.share.FavoritesShareViewModel", ((Provider) favoritesShareViewModelProvider)).put("com.aldavik.sales.ui.main.favorites.FavoritesViewModel", ((Provider) favoritesViewModelProvider)).put("com.aldavik.user.ui.mine.feedback.FeedbackViewModel", ((Provider) feedbackViewModelProvider)).put("com.aldavik.user.ui.find.FindViewModel", ((Provider) findViewModelProvider)).put("com.aldavik.sales.ui.main.mine.footprint.FootprintViewModel", ((Provider) footprintViewModelProvider)).put("com.aldavik.user.ui.home.HomeViewModel", ((Provider) homeViewModelProvider)).put("com.aldavik.sales.ui.main.details.record.InquiryRecordViewModel", ((Provider) inquiryRecordViewModelProvider)).put("com.aldavik.sales.ui.main.details.inquiry.InquiryViewModel", ((Provider) inquiryViewModelProvider)).put("com.aldavik.sales.ui.main.share.intention.IntentionViewModel", ((Provider) intentionViewModelProvider)).put("com.aldavik.user.ui.international.details.InternationalDetailsViewModel", ((Provider) internationalDetailsViewModelProvider)).put("com.aldavik.user.ui.international.list.InternationalListViewModel", ((Provider) internationalListViewModelProvider)).put("com.aldavik.user.ui.international.InternationalViewModel", ((Provider) internationalViewModelProvider)).put("com.aldavik.sales.ui.main.search.library.LibrarySearchViewModel", ((Provider) librarySearchViewModelProvider)).put("com.aldavik.sales.ui.main.library.LibraryViewModel", ((Provider) libraryViewModelProvider)).put("com.aldavik.sales.ui.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.aldavik.user.ui.login.LoginViewModel", ((Provider) loginViewModelProvider2)).put("com.aldavik.sales.ui.main.MainViewModel", ((Provider) mainViewModelProvider)).put("com.aldavik.sales.ui.main.mine.MineViewModel", ((Provider) mineViewModelProvider)).put("com.aldavik.user.ui.mine.MineViewModel", ((Provider) mineViewModelProvider2)).put("com.aldavik.user.ui.business.monitor.MonitorViewModel", ((Provider) monitorViewModelProvider)).put("com.aldavik.user.ui.business.notarization.NotarizationViewModel", ((Provider) notarizationViewModelProvider)).put("com.aldavik.user.ui.order.order.details.OrderDetailsViewModel", ((Provider) orderDetailsViewModelProvider)).put("com.aldavik.user.ui.order.order.OrderViewModel", ((Provider) orderViewModelProvider)).put("com.aldavik.user.ui.business.patent.list.PatentListViewModel", ((Provider) patentListViewModelProvider)).put("com.aldavik.user.ui.business.patent.PatentViewModel", ((Provider) patentViewModelProvider)).put("com.aldavik.sales.ui.main.publish.PublishTrademarkViewModel", ((Provider) publishTrademarkViewModelProvider)).put("com.aldavik.user.ui.query.details.QueryResultsDetailsViewModel", ((Provider) queryResultsDetailsViewModelProvider)).put("com.aldavik.user.ui.query.QueryResultsViewModel", ((Provider) queryResultsViewModelProvider)).put("com.aldavik.user.ui.main.recommend.result.RecommendResultViewModel", ((Provider) recommendResultViewModelProvider)).put("com.aldavik.user.ui.main.recommend.RecommendViewModel", ((Provider) recommendViewModelProvider)).put("com.aldavik.user.ui.register.RegisterEvaluationViewModel", ((Provider) registerEvaluationViewModelProvider)).put("com.aldavik.sales.ui.main.mine.history.ScreenHistoryViewModel", ((Provider) screenHistoryViewModelProvider)).put("com.aldavik.user.ui.mine.setting.SettingViewModel", ((Provider) settingViewModelProvider)).put("com.aldavik.sales.ui.main.share.details.ShareDetailsModel", ((Provider) shareDetailsModelProvider)).put("com.aldavik.sales.ui.main.share.ShareViewModel", ((Provider) shareViewModelProvider)).put("com.aldavik.sales.ui.main.share.staff.StaffViewModel", ((Provider) staffViewModelProvider)).put("com.aldavik.user.ui.empower.TmEmpowerViewModel", ((Provider) tmEmpowerViewModelProvider)).put("com.aldavik.user.ui.business.trademark.TrademarkBusinessViewModel", ((Provider) trademarkBusinessViewModelProvider)).put("com.aldavik.sales.ui.main.details.TrademarkDetailsViewModel", ((Provider) trademarkDetailsViewModelProvider)).put("com.aldavik.user.ui.trademark.details.TrademarkDetailsViewModel", ((Provider) trademarkDetailsViewModelProvider2)).put("com.aldavik.user.ui.trademark.search.TrademarkSearchViewModel", ((Provider) trademarkSearchViewModelProvider)).put("com.aldavik.user.ui.trademark.TrademarkViewModel", ((Provider) trademarkViewModelProvider)).put("com.aldavik.sales.ui.main.mine.edit.UserInfoEditViewModel", ((Provider) userInfoEditViewModelProvider)).put("com.aldavik.holder.ui.html.LoginViewModel", ((Provider) loginViewModelProvider3)).put("com.aldavik.holder.ui.myrelease.MyReleaseViewModel", ((Provider) myReleaseViewModelProvider)).put("com.aldavik.holder.ui.mytm.MyTmViewModel", ((Provider) myTmViewModelProvider)).put("com.aldavik.holder.ui.notarization.NotarizationViewModel", ((Provider) notarizationViewModelProvider2)).put("com.aldavik.holder.ui.registrant.RegistrantViewModel", ((Provider) registrantViewModelProvider)).put("com.aldavik.holder.ui.release.TmReleaseViewModel", ((Provider) tmReleaseViewModelProvider)).put("com.aldavik.holder.ui.trademark.TrademarkViewModel", ((Provider) trademarkViewModelProvider2)).build();
     }
 
     /**
@@ -874,7 +913,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * A single Provider class serves all 64 ViewModel bindings. The id chosen in initialize
+     * A single Provider class serves all 71 ViewModel bindings. The id chosen in initialize
      * decides which type get() returns, and T is not checked at runtime.
      */
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -1119,7 +1158,28 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 63: // com.aldavik.sales.ui.main.mine.edit.UserInfoEditViewModel 
           return (T) new UserInfoEditViewModel(new UserInfoEditRepository());
 
-          // Reached only if an id outside 0 to 63 was assigned. A new binding needs both a field
+          case 64: // com.aldavik.holder.ui.html.LoginViewModel 
+          return (T) new com.aldavik.holder.ui.html.LoginViewModel(new com.aldavik.holder.ui.html.LoginRepository());
+
+          case 65: // com.aldavik.holder.ui.myrelease.MyReleaseViewModel 
+          return (T) new MyReleaseViewModel(new MyReleaseRepository());
+
+          case 66: // com.aldavik.holder.ui.mytm.MyTmViewModel 
+          return (T) new MyTmViewModel(new MyTmRepository());
+
+          case 67: // com.aldavik.holder.ui.notarization.NotarizationViewModel 
+          return (T) new com.aldavik.holder.ui.notarization.NotarizationViewModel();
+
+          case 68: // com.aldavik.holder.ui.registrant.RegistrantViewModel 
+          return (T) new RegistrantViewModel(new RegistrantRepository());
+
+          case 69: // com.aldavik.holder.ui.release.TmReleaseViewModel 
+          return (T) new TmReleaseViewModel(new TmReleaseRepository());
+
+          case 70: // com.aldavik.holder.ui.trademark.TrademarkViewModel 
+          return (T) new com.aldavik.holder.ui.trademark.TrademarkViewModel(new com.aldavik.holder.ui.trademark.TrademarkRepository());
+
+          // Reached only if an id outside 0 to 70 was assigned. A new binding needs both a field
           // assignment in initialize and a matching case here.
           default: throw new AssertionError(id);
         }
@@ -1536,6 +1596,32 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectHolderMainActivity(HolderMainActivity holderMainActivity) {
+    }
+
+    @Override
+    public void injectHtmlActivity(com.aldavik.holder.ui.main.html.HtmlActivity htmlActivity) {
+    }
+
+    @Override
+    public void injectTrademarkActivity(
+        com.aldavik.holder.ui.trademark.TrademarkActivity trademarkActivity) {
+    }
+
+    @Override
+    public void injectTrademarkHolderDetailsActivity(
+        TrademarkHolderDetailsActivity trademarkHolderDetailsActivity) {
+    }
+
+    @Override
+    public void injectTmReleaseActivity(TmReleaseActivity tmReleaseActivity) {
+    }
+
+    @Override
+    public void injectTmReleaseListActivity(TmReleaseListActivity tmReleaseListActivity) {
+    }
+
+    @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Each call returns a new factory built from the Application, the current key set and a
       // fresh ViewModelCBuilder. ViewModelCBuilder receives only the singleton and
@@ -1546,7 +1632,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @Override
     public Set<String> getViewModelKeys() {
-      // These 64 keys must be the same strings that getHiltViewModelMap uses as map keys. A
+      // These 71 keys must be the same strings that getHiltViewModelMap uses as map keys. A
       // ViewModel whose key is missing from this set is not created through the map, even though a
       // provider exists for it. Four key factories share a simple name across packages. The
       // unqualified BusinessDetailsViewModel, LoginViewModel, MineViewModel and
@@ -1556,7 +1642,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // the ViewModel class itself, whose unqualified name is the user.ui.business.details one.
       // Changing one import therefore changes which class a key names. Because this is a Set, two
       // entries naming the same class collapse into one and leave the twin class without a key.
-      return SetBuilder.<String>newSetBuilder(64).add(ArticleDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ArticleViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AssessmentDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AssessmentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AuthLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BeautifyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BusinessCollectionViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.aldavik.user.ui.business.details.BusinessDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BusinessDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BusinessOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BusinessViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CancelAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CategoryListViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ClassifySearchResultViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ClassifyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CollectionViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CopyrightServiceViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(EnterpriseServiceViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FavoritesCommonViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FavoritesDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FavoritesShareDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FavoritesShareViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FavoritesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FindViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FootprintViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(InquiryRecordViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(InquiryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(IntentionViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(InternationalDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(InternationalListViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(InternationalViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(LibrarySearchViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(LibraryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.aldavik.sales.ui.login.LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.aldavik.sales.ui.main.mine.MineViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MineViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MonitorViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotarizationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PatentListViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PatentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PublishTrademarkViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(QueryResultsDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(QueryResultsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RecommendResultViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RecommendViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RegisterEvaluationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ScreenHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SettingViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ShareDetailsModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ShareViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StaffViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TmEmpowerViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TrademarkBusinessViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.aldavik.sales.ui.main.details.TrademarkDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TrademarkDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TrademarkSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TrademarkViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UserInfoEditViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      return SetBuilder.<String>newSetBuilder(71).add(ArticleDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ArticleViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AssessmentDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AssessmentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AuthLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BeautifyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BusinessCollectionViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.aldavik.user.ui.business.details.BusinessDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BusinessDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BusinessOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BusinessViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CancelAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CategoryListViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ClassifySearchResultViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ClassifyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CollectionViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CopyrightServiceViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(EnterpriseServiceViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FavoritesCommonViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FavoritesDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FavoritesShareDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FavoritesShareViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FavoritesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FindViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FootprintViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(InquiryRecordViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(InquiryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(IntentionViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(InternationalDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(InternationalListViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(InternationalViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(LibrarySearchViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(LibraryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.aldavik.sales.ui.login.LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.aldavik.sales.ui.main.mine.MineViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MineViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MonitorViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotarizationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PatentListViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PatentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PublishTrademarkViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(QueryResultsDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(QueryResultsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RecommendResultViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RecommendViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RegisterEvaluationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ScreenHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SettingViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ShareDetailsModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ShareViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StaffViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TmEmpowerViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TrademarkBusinessViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.aldavik.sales.ui.main.details.TrademarkDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TrademarkDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TrademarkSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TrademarkViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UserInfoEditViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.aldavik.holder.ui.html.LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MyReleaseViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MyTmViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.aldavik.holder.ui.notarization.NotarizationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RegistrantViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TmReleaseViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.aldavik.holder.ui.trademark.TrademarkViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     @Override
@@ -1645,9 +1731,17 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectMyTmFragment(MyTmFragment myTmFragment) {
+    }
+
+    @Override
+    public void injectMyReleaseFragment(MyReleaseFragment myReleaseFragment) {
+    }
+
+    @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Fragments reuse the host activity's factory. A fragment can therefore obtain only the same
-      // 64 Hilt ViewModels an activity can, and it gets a new factory on each call.
+      // 71 Hilt ViewModels an activity can, and it gets a new factory on each call.
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 

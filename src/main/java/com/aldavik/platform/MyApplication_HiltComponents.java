@@ -1,5 +1,15 @@
 package com.aldavik.platform;
 
+import com.aldavik.holder.ui.main.HolderMainActivity_GeneratedInjector;
+import com.aldavik.holder.ui.myrelease.MyReleaseFragment_GeneratedInjector;
+import com.aldavik.holder.ui.myrelease.MyReleaseViewModel_HiltModules;
+import com.aldavik.holder.ui.mytm.MyTmFragment_GeneratedInjector;
+import com.aldavik.holder.ui.mytm.MyTmViewModel_HiltModules;
+import com.aldavik.holder.ui.registrant.RegistrantViewModel_HiltModules;
+import com.aldavik.holder.ui.release.TmReleaseActivity_GeneratedInjector;
+import com.aldavik.holder.ui.release.TmReleaseViewModel_HiltModules;
+import com.aldavik.holder.ui.release.list.TmReleaseListActivity_GeneratedInjector;
+import com.aldavik.holder.ui.trademark.detail.TrademarkHolderDetailsActivity_GeneratedInjector;
 import com.aldavik.sales.db.DatabaseModule;
 import com.aldavik.sales.ui.login.LoginActivity_GeneratedInjector;
 import com.aldavik.sales.ui.login.LoginViewModel_HiltModules;
@@ -299,7 +309,7 @@ public final class MyApplication_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FavoritesFragment_GeneratedInjector, LibraryFragment_GeneratedInjector, MineFragment_GeneratedInjector, ShareFragment_GeneratedInjector, BusinessFragment_GeneratedInjector, FindFragment_GeneratedInjector, HomeFragment_GeneratedInjector, com.aldavik.user.ui.mine.MineFragment_GeneratedInjector, BusinessOrderFragment_GeneratedInjector, OrderFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+  public abstract static class FragmentC implements FavoritesFragment_GeneratedInjector, LibraryFragment_GeneratedInjector, MineFragment_GeneratedInjector, ShareFragment_GeneratedInjector, BusinessFragment_GeneratedInjector, FindFragment_GeneratedInjector, HomeFragment_GeneratedInjector, com.aldavik.user.ui.mine.MineFragment_GeneratedInjector, BusinessOrderFragment_GeneratedInjector, OrderFragment_GeneratedInjector, MyTmFragment_GeneratedInjector, MyReleaseFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * Reached through FragmentComponentManager via ActivityC's FragmentComponentBuilderEntryPoint.
      */
@@ -325,7 +335,8 @@ public final class MyApplication_HiltComponents {
    * falls back to the default factory. If a binding is missing, the key is present but no provider
    * exists. LifecycleModule supplies the ActivityRetainedLifecycle that survives configuration
    * changes. Duplicate simple names, such as BusinessDetailsViewModel, LoginViewModel,
-   * MineViewModel and TrademarkDetailsViewModel, are told apart by the fully qualified entries.
+   * MineViewModel, NotarizationViewModel, TrademarkDetailsViewModel and TrademarkViewModel, are
+   * told apart by the fully qualified entries.
    */
   @Subcomponent(
       modules = {
@@ -366,14 +377,18 @@ public final class MyApplication_HiltComponents {
           LibrarySearchViewModel_HiltModules.KeyModule.class,
           LibraryViewModel_HiltModules.KeyModule.class,
           LoginViewModel_HiltModules.KeyModule.class,
+          com.aldavik.holder.ui.html.LoginViewModel_HiltModules.KeyModule.class,
           com.aldavik.user.ui.login.LoginViewModel_HiltModules.KeyModule.class,
           MainViewModel_HiltModules.KeyModule.class,
           MineViewModel_HiltModules.KeyModule.class,
           com.aldavik.user.ui.mine.MineViewModel_HiltModules.KeyModule.class,
           MonitorViewModel_HiltModules.KeyModule.class,
+          MyReleaseViewModel_HiltModules.KeyModule.class,
+          MyTmViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
           NotarizationViewModel_HiltModules.KeyModule.class,
+          com.aldavik.holder.ui.notarization.NotarizationViewModel_HiltModules.KeyModule.class,
           OrderDetailsViewModel_HiltModules.KeyModule.class,
           OrderViewModel_HiltModules.KeyModule.class,
           PatentListViewModel_HiltModules.KeyModule.class,
@@ -384,17 +399,20 @@ public final class MyApplication_HiltComponents {
           RecommendResultViewModel_HiltModules.KeyModule.class,
           RecommendViewModel_HiltModules.KeyModule.class,
           RegisterEvaluationViewModel_HiltModules.KeyModule.class,
+          RegistrantViewModel_HiltModules.KeyModule.class,
           ScreenHistoryViewModel_HiltModules.KeyModule.class,
           SettingViewModel_HiltModules.KeyModule.class,
           ShareDetailsModel_HiltModules.KeyModule.class,
           ShareViewModel_HiltModules.KeyModule.class,
           StaffViewModel_HiltModules.KeyModule.class,
           TmEmpowerViewModel_HiltModules.KeyModule.class,
+          TmReleaseViewModel_HiltModules.KeyModule.class,
           TrademarkBusinessViewModel_HiltModules.KeyModule.class,
           TrademarkDetailsViewModel_HiltModules.KeyModule.class,
           com.aldavik.user.ui.trademark.details.TrademarkDetailsViewModel_HiltModules.KeyModule.class,
           TrademarkSearchViewModel_HiltModules.KeyModule.class,
           TrademarkViewModel_HiltModules.KeyModule.class,
+          com.aldavik.holder.ui.trademark.TrademarkViewModel_HiltModules.KeyModule.class,
           UserInfoEditViewModel_HiltModules.KeyModule.class
       }
   )
@@ -419,12 +437,12 @@ public final class MyApplication_HiltComponents {
           ViewCBuilderModule.class
       }
   )
-  public abstract static class ActivityC implements LoginActivity_GeneratedInjector, MainActivity_GeneratedInjector, TrademarkDetailsActivity_GeneratedInjector, BeautifyActivity_GeneratedInjector, InquiryActivity_GeneratedInjector, InquiryRecordActivity_GeneratedInjector, FavoritesDetailsActivity_GeneratedInjector, FavoritesShareActivity_GeneratedInjector, FavoritesShareDetailsActivity_GeneratedInjector, UserInfoEditActivity_GeneratedInjector, FootprintActivity_GeneratedInjector, ScreenHistoryActivity_GeneratedInjector, HtmlActivity_GeneratedInjector, PublishTrademarkActivity_GeneratedInjector, SearchActivity_GeneratedInjector, LibrarySearchActivity_GeneratedInjector, ShareDetailsActivity_GeneratedInjector, IntentionActivity_GeneratedInjector, StaffActivity_GeneratedInjector, ArticleActivity_GeneratedInjector, ArticleDetailsActivity_GeneratedInjector, CopyrightServiceActivity_GeneratedInjector, BusinessDetailsActivity_GeneratedInjector, EnterpriseServiceActivity_GeneratedInjector, MonitorActivity_GeneratedInjector, NotarizationActivity_GeneratedInjector, PatentActivity_GeneratedInjector, PatentDetailsActivity_GeneratedInjector, PatentListActivity_GeneratedInjector, TrademarkBusinessActivity_GeneratedInjector, ClassifyActivity_GeneratedInjector, CategoryListActivity_GeneratedInjector, ClassifySearchResultActivity_GeneratedInjector, TmEmpowerActivity_GeneratedInjector, InternationalActivity_GeneratedInjector, InternationalDetailsActivity_GeneratedInjector, InternationalListActivity_GeneratedInjector, com.aldavik.user.ui.login.LoginActivity_GeneratedInjector, AuthLoginActivity_GeneratedInjector, LoginIDActivity_GeneratedInjector, CancelAccountActivity_GeneratedInjector, CancelAccountSubmitActivity_GeneratedInjector, CancelAccountVerificationActivity_GeneratedInjector, com.aldavik.user.ui.main.MainActivity_GeneratedInjector, com.aldavik.user.ui.main.html.HtmlActivity_GeneratedInjector, RecommendActivity_GeneratedInjector, RecommendResultActivity_GeneratedInjector, BusinessCollectionActivity_GeneratedInjector, ComplainActivity_GeneratedInjector, FeedbackActivity_GeneratedInjector, AuthenticationActivity_GeneratedInjector, SettingActivity_GeneratedInjector, OrderActivity_GeneratedInjector, com.aldavik.user.ui.order.business.details.BusinessDetailsActivity_GeneratedInjector, OrderDetailsActivity_GeneratedInjector, QueryResultsActivity_GeneratedInjector, QueryResultsDetailsActivity_GeneratedInjector, RegisterEvaluationActivity_GeneratedInjector, AssessmentActivity_GeneratedInjector, AssessmentDetailsActivity_GeneratedInjector, TrademarkActivity_GeneratedInjector, CollectionActivity_GeneratedInjector, com.aldavik.user.ui.trademark.details.TrademarkDetailsActivity_GeneratedInjector, TrademarkSearchActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
+  public abstract static class ActivityC implements LoginActivity_GeneratedInjector, MainActivity_GeneratedInjector, TrademarkDetailsActivity_GeneratedInjector, BeautifyActivity_GeneratedInjector, InquiryActivity_GeneratedInjector, InquiryRecordActivity_GeneratedInjector, FavoritesDetailsActivity_GeneratedInjector, FavoritesShareActivity_GeneratedInjector, FavoritesShareDetailsActivity_GeneratedInjector, UserInfoEditActivity_GeneratedInjector, FootprintActivity_GeneratedInjector, ScreenHistoryActivity_GeneratedInjector, HtmlActivity_GeneratedInjector, PublishTrademarkActivity_GeneratedInjector, SearchActivity_GeneratedInjector, LibrarySearchActivity_GeneratedInjector, ShareDetailsActivity_GeneratedInjector, IntentionActivity_GeneratedInjector, StaffActivity_GeneratedInjector, ArticleActivity_GeneratedInjector, ArticleDetailsActivity_GeneratedInjector, CopyrightServiceActivity_GeneratedInjector, BusinessDetailsActivity_GeneratedInjector, EnterpriseServiceActivity_GeneratedInjector, MonitorActivity_GeneratedInjector, NotarizationActivity_GeneratedInjector, PatentActivity_GeneratedInjector, PatentDetailsActivity_GeneratedInjector, PatentListActivity_GeneratedInjector, TrademarkBusinessActivity_GeneratedInjector, ClassifyActivity_GeneratedInjector, CategoryListActivity_GeneratedInjector, ClassifySearchResultActivity_GeneratedInjector, TmEmpowerActivity_GeneratedInjector, InternationalActivity_GeneratedInjector, InternationalDetailsActivity_GeneratedInjector, InternationalListActivity_GeneratedInjector, com.aldavik.user.ui.login.LoginActivity_GeneratedInjector, AuthLoginActivity_GeneratedInjector, LoginIDActivity_GeneratedInjector, CancelAccountActivity_GeneratedInjector, CancelAccountSubmitActivity_GeneratedInjector, CancelAccountVerificationActivity_GeneratedInjector, com.aldavik.user.ui.main.MainActivity_GeneratedInjector, com.aldavik.user.ui.main.html.HtmlActivity_GeneratedInjector, RecommendActivity_GeneratedInjector, RecommendResultActivity_GeneratedInjector, BusinessCollectionActivity_GeneratedInjector, ComplainActivity_GeneratedInjector, FeedbackActivity_GeneratedInjector, AuthenticationActivity_GeneratedInjector, SettingActivity_GeneratedInjector, OrderActivity_GeneratedInjector, com.aldavik.user.ui.order.business.details.BusinessDetailsActivity_GeneratedInjector, OrderDetailsActivity_GeneratedInjector, QueryResultsActivity_GeneratedInjector, QueryResultsDetailsActivity_GeneratedInjector, RegisterEvaluationActivity_GeneratedInjector, AssessmentActivity_GeneratedInjector, AssessmentDetailsActivity_GeneratedInjector, TrademarkActivity_GeneratedInjector, CollectionActivity_GeneratedInjector, com.aldavik.user.ui.trademark.details.TrademarkDetailsActivity_GeneratedInjector, TrademarkSearchActivity_GeneratedInjector, HolderMainActivity_GeneratedInjector, com.aldavik.holder.ui.main.html.HtmlActivity_GeneratedInjector, com.aldavik.holder.ui.trademark.TrademarkActivity_GeneratedInjector, TrademarkHolderDetailsActivity_GeneratedInjector, TmReleaseActivity_GeneratedInjector, TmReleaseListActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
     // An activity is injected only if its injector interface is implemented above. Where two
     // packages use the same activity name (LoginActivity, MainActivity, HtmlActivity,
-    // BusinessDetailsActivity, TrademarkDetailsActivity), the later one is written fully
-    // qualified. HiltViewModelFactory uses ActivityCreatorEntryPoint to read the key set and the
-    // ViewModelC builder, both inherited from ActivityRetainedC.
+    // BusinessDetailsActivity, TrademarkDetailsActivity, TrademarkActivity), the later one is
+    // written fully qualified. HiltViewModelFactory uses ActivityCreatorEntryPoint to read the key
+    // set and the ViewModelC builder, both inherited from ActivityRetainedC.
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
@@ -476,12 +494,16 @@ public final class MyApplication_HiltComponents {
           LibrarySearchViewModel_HiltModules.BindsModule.class,
           LibraryViewModel_HiltModules.BindsModule.class,
           LoginViewModel_HiltModules.BindsModule.class,
+          com.aldavik.holder.ui.html.LoginViewModel_HiltModules.BindsModule.class,
           com.aldavik.user.ui.login.LoginViewModel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           MineViewModel_HiltModules.BindsModule.class,
           com.aldavik.user.ui.mine.MineViewModel_HiltModules.BindsModule.class,
           MonitorViewModel_HiltModules.BindsModule.class,
+          MyReleaseViewModel_HiltModules.BindsModule.class,
+          MyTmViewModel_HiltModules.BindsModule.class,
           NotarizationViewModel_HiltModules.BindsModule.class,
+          com.aldavik.holder.ui.notarization.NotarizationViewModel_HiltModules.BindsModule.class,
           OrderDetailsViewModel_HiltModules.BindsModule.class,
           OrderViewModel_HiltModules.BindsModule.class,
           PatentListViewModel_HiltModules.BindsModule.class,
@@ -492,17 +514,20 @@ public final class MyApplication_HiltComponents {
           RecommendResultViewModel_HiltModules.BindsModule.class,
           RecommendViewModel_HiltModules.BindsModule.class,
           RegisterEvaluationViewModel_HiltModules.BindsModule.class,
+          RegistrantViewModel_HiltModules.BindsModule.class,
           ScreenHistoryViewModel_HiltModules.BindsModule.class,
           SettingViewModel_HiltModules.BindsModule.class,
           ShareDetailsModel_HiltModules.BindsModule.class,
           ShareViewModel_HiltModules.BindsModule.class,
           StaffViewModel_HiltModules.BindsModule.class,
           TmEmpowerViewModel_HiltModules.BindsModule.class,
+          TmReleaseViewModel_HiltModules.BindsModule.class,
           TrademarkBusinessViewModel_HiltModules.BindsModule.class,
           TrademarkDetailsViewModel_HiltModules.BindsModule.class,
           com.aldavik.user.ui.trademark.details.TrademarkDetailsViewModel_HiltModules.BindsModule.class,
           TrademarkSearchViewModel_HiltModules.BindsModule.class,
           TrademarkViewModel_HiltModules.BindsModule.class,
+          com.aldavik.holder.ui.trademark.TrademarkViewModel_HiltModules.BindsModule.class,
           UserInfoEditViewModel_HiltModules.BindsModule.class
       }
   )
