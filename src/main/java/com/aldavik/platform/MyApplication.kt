@@ -9,7 +9,7 @@ import com.aldavik.base.AppLifecycles
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class MyApplication: Application() {
+class MyApplication: Hilt_MyApplication() {
     private var mAppDelegate: AppLifecycles? = null
 
     /**

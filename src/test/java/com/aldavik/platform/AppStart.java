@@ -43,12 +43,18 @@ public class AppStart {
             next = shadowOf(splash).getNextStartedActivity();
         }
         if (next == null) {
-            System.out.println("== no screen opened: the stored identity's route is not in the build yet");
+            System.out.println("== no screen opened");
             return;
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-        print(Robolectric.buildActivity(screen, next).setup().get());
+        Activity main = Robolectric.buildActivity(screen, next).setup().get();
+        // The screen fills itself from the backend stand-in's answers, which arrive on the main looper.
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        print(main);
     }
 
     private static void print(Activity activity) {

@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import org.junit.Before;
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,23 +15,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SelectIdentityActivityTest {
 
-    @Before
-    public void routes() {
-        TestRoutes.add();
-    }
-
     @Test
-    public void holderOpensHolderMainAndSalesOpensSalesLogin() {
+    public void holderOpensHolderMainAndSalesOpensSalesLogin() throws Exception {
+        BackendServer.start();
         SelectIdentityActivity holder = Robolectric.buildActivity(SelectIdentityActivity.class).setup().get();
         holder.findViewById(R.id.btn_holder).performClick();
-        assertEquals(com.aldavik.holder.activity.MainActivity.class.getName(),
-                shadowOf(holder).getNextStartedActivity().getComponent().getClassName());
+        Intent holderMain = shadowOf(holder).getNextStartedActivity();
+        assertEquals(com.aldavik.holder.activity.MainActivity.class.getName(), holderMain.getComponent().getClassName());
         assertTrue(holder.isFinishing());
+        SplashActivityTest.open(holderMain, "我的");
 
         SelectIdentityActivity sales = Robolectric.buildActivity(SelectIdentityActivity.class).setup().get();
         sales.findViewById(R.id.btn_sales).performClick();
-        assertEquals(com.aldavik.sales.ui.login.LoginActivity.class.getName(),
-                shadowOf(sales).getNextStartedActivity().getComponent().getClassName());
+        Intent salesLogin = shadowOf(sales).getNextStartedActivity();
+        assertEquals(com.aldavik.sales.ui.login.LoginActivity.class.getName(), salesLogin.getComponent().getClassName());
         assertTrue(sales.isFinishing());
+        SplashActivityTest.open(salesLogin, "销售登录");
     }
 }

@@ -8,16 +8,19 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.aldavik.common.router.MRouter;
 
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,9 +33,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    @Before
-    public void routes() {
-        TestRoutes.add();
+    @BeforeClass
+    public static void backend() throws Exception {
+        BackendServer.start();
     }
 
     private static Intent waitForNextScreen(SplashActivity splash) throws InterruptedException {
@@ -44,6 +47,29 @@ public class SplashActivityTest {
             if (next != null) return next;
         }
         return null;
+    }
+
+    /** Opens the screen that was asked for and waits until its visible text holds the given one. */
+    static void open(Intent next, String text) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(screen, next).setup().get();
+        for (int i = 0; i < 100 && !texts(activity.getWindow().getDecorView()).contains(text); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(activity.isFinishing());
+        assertTrue(texts(activity.getWindow().getDecorView()).contains(text));
+    }
+
+    private static String texts(View view) {
+        if (!view.isShown()) return "";
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
     }
 
     private static void storeIdentity(String identity) {
@@ -68,7 +94,9 @@ public class SplashActivityTest {
                 .getSharedPreferences("app_settings", Context.MODE_PRIVATE)
                 .getBoolean("privacy_agreement", false));
         Intent next = waitForNextScreen(splash);
-        assertEquals(TestRoutes.UserMain.class.getName(), next.getComponent().getClassName());
+        assertEquals(com.aldavik.user.ui.main.MainActivity.class.getName(), next.getComponent().getClassName());
+        // The user main screen opens on its home tab, whose hot trademarks come from the backend.
+        open(next, "醉春风");
     }
 
     @Test
@@ -76,11 +104,15 @@ public class SplashActivityTest {
         storeIdentity("user_identity_holder");
         SplashActivity holder = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(com.aldavik.holder.activity.MainActivity.class.getName(), waitForNextScreen(holder).getComponent().getClassName());
+        Intent holderMain = waitForNextScreen(holder);
+        assertEquals(com.aldavik.holder.activity.MainActivity.class.getName(), holderMain.getComponent().getClassName());
+        open(holderMain, "我的");
 
         storeIdentity("user_identity_sales");
         SplashActivity sales = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertEquals(com.aldavik.sales.ui.main.MainActivity.class.getName(), waitForNextScreen(sales).getComponent().getClassName());
+        Intent salesMain = waitForNextScreen(sales);
+        assertEquals(com.aldavik.sales.ui.main.MainActivity.class.getName(), salesMain.getComponent().getClassName());
+        open(salesMain, "商标词库");
     }
 
     @Test
