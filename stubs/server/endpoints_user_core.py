@@ -166,8 +166,9 @@ def industry_trademarks(req):
 # ---------------------------------------------------------------- find (U5)
 @core.route(USER, "product/gethotlist", methods=("POST",))
 def hot_by_class(req):
-    """TrademarkSimpleInfo of the hot trademarks of one class (id), pagesize of them."""
-    rows, _ = req.store.find("find_trademark", {"cls": number(req, "id")}, page=1, size=number(req, "pagesize", 9))
+    """TrademarkSimpleInfo of one hot list (id: the find tab's 3, 2 and 6 for classes 3, 25 and 30, 1 for
+    the others), pagesize of them."""
+    rows, _ = req.store.find("find_trademark", {"list": number(req, "id")}, page=1, size=number(req, "pagesize", 9))
     return [{"auto_id": r["id"], "application_number": r["application_number"], "trademark_name": r["trademark_name"],
              "imagesurl": r["imagesurl"], "trademark_category": r["cls"]} for r in rows]
 

@@ -79,6 +79,8 @@ import com.aldavik.user.ui.business.patent.list.PatentListActivity_GeneratedInje
 import com.aldavik.user.ui.business.patent.list.PatentListViewModel_HiltModules;
 import com.aldavik.user.ui.business.trademark.TrademarkBusinessActivity_GeneratedInjector;
 import com.aldavik.user.ui.business.trademark.TrademarkBusinessViewModel_HiltModules;
+import com.aldavik.user.ui.buy.BuyHtmlActivity_GeneratedInjector;
+import com.aldavik.user.ui.buy.BuyViewModel_HiltModules;
 import com.aldavik.user.ui.classify.ClassifyActivity_GeneratedInjector;
 import com.aldavik.user.ui.classify.ClassifyViewModel_HiltModules;
 import com.aldavik.user.ui.classify.category.CategoryListActivity_GeneratedInjector;
@@ -92,6 +94,7 @@ import com.aldavik.user.ui.find.FindViewModel_HiltModules;
 import com.aldavik.user.ui.home.HomeFragment_GeneratedInjector;
 import com.aldavik.user.ui.home.HomeViewModel_HiltModules;
 import com.aldavik.user.ui.international.InternationalActivity_GeneratedInjector;
+import com.aldavik.user.ui.international.InternationalMainActivity_GeneratedInjector;
 import com.aldavik.user.ui.international.InternationalViewModel_HiltModules;
 import com.aldavik.user.ui.international.details.InternationalDetailsActivity_GeneratedInjector;
 import com.aldavik.user.ui.international.details.InternationalDetailsViewModel_HiltModules;
@@ -116,6 +119,7 @@ import com.aldavik.user.ui.mine.feedback.FeedbackViewModel_HiltModules;
 import com.aldavik.user.ui.mine.release.AuthenticationActivity_GeneratedInjector;
 import com.aldavik.user.ui.mine.setting.SettingActivity_GeneratedInjector;
 import com.aldavik.user.ui.mine.setting.SettingViewModel_HiltModules;
+import com.aldavik.user.ui.mine.xiaoetong.XeHtmlActivity_GeneratedInjector;
 import com.aldavik.user.ui.order.OrderActivity_GeneratedInjector;
 import com.aldavik.user.ui.order.business.BusinessOrderFragment_GeneratedInjector;
 import com.aldavik.user.ui.order.business.BusinessOrderViewModel_HiltModules;
@@ -133,7 +137,10 @@ import com.aldavik.user.ui.register.assessment.AssessmentActivity_GeneratedInjec
 import com.aldavik.user.ui.register.assessment.AssessmentViewModel_HiltModules;
 import com.aldavik.user.ui.register.assessment.details.AssessmentDetailsActivity_GeneratedInjector;
 import com.aldavik.user.ui.register.assessment.details.AssessmentDetailsViewModel_HiltModules;
+import com.aldavik.user.ui.sale.SaleFragment_GeneratedInjector;
+import com.aldavik.user.ui.sale.SaleViewModel_HiltModules;
 import com.aldavik.user.ui.trademark.TrademarkActivity_GeneratedInjector;
+import com.aldavik.user.ui.trademark.TrademarkFragment_GeneratedInjector;
 import com.aldavik.user.ui.trademark.TrademarkViewModel_HiltModules;
 import com.aldavik.user.ui.trademark.collection.CollectionActivity_GeneratedInjector;
 import com.aldavik.user.ui.trademark.collection.CollectionViewModel_HiltModules;
@@ -309,7 +316,7 @@ public final class MyApplication_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FavoritesFragment_GeneratedInjector, LibraryFragment_GeneratedInjector, MineFragment_GeneratedInjector, ShareFragment_GeneratedInjector, BusinessFragment_GeneratedInjector, FindFragment_GeneratedInjector, HomeFragment_GeneratedInjector, com.aldavik.user.ui.mine.MineFragment_GeneratedInjector, BusinessOrderFragment_GeneratedInjector, OrderFragment_GeneratedInjector, MyTmFragment_GeneratedInjector, MyReleaseFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+  public abstract static class FragmentC implements FavoritesFragment_GeneratedInjector, LibraryFragment_GeneratedInjector, MineFragment_GeneratedInjector, ShareFragment_GeneratedInjector, BusinessFragment_GeneratedInjector, FindFragment_GeneratedInjector, HomeFragment_GeneratedInjector, com.aldavik.user.ui.mine.MineFragment_GeneratedInjector, BusinessOrderFragment_GeneratedInjector, OrderFragment_GeneratedInjector, MyTmFragment_GeneratedInjector, MyReleaseFragment_GeneratedInjector, com.aldavik.user.ui.order.business.BusinessFragment_GeneratedInjector, SaleFragment_GeneratedInjector, TrademarkFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * Reached through FragmentComponentManager via ActivityC's FragmentComponentBuilderEntryPoint.
      */
@@ -351,6 +358,8 @@ public final class MyApplication_HiltComponents {
           com.aldavik.user.ui.order.business.details.BusinessDetailsViewModel_HiltModules.KeyModule.class,
           BusinessOrderViewModel_HiltModules.KeyModule.class,
           BusinessViewModel_HiltModules.KeyModule.class,
+          com.aldavik.user.ui.order.business.BusinessViewModel_HiltModules.KeyModule.class,
+          BuyViewModel_HiltModules.KeyModule.class,
           CancelAccountViewModel_HiltModules.KeyModule.class,
           CategoryListViewModel_HiltModules.KeyModule.class,
           ClassifySearchResultViewModel_HiltModules.KeyModule.class,
@@ -400,6 +409,7 @@ public final class MyApplication_HiltComponents {
           RecommendViewModel_HiltModules.KeyModule.class,
           RegisterEvaluationViewModel_HiltModules.KeyModule.class,
           RegistrantViewModel_HiltModules.KeyModule.class,
+          SaleViewModel_HiltModules.KeyModule.class,
           ScreenHistoryViewModel_HiltModules.KeyModule.class,
           SettingViewModel_HiltModules.KeyModule.class,
           ShareDetailsModel_HiltModules.KeyModule.class,
@@ -437,7 +447,7 @@ public final class MyApplication_HiltComponents {
           ViewCBuilderModule.class
       }
   )
-  public abstract static class ActivityC implements LoginActivity_GeneratedInjector, MainActivity_GeneratedInjector, TrademarkDetailsActivity_GeneratedInjector, BeautifyActivity_GeneratedInjector, InquiryActivity_GeneratedInjector, InquiryRecordActivity_GeneratedInjector, FavoritesDetailsActivity_GeneratedInjector, FavoritesShareActivity_GeneratedInjector, FavoritesShareDetailsActivity_GeneratedInjector, UserInfoEditActivity_GeneratedInjector, FootprintActivity_GeneratedInjector, ScreenHistoryActivity_GeneratedInjector, HtmlActivity_GeneratedInjector, PublishTrademarkActivity_GeneratedInjector, SearchActivity_GeneratedInjector, LibrarySearchActivity_GeneratedInjector, ShareDetailsActivity_GeneratedInjector, IntentionActivity_GeneratedInjector, StaffActivity_GeneratedInjector, ArticleActivity_GeneratedInjector, ArticleDetailsActivity_GeneratedInjector, CopyrightServiceActivity_GeneratedInjector, BusinessDetailsActivity_GeneratedInjector, EnterpriseServiceActivity_GeneratedInjector, MonitorActivity_GeneratedInjector, NotarizationActivity_GeneratedInjector, PatentActivity_GeneratedInjector, PatentDetailsActivity_GeneratedInjector, PatentListActivity_GeneratedInjector, TrademarkBusinessActivity_GeneratedInjector, ClassifyActivity_GeneratedInjector, CategoryListActivity_GeneratedInjector, ClassifySearchResultActivity_GeneratedInjector, TmEmpowerActivity_GeneratedInjector, InternationalActivity_GeneratedInjector, InternationalDetailsActivity_GeneratedInjector, InternationalListActivity_GeneratedInjector, com.aldavik.user.ui.login.LoginActivity_GeneratedInjector, AuthLoginActivity_GeneratedInjector, LoginIDActivity_GeneratedInjector, CancelAccountActivity_GeneratedInjector, CancelAccountSubmitActivity_GeneratedInjector, CancelAccountVerificationActivity_GeneratedInjector, com.aldavik.user.ui.main.MainActivity_GeneratedInjector, com.aldavik.user.ui.main.html.HtmlActivity_GeneratedInjector, RecommendActivity_GeneratedInjector, RecommendResultActivity_GeneratedInjector, BusinessCollectionActivity_GeneratedInjector, ComplainActivity_GeneratedInjector, FeedbackActivity_GeneratedInjector, AuthenticationActivity_GeneratedInjector, SettingActivity_GeneratedInjector, OrderActivity_GeneratedInjector, com.aldavik.user.ui.order.business.details.BusinessDetailsActivity_GeneratedInjector, OrderDetailsActivity_GeneratedInjector, QueryResultsActivity_GeneratedInjector, QueryResultsDetailsActivity_GeneratedInjector, RegisterEvaluationActivity_GeneratedInjector, AssessmentActivity_GeneratedInjector, AssessmentDetailsActivity_GeneratedInjector, TrademarkActivity_GeneratedInjector, CollectionActivity_GeneratedInjector, com.aldavik.user.ui.trademark.details.TrademarkDetailsActivity_GeneratedInjector, TrademarkSearchActivity_GeneratedInjector, HolderMainActivity_GeneratedInjector, com.aldavik.holder.ui.main.html.HtmlActivity_GeneratedInjector, com.aldavik.holder.ui.trademark.TrademarkActivity_GeneratedInjector, TrademarkHolderDetailsActivity_GeneratedInjector, TmReleaseActivity_GeneratedInjector, TmReleaseListActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
+  public abstract static class ActivityC implements LoginActivity_GeneratedInjector, MainActivity_GeneratedInjector, TrademarkDetailsActivity_GeneratedInjector, BeautifyActivity_GeneratedInjector, InquiryActivity_GeneratedInjector, InquiryRecordActivity_GeneratedInjector, FavoritesDetailsActivity_GeneratedInjector, FavoritesShareActivity_GeneratedInjector, FavoritesShareDetailsActivity_GeneratedInjector, UserInfoEditActivity_GeneratedInjector, FootprintActivity_GeneratedInjector, ScreenHistoryActivity_GeneratedInjector, HtmlActivity_GeneratedInjector, PublishTrademarkActivity_GeneratedInjector, SearchActivity_GeneratedInjector, LibrarySearchActivity_GeneratedInjector, ShareDetailsActivity_GeneratedInjector, IntentionActivity_GeneratedInjector, StaffActivity_GeneratedInjector, ArticleActivity_GeneratedInjector, ArticleDetailsActivity_GeneratedInjector, CopyrightServiceActivity_GeneratedInjector, BusinessDetailsActivity_GeneratedInjector, EnterpriseServiceActivity_GeneratedInjector, MonitorActivity_GeneratedInjector, NotarizationActivity_GeneratedInjector, PatentActivity_GeneratedInjector, PatentDetailsActivity_GeneratedInjector, PatentListActivity_GeneratedInjector, TrademarkBusinessActivity_GeneratedInjector, ClassifyActivity_GeneratedInjector, CategoryListActivity_GeneratedInjector, ClassifySearchResultActivity_GeneratedInjector, TmEmpowerActivity_GeneratedInjector, InternationalActivity_GeneratedInjector, InternationalDetailsActivity_GeneratedInjector, InternationalListActivity_GeneratedInjector, com.aldavik.user.ui.login.LoginActivity_GeneratedInjector, AuthLoginActivity_GeneratedInjector, LoginIDActivity_GeneratedInjector, CancelAccountActivity_GeneratedInjector, CancelAccountSubmitActivity_GeneratedInjector, CancelAccountVerificationActivity_GeneratedInjector, com.aldavik.user.ui.main.MainActivity_GeneratedInjector, com.aldavik.user.ui.main.html.HtmlActivity_GeneratedInjector, RecommendActivity_GeneratedInjector, RecommendResultActivity_GeneratedInjector, BusinessCollectionActivity_GeneratedInjector, ComplainActivity_GeneratedInjector, FeedbackActivity_GeneratedInjector, AuthenticationActivity_GeneratedInjector, SettingActivity_GeneratedInjector, OrderActivity_GeneratedInjector, com.aldavik.user.ui.order.business.details.BusinessDetailsActivity_GeneratedInjector, OrderDetailsActivity_GeneratedInjector, QueryResultsActivity_GeneratedInjector, QueryResultsDetailsActivity_GeneratedInjector, RegisterEvaluationActivity_GeneratedInjector, AssessmentActivity_GeneratedInjector, AssessmentDetailsActivity_GeneratedInjector, TrademarkActivity_GeneratedInjector, CollectionActivity_GeneratedInjector, com.aldavik.user.ui.trademark.details.TrademarkDetailsActivity_GeneratedInjector, TrademarkSearchActivity_GeneratedInjector, HolderMainActivity_GeneratedInjector, com.aldavik.holder.ui.main.html.HtmlActivity_GeneratedInjector, com.aldavik.holder.ui.trademark.TrademarkActivity_GeneratedInjector, TrademarkHolderDetailsActivity_GeneratedInjector, TmReleaseActivity_GeneratedInjector, TmReleaseListActivity_GeneratedInjector, BuyHtmlActivity_GeneratedInjector, InternationalMainActivity_GeneratedInjector, XeHtmlActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
     // An activity is injected only if its injector interface is implemented above. Where two
     // packages use the same activity name (LoginActivity, MainActivity, HtmlActivity,
     // BusinessDetailsActivity, TrademarkDetailsActivity, TrademarkActivity), the later one is
@@ -469,6 +479,8 @@ public final class MyApplication_HiltComponents {
           com.aldavik.user.ui.order.business.details.BusinessDetailsViewModel_HiltModules.BindsModule.class,
           BusinessOrderViewModel_HiltModules.BindsModule.class,
           BusinessViewModel_HiltModules.BindsModule.class,
+          com.aldavik.user.ui.order.business.BusinessViewModel_HiltModules.BindsModule.class,
+          BuyViewModel_HiltModules.BindsModule.class,
           CancelAccountViewModel_HiltModules.BindsModule.class,
           CategoryListViewModel_HiltModules.BindsModule.class,
           ClassifySearchResultViewModel_HiltModules.BindsModule.class,
@@ -515,6 +527,7 @@ public final class MyApplication_HiltComponents {
           RecommendViewModel_HiltModules.BindsModule.class,
           RegisterEvaluationViewModel_HiltModules.BindsModule.class,
           RegistrantViewModel_HiltModules.BindsModule.class,
+          SaleViewModel_HiltModules.BindsModule.class,
           ScreenHistoryViewModel_HiltModules.BindsModule.class,
           SettingViewModel_HiltModules.BindsModule.class,
           ShareDetailsModel_HiltModules.BindsModule.class,

@@ -17,6 +17,7 @@ import com.aldavik.user.databinding.ActivityAuthenticationDetailBindingImpl;
 import com.aldavik.user.databinding.ActivityBusinessCollectionBindingImpl;
 import com.aldavik.user.databinding.ActivityBusinessDetailsBindingImpl;
 import com.aldavik.user.databinding.ActivityBuyFlowBindingImpl;
+import com.aldavik.user.databinding.ActivityBuyHtmlBindingImpl;
 import com.aldavik.user.databinding.ActivityCancelAccountBindingImpl;
 import com.aldavik.user.databinding.ActivityCancelAccountSubmitBindingImpl;
 import com.aldavik.user.databinding.ActivityCancelAccountVerificationBindingImpl;
@@ -33,9 +34,11 @@ import com.aldavik.user.databinding.ActivityEmpowerBindingImpl;
 import com.aldavik.user.databinding.ActivityEnterpriseServiceBindingImpl;
 import com.aldavik.user.databinding.ActivityFeedbackBindingImpl;
 import com.aldavik.user.databinding.ActivityHtmlUserBindingImpl;
+import com.aldavik.user.databinding.ActivityHtmlXiaoeBindingImpl;
 import com.aldavik.user.databinding.ActivityInternationalBindingImpl;
 import com.aldavik.user.databinding.ActivityInternationalDetailsBindingImpl;
 import com.aldavik.user.databinding.ActivityInternationalListBindingImpl;
+import com.aldavik.user.databinding.ActivityInternationalMainBindingImpl;
 import com.aldavik.user.databinding.ActivityInvoiceBindingImpl;
 import com.aldavik.user.databinding.ActivityLoginAuthBindingImpl;
 import com.aldavik.user.databinding.ActivityLoginIdBindingImpl;
@@ -57,6 +60,7 @@ import com.aldavik.user.databinding.ActivityQueryResultsDetailsBindingImpl;
 import com.aldavik.user.databinding.ActivityRecommendBindingImpl;
 import com.aldavik.user.databinding.ActivityRecommendResultBindingImpl;
 import com.aldavik.user.databinding.ActivityRegisterEvaluationBindingImpl;
+import com.aldavik.user.databinding.ActivitySearchQueryBindingImpl;
 import com.aldavik.user.databinding.ActivitySearchTrademarkBindingImpl;
 import com.aldavik.user.databinding.ActivitySearchUserBindingImpl;
 import com.aldavik.user.databinding.ActivitySettingsUserBindingImpl;
@@ -86,6 +90,8 @@ import com.aldavik.user.databinding.FragmentHolderPagerBindingImpl;
 import com.aldavik.user.databinding.FragmentHomeUserBindingImpl;
 import com.aldavik.user.databinding.FragmentMineUserBindingImpl;
 import com.aldavik.user.databinding.FragmentOrderBindingImpl;
+import com.aldavik.user.databinding.FragmentSaleUserBindingImpl;
+import com.aldavik.user.databinding.FragmentTrademarkUserBindingImpl;
 import com.aldavik.user.databinding.FragmentUserPagerBindingImpl;
 import com.aldavik.user.databinding.IncludeBusinessDetailsTrademarkBindingImpl;
 import com.aldavik.user.databinding.IncludeDetailsBottomToolbarBindingImpl;
@@ -153,6 +159,7 @@ import com.aldavik.user.databinding.ItemOrderDetailsPayBindingImpl;
 import com.aldavik.user.databinding.ItemOrderDetailsPriceBindingImpl;
 import com.aldavik.user.databinding.ItemOrderListBindingImpl;
 import com.aldavik.user.databinding.ItemOrderListBusinessBindingImpl;
+import com.aldavik.user.databinding.ItemPatentBusBindingImpl;
 import com.aldavik.user.databinding.ItemPatentHotBindingImpl;
 import com.aldavik.user.databinding.ItemPatentListBindingImpl;
 import com.aldavik.user.databinding.ItemQuertBusBindingImpl;
@@ -205,10 +212,10 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Local numbers for this module's layouts, running without gaps from 1 to 183. They must stay
+   * Local numbers for this module's layouts, running without gaps from 1 to 190. They must stay
    * unique and above 0, since 0 is what the lookup table gives for an unknown id. The block of 50
    * a number falls into decides which internalGetViewDataBinding method must hold its case: 1 to
-   * 50 in method 0, 51 to 100 in method 1, 101 to 150 in method 2, and 151 to 183 in method 3.
+   * 50 in method 0, 51 to 100 in method 1, 101 to 150 in method 2, and 151 to 190 in method 3.
    * Renumbering a layout across one of those borders without moving its case makes getDataBinder
    * return null for that layout.
    */
@@ -595,20 +602,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTQUERYTAB = 182;
 
-  /**
-   * 183 is the highest local number and equals the capacity given to both layout tables. A new
-   * layout placed after it takes 184, which still routes to internalGetViewDataBinding3 up to 200.
-   * From 201 on, the routing switch in getDataBinder needs another case.
-   */
   private static final int LAYOUT_LAYOUTTRADEMARKEMPTY = 183;
 
+  private static final int LAYOUT_ACTIVITYINTERNATIONALMAIN = 184;
+
+  private static final int LAYOUT_ACTIVITYSEARCHQUERY = 185;
+
+  private static final int LAYOUT_FRAGMENTTRADEMARKUSER = 186;
+
+  private static final int LAYOUT_ITEMPATENTBUS = 187;
+
+  private static final int LAYOUT_ACTIVITYBUYHTML = 188;
+
+  private static final int LAYOUT_ACTIVITYHTMLXIAOE = 189;
+
   /**
-   * Maps each of this module's R.layout ids to its local number. The initial capacity of 183
+   * 190 is the highest local number and equals the capacity given to both layout tables. A new
+   * layout placed after it takes 191, which still routes to internalGetViewDataBinding3 up to 200.
+   * From 201 on, the routing switch in getDataBinder needs another case.
+   */
+  private static final int LAYOUT_FRAGMENTSALEUSER = 190;
+
+  /**
+   * Maps each of this module's R.layout ids to its local number. The initial capacity of 190
    * matches the number of put calls in the static block, so the table is filled without growing. A
    * layout missing from this table is unknown to getDataBinder even if one of the switches has a
    * case for it, because the switches are reached only through this table.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(183);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(190);
 
   static {
     // Java runs static initializers in the order they appear, so the table field above is assigned
@@ -623,6 +644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_business_collection, LAYOUT_ACTIVITYBUSINESSCOLLECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_business_details, LAYOUT_ACTIVITYBUSINESSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_buy_flow, LAYOUT_ACTIVITYBUYFLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_buy_html, LAYOUT_ACTIVITYBUYHTML);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_cancel_account, LAYOUT_ACTIVITYCANCELACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_cancel_account_submit, LAYOUT_ACTIVITYCANCELACCOUNTSUBMIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_cancel_account_verification, LAYOUT_ACTIVITYCANCELACCOUNTVERIFICATION);
@@ -639,9 +661,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_enterprise_service, LAYOUT_ACTIVITYENTERPRISESERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_html_user, LAYOUT_ACTIVITYHTMLUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_html_xiaoe, LAYOUT_ACTIVITYHTMLXIAOE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_international, LAYOUT_ACTIVITYINTERNATIONAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_international_details, LAYOUT_ACTIVITYINTERNATIONALDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_international_list, LAYOUT_ACTIVITYINTERNATIONALLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_international_main, LAYOUT_ACTIVITYINTERNATIONALMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_invoice, LAYOUT_ACTIVITYINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_login_auth, LAYOUT_ACTIVITYLOGINAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_login_id, LAYOUT_ACTIVITYLOGINID);
@@ -663,6 +687,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_recommend, LAYOUT_ACTIVITYRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_recommend_result, LAYOUT_ACTIVITYRECOMMENDRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_register_evaluation, LAYOUT_ACTIVITYREGISTEREVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_search_query, LAYOUT_ACTIVITYSEARCHQUERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_search_trademark, LAYOUT_ACTIVITYSEARCHTRADEMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_search_user, LAYOUT_ACTIVITYSEARCHUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.activity_settings_user, LAYOUT_ACTIVITYSETTINGSUSER);
@@ -692,6 +717,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.fragment_home_user, LAYOUT_FRAGMENTHOMEUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.fragment_mine_user, LAYOUT_FRAGMENTMINEUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.fragment_sale_user, LAYOUT_FRAGMENTSALEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.fragment_trademark_user, LAYOUT_FRAGMENTTRADEMARKUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.fragment_user_pager, LAYOUT_FRAGMENTUSERPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.include_business_details_trademark, LAYOUT_INCLUDEBUSINESSDETAILSTRADEMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.include_details_bottom_toolbar, LAYOUT_INCLUDEDETAILSBOTTOMTOOLBAR);
@@ -759,6 +786,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.item_order_details_price, LAYOUT_ITEMORDERDETAILSPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.item_order_list, LAYOUT_ITEMORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.item_order_list_business, LAYOUT_ITEMORDERLISTBUSINESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.item_patent_bus, LAYOUT_ITEMPATENTBUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.item_patent_hot, LAYOUT_ITEMPATENTHOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.item_patent_list, LAYOUT_ITEMPATENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.item_quert_bus, LAYOUT_ITEMQUERTBUS);
@@ -796,7 +824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.layout_empty_order, LAYOUT_LAYOUTEMPTYORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.layout_query_empty, LAYOUT_LAYOUTQUERYEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.layout_query_tab, LAYOUT_LAYOUTQUERYTAB);
-    // Last of 183 entries, one per LAYOUT_ constant. A second resource id put under an existing
+    // Last of 190 entries, one per LAYOUT_ constant. A second resource id put under an existing
     // local number would route both layouts to the same case, where the exact tag check accepts
     // only one of them.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.layout_trademark_empty, LAYOUT_LAYOUTTRADEMARKEMPTY);
@@ -804,13 +832,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Builds the binding for a single root view. Returns null when the layout id is not one of this
-   * module's 183 layouts. Throws a RuntimeException when the layout is listed but the view has no
+   * module's 190 layouts. Throws a RuntimeException when the layout is listed but the view has no
    * tag, and an IllegalArgumentException from the per-range method when the tag does not match the
    * layout. Each successful call constructs a new binding object; nothing is cached between calls.
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Translates the resource id into the local number 1 to 183 used by the switches. The case
+    // Translates the resource id into the local number 1 to 190 used by the switches. The case
     // labels are the LAYOUT_ constants, which are compile-time constants. The R.layout values
     // enter only through this table.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -833,11 +861,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // the cases are split over four methods of 50 layouts each
       int methodIndex = (localizedLayoutId - 1) / 50;
       // The index uses integer division on (localizedLayoutId - 1), so local numbers 1 to 50 give
-      // 0, 51 to 100 give 1, 101 to 150 give 2, and 151 to 183 give 3. For example, 50 gives 49 /
-      // 50 = 0, 51 gives 50 / 50 = 1, and 183, the highest number in use, gives 182 / 50 = 3.
+      // 0, 51 to 100 give 1, 101 to 150 give 2, and 151 to 190 give 3. For example, 50 gives 49 /
+      // 50 = 0, 51 gives 50 / 50 = 1, and 190, the highest number in use, gives 189 / 50 = 3.
       // Subtracting 1 first is what keeps 50 in the first group. Without it, 50 / 50 = 1 would
       // send LAYOUT_ACTIVITYSEARCHTRADEMARK to the second method, which has no case for it. An
-      // index of 4 or more matches no case here and falls through to the null return. So 184 to
+      // index of 4 or more matches no case here and falls through to the null return. So 191 to
       // 200 still land in the last method and need their cases there, and 201 or above would need
       // a fifth method and a fifth case in this switch.
       switch(methodIndex) {
@@ -854,7 +882,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         }
         case 3: {
-          // Local numbers 151 to 183, plus 184 to 200 if they are ever used.
+          // Local numbers 151 to 190, plus 191 to 200 if they are ever used.
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
       }
@@ -887,12 +915,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public int getLayoutId(String tag) {
     // A null tag returns before InnerLayoutIdLookup is touched, so the holder class and its
-    // 183-entry map are not built just to answer it. Without this check the result would still be
+    // 190-entry map are not built just to answer it. Without this check the result would still be
     // 0, but only after the map had been filled.
     if (tag == null) {
       return 0;
     }
-    // The first read of InnerLayoutIdLookup.sKeys runs that class's static block and fills all 183
+    // The first read of InnerLayoutIdLookup.sKeys runs that class's static block and fills all 190
     // entries. Later calls only read the map.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The map holds Integer values and returns null for a missing key. Testing for null before
@@ -1889,7 +1917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Cases for local numbers 151 to 183, the last group. Numbers 184 to 200 would also be routed
+   * Cases for local numbers 151 to 190, the last group. Numbers 191 to 200 would also be routed
    * here, so a new layout in that range needs its case in this switch, or getDataBinder returns
    * null for it.
    */
@@ -2092,15 +2120,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_query_tab is invalid. Received: " + tag);
       }
-      // 183 is the highest local number in use and the last case any method holds.
       case  LAYOUT_LAYOUTTRADEMARKEMPTY: {
         if ("layout/layout_trademark_empty_0".equals(tag)) {
           return new LayoutTrademarkEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_trademark_empty is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYINTERNATIONALMAIN: {
+        if ("layout/activity_international_main_0".equals(tag)) {
+          return new ActivityInternationalMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_international_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSEARCHQUERY: {
+        if ("layout/activity_search_query_0".equals(tag)) {
+          return new ActivitySearchQueryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_query is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRADEMARKUSER: {
+        if ("layout/fragment_trademark_user_0".equals(tag)) {
+          return new FragmentTrademarkUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trademark_user is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPATENTBUS: {
+        if ("layout/item_patent_bus_0".equals(tag)) {
+          return new ItemPatentBusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_patent_bus is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBUYHTML: {
+        if ("layout/activity_buy_html_0".equals(tag)) {
+          return new ActivityBuyHtmlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_buy_html is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHTMLXIAOE: {
+        if ("layout/activity_html_xiaoe_0".equals(tag)) {
+          return new ActivityHtmlXiaoeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_html_xiaoe is invalid. Received: " + tag);
+      }
+      // 190 is the highest local number in use and the last case any method holds.
+      case  LAYOUT_FRAGMENTSALEUSER: {
+        if ("layout/fragment_sale_user_0".equals(tag)) {
+          return new FragmentSaleUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_user is invalid. Received: " + tag);
+      }
     }
-    // Reached only for a routed number with no case above, which includes any number from 184 to
+    // Reached only for a routed number with no case above, which includes any number from 191 to
     // 200 that has not been given a case.
     return null;
   }
@@ -2158,11 +2228,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * HashMap rounds the requested capacity of 183 up to 256 buckets. With the default load factor
-     * of 0.75 it resizes only past 256 * 0.75 = 192 entries, so the 183 puts below never trigger a
-     * rehash, and up to 9 more layouts would still fit without one.
+     * HashMap rounds the requested capacity of 190 up to 256 buckets. With the default load factor
+     * of 0.75 it resizes only past 256 * 0.75 = 192 entries, so the 190 puts below never trigger a
+     * rehash, and up to 2 more layouts would still fit without one.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(183);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(190);
 
     static {
       // Every key is "layout/" plus the layout name plus "_0". A key spelled differently from the
@@ -2177,6 +2247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_business_collection_0", com.aldavik.user.R.layout.activity_business_collection);
       sKeys.put("layout/activity_business_details_0", com.aldavik.user.R.layout.activity_business_details);
       sKeys.put("layout/activity_buy_flow_0", com.aldavik.user.R.layout.activity_buy_flow);
+      sKeys.put("layout/activity_buy_html_0", com.aldavik.user.R.layout.activity_buy_html);
       sKeys.put("layout/activity_cancel_account_0", com.aldavik.user.R.layout.activity_cancel_account);
       sKeys.put("layout/activity_cancel_account_submit_0", com.aldavik.user.R.layout.activity_cancel_account_submit);
       sKeys.put("layout/activity_cancel_account_verification_0", com.aldavik.user.R.layout.activity_cancel_account_verification);
@@ -2193,9 +2264,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_enterprise_service_0", com.aldavik.user.R.layout.activity_enterprise_service);
       sKeys.put("layout/activity_feedback_0", com.aldavik.user.R.layout.activity_feedback);
       sKeys.put("layout/activity_html_user_0", com.aldavik.user.R.layout.activity_html_user);
+      sKeys.put("layout/activity_html_xiaoe_0", com.aldavik.user.R.layout.activity_html_xiaoe);
       sKeys.put("layout/activity_international_0", com.aldavik.user.R.layout.activity_international);
       sKeys.put("layout/activity_international_details_0", com.aldavik.user.R.layout.activity_international_details);
       sKeys.put("layout/activity_international_list_0", com.aldavik.user.R.layout.activity_international_list);
+      sKeys.put("layout/activity_international_main_0", com.aldavik.user.R.layout.activity_international_main);
       sKeys.put("layout/activity_invoice_0", com.aldavik.user.R.layout.activity_invoice);
       sKeys.put("layout/activity_login_auth_0", com.aldavik.user.R.layout.activity_login_auth);
       sKeys.put("layout/activity_login_id_0", com.aldavik.user.R.layout.activity_login_id);
@@ -2217,6 +2290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_recommend_0", com.aldavik.user.R.layout.activity_recommend);
       sKeys.put("layout/activity_recommend_result_0", com.aldavik.user.R.layout.activity_recommend_result);
       sKeys.put("layout/activity_register_evaluation_0", com.aldavik.user.R.layout.activity_register_evaluation);
+      sKeys.put("layout/activity_search_query_0", com.aldavik.user.R.layout.activity_search_query);
       sKeys.put("layout/activity_search_trademark_0", com.aldavik.user.R.layout.activity_search_trademark);
       // The order of these puts has no effect on lookups, since HashMap does not depend on
       // insertion order.
@@ -2248,6 +2322,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_user_0", com.aldavik.user.R.layout.fragment_home_user);
       sKeys.put("layout/fragment_mine_user_0", com.aldavik.user.R.layout.fragment_mine_user);
       sKeys.put("layout/fragment_order_0", com.aldavik.user.R.layout.fragment_order);
+      sKeys.put("layout/fragment_sale_user_0", com.aldavik.user.R.layout.fragment_sale_user);
+      sKeys.put("layout/fragment_trademark_user_0", com.aldavik.user.R.layout.fragment_trademark_user);
       sKeys.put("layout/fragment_user_pager_0", com.aldavik.user.R.layout.fragment_user_pager);
       sKeys.put("layout/include_business_details_trademark_0", com.aldavik.user.R.layout.include_business_details_trademark);
       sKeys.put("layout/include_details_bottom_toolbar_0", com.aldavik.user.R.layout.include_details_bottom_toolbar);
@@ -2315,6 +2391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_details_price_0", com.aldavik.user.R.layout.item_order_details_price);
       sKeys.put("layout/item_order_list_0", com.aldavik.user.R.layout.item_order_list);
       sKeys.put("layout/item_order_list_business_0", com.aldavik.user.R.layout.item_order_list_business);
+      sKeys.put("layout/item_patent_bus_0", com.aldavik.user.R.layout.item_patent_bus);
       sKeys.put("layout/item_patent_hot_0", com.aldavik.user.R.layout.item_patent_hot);
       sKeys.put("layout/item_patent_list_0", com.aldavik.user.R.layout.item_patent_list);
       sKeys.put("layout/item_quert_bus_0", com.aldavik.user.R.layout.item_quert_bus);
@@ -2352,7 +2429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_empty_order_0", com.aldavik.user.R.layout.layout_empty_order);
       sKeys.put("layout/layout_query_empty_0", com.aldavik.user.R.layout.layout_query_empty);
       sKeys.put("layout/layout_query_tab_0", com.aldavik.user.R.layout.layout_query_tab);
-      // Last of 183 keys, one per layout listed in INTERNAL_LAYOUT_ID_LOOKUP.
+      // Last of 190 keys, one per layout listed in INTERNAL_LAYOUT_ID_LOOKUP.
       sKeys.put("layout/layout_trademark_empty_0", com.aldavik.user.R.layout.layout_trademark_empty);
     }
   }

@@ -8,7 +8,9 @@ import com.aldavik.user.ui.login.unregister.CancelAccountActivity;
 import com.aldavik.user.ui.main.MainActivity;
 import com.aldavik.user.ui.main.html.HtmlActivity;
 import com.aldavik.user.ui.mine.buyflow.BuyFlowActivity;
+import com.aldavik.user.ui.mine.collection.business.BusinessCollectionActivity;
 import com.aldavik.user.ui.mine.feedback.FeedbackActivity;
+import com.aldavik.user.ui.mine.setting.SettingActivity;
 import com.aldavik.user.ui.trademark.collection.CollectionActivity;
 
 import java.util.Map;
@@ -27,7 +29,10 @@ public class ARouter$$Group$$user implements IRouteGroup {
     // match it.
     atlas.put("/user/mine/buy", RouteMeta.build(RouteType.ACTIVITY, BuyFlowActivity.class, "/user/mine/buy", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/mine/collection", RouteMeta.build(RouteType.ACTIVITY, CollectionActivity.class, "/user/mine/collection", "user", null, -1, Integer.MIN_VALUE));
+    atlas.put("/user/mine/collection/business", RouteMeta.build(RouteType.ACTIVITY, BusinessCollectionActivity.class, "/user/mine/collection/business", "user", null, -1, Integer.MIN_VALUE));
+    atlas.put("/user/mine/collection/trademark", RouteMeta.build(RouteType.ACTIVITY, CollectionActivity.class, "/user/mine/collection/trademark", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/mine/feedback", RouteMeta.build(RouteType.ACTIVITY, FeedbackActivity.class, "/user/mine/feedback", "user", null, -1, Integer.MIN_VALUE));
+    atlas.put("/user/mine/settings", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/user/mine/settings", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/mine/unregister", RouteMeta.build(RouteType.ACTIVITY, CancelAccountActivity.class, "/user/mine/unregister", "user", null, -1, Integer.MIN_VALUE));
   }
 }
