@@ -20,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -43,10 +44,21 @@ object SalesShareTests {
         UserInfoStore.setUserInfo(repository.saleLogin(phone, code, "android", getAndroidId(SalesApplife.context), "1")!!)
     }
 
+    /** The screens a test opened; [close] ends them, so that none of them (registered with the app's
+     * ActivityManager, observing the app-wide LiveEventBus) outlives its test. */
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    private fun <T : Activity> start(controller: ActivityController<T>): T = controller.setup().get().also { opened += controller }
+
+    fun close() {
+        opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+    }
+
     /** The sales main screen of a signed-in seller, on the tab at [tab] (0 library, 1 favourites, 2 mine). */
     fun main(tab: Int = 0, shows: String = ""): MainActivity {
         signIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = start(Robolectric.buildActivity(MainActivity::class.java))
         main.setSelect(tab)
         await { texts(main).contains(shows) }
         return main
@@ -57,14 +69,14 @@ object SalesShareTests {
     /** Opens the next screen the app started that is [screen], once it shows [shows]. */
     fun <T : Activity> open(screen: Class<T>, shows: String = ""): T {
         val intent: Intent = HolderTests.started(screen)
-        val activity = Robolectric.buildActivity(screen, intent).setup().get()
+        val activity = start(Robolectric.buildActivity(screen, intent))
         await { texts(activity).contains(shows) }
         return activity
     }
 
     /** The dialog fragment shown under [tag], once its view is up. */
     fun dialog(activity: FragmentActivity, tag: String): DialogFragment {
-        settle()
+        runCatching { await { (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog != null } }
         val dialog = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
         assertNotNull("no dialog $tag", dialog)
         return dialog!!

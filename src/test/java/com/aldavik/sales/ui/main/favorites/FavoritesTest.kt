@@ -6,20 +6,31 @@ import com.aldavik.sales.SalesShareTests
 import com.aldavik.sales.SalesShareTests.await
 import com.aldavik.sales.SalesShareTests.dialog
 import com.aldavik.sales.SalesShareTests.find
+import com.aldavik.sales.SalesShareTests.open
 import com.aldavik.sales.SalesShareTests.row
 import com.aldavik.sales.SalesShareTests.settle
 import com.aldavik.sales.SalesShareTests.tap
 import com.aldavik.sales.SalesShareTests.texts
+import com.aldavik.sales.ui.main.favorites.details.FavoritesDetailsActivity
+import com.aldavik.sales.ui.main.favorites.share.FavoritesShareActivity
+import com.aldavik.sales.ui.main.favorites.share.details.FavoritesShareDetailsActivity
+import com.aldavik.sales.ui.main.search.common.SearchActivity
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** S7: the favourites tab of the sales main screen, its folders and the folders shared with the seller. */
+/** S7 and S11: the favourites tab of the sales main screen, its folders and the folders shared with the seller. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
+
+    @After
+    fun close() = SalesShareTests.close()
 
     @Test
     fun createRenameAndDeleteAFolder() {
@@ -47,5 +58,47 @@ class FavoritesTest {
         tap(main, main.getString(R.string.sales_share_delete))
         await { !texts(main).contains("夏季新品") }
         assertTrue(texts(main).contains("精选商标"))
+    }
+
+    @Test
+    fun aFolderOpensItsTrademarksAndOneIsTakenOut() {
+        val main = SalesShareTests.main(1, "精选商标")
+        row(main, "精选商标").performClick()
+        val details = open(FavoritesDetailsActivity::class.java, "MOONLEAF")
+        assertTrue(texts(details).contains("云途"))
+        row(details, "云途").performLongClick()
+        dialog(details, "ConfirmFragment").requireView().findViewById<android.view.View>(R.id.tvOk).performClick()
+        await { !texts(details).contains("云途") }
+        assertTrue(texts(details).contains("青禾"))
+    }
+
+    @Test
+    fun aFolderSharedWithTheSellerIsCopiedIntoTheirOwn() {
+        val main = SalesShareTests.main(1, "精选商标")
+        tap(main, main.getString(R.string.shared_favorites))
+        val shared = open(FavoritesShareActivity::class.java, "茶饮类推荐")
+        row(shared, "茶饮类推荐").performClick()
+        val details = open(FavoritesShareDetailsActivity::class.java, "优品汇")
+        // Nothing chosen: neither adding nor sharing goes on.
+        tap(details, main.getString(R.string.sales_share_share))
+        assertEquals("还没有选中商标", ShadowToast.getTextOfLatestToast())
+        tap(details, main.getString(R.string.sales_share_select_all))
+        tap(details, main.getString(R.string.sales_share_add_favorites))
+        val folders = dialog(details, "Favorites")
+        await { find(folders, "客户备选") != null }
+        row(folders, "客户备选").performClick()
+        await { ShadowToast.getTextOfLatestToast() == "添加收藏成功" }
+    }
+
+    @Test
+    fun theCommonSearchFiltersTheFolders() {
+        val main = SalesShareTests.main(1, "精选商标")
+        tap(main, main.getString(R.string.sales_share_search))
+        val search = open(SearchActivity::class.java)
+        assertEquals(main.getString(R.string.please_input_favorite_name), search.findViewById<EditText>(R.id.etSearch).hint.toString())
+        search.findViewById<EditText>(R.id.etSearch).setText("客户")
+        tap(search, main.getString(R.string.sales_share_search))
+        await { search.isFinishing && find(main, "精选商标") == null }
+        assertNotNull(find(main, "客户备选"))
     }
 }

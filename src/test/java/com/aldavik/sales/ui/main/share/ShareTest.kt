@@ -1,0 +1,118 @@
+package com.aldavik.sales.ui.main.share
+
+import android.Manifest
+import android.provider.MediaStore
+import android.widget.EditText
+import androidx.viewpager.widget.ViewPager
+import com.aldavik.sales.R
+import com.aldavik.sales.SalesShareTests
+import com.aldavik.sales.SalesShareTests.await
+import com.aldavik.sales.SalesShareTests.dialog
+import com.aldavik.sales.SalesShareTests.open
+import com.aldavik.sales.SalesShareTests.row
+import com.aldavik.sales.SalesShareTests.settle
+import com.aldavik.sales.SalesShareTests.tap
+import com.aldavik.sales.SalesShareTests.texts
+import com.aldavik.sales.ui.main.MainActivity
+import com.aldavik.sales.ui.main.share.details.ShareDetailsActivity
+import com.aldavik.sales.ui.main.share.intention.IntentionActivity
+import com.aldavik.sales.ui.main.share.staff.StaffActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** S8: sharing a folder (share info, then the mode), the share records, their details and intentions. */
+@RunWith(RobolectricTestRunner::class)
+class ShareTest {
+
+    @After
+    fun close() = SalesShareTests.close()
+
+    /** Taps a folder's share arrow and fills the share info dialog; returns the mode dialog's screen. */
+    private fun shareFolder(title: String): MainActivity {
+        val main = SalesShareTests.main(1, "精选商标")
+        row(main, "精选商标").findViewById<android.view.View>(R.id.ivArrowRight).performClick()
+        val info = dialog(main, "ShareInfo")
+        // The title is required: an empty one is refused and the dialog stays.
+        tap(info, main.getString(R.string.sales_share_go_share))
+        assertEquals("分享标题不能为空！", ShadowToast.getTextOfLatestToast())
+        info.requireView().findViewById<EditText>(R.id.etShareTitle).setText(title)
+        tap(info, main.getString(R.string.sales_share_go_share))
+        return main
+    }
+
+    @Test
+    fun aFolderSharedAsAQrCodeSavesItsImageToTheAlbum() {
+        val main = shareFolder("五月精选")
+        shadowOf(main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        tap(dialog(main, "FavoritesShareMode"), main.getString(R.string.sales_share_mode_qrcode))
+        val resolver = shadowOf(main.contentResolver)
+        await { resolver.insertStatements.isNotEmpty() }
+        val saved = resolver.insertStatements.last()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
+        assertTrue(saved.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).matches(Regex("五月精选[-0-9 :]+\\.png")))
+    }
+
+    @Test
+    fun aShareForwardedToAPartner() {
+        val main = shareFolder("给伙伴")
+        tap(dialog(main, "FavoritesShareMode"), main.getString(R.string.sales_share_mode_staff))
+        val staff = open(StaffActivity::class.java, "李思雨")
+        // Submitting with nobody chosen is refused.
+        tap(staff, staff.getString(R.string.sales_share_submit))
+        assertEquals("请先选择一个要分享的伙伴", ShadowToast.getTextOfLatestToast())
+        // The search matches by pinyin.
+        staff.findViewById<EditText>(R.id.etSearch).setText("wang")
+        await { texts(staff).contains("王建国") && !texts(staff).contains("李思雨") }
+        tap(staff, "王建国")
+        tap(staff, staff.getString(R.string.sales_share_submit))
+        await { staff.isFinishing }
+        assertEquals("分享伙伴成功！", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aShareRecordOpensItsDetailsWhereThePriceIsSet() {
+        val main = SalesShareTests.main(1, "精选商标")
+        main.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        await { texts(main).contains("五月推荐商标") }
+        row(main, "五月推荐商标").performClick()
+        val details = open(ShareDetailsActivity::class.java, "云途")
+        tap(details, details.getString(R.string.update_price))
+        // Nothing chosen yet: no price dialog.
+        tap(details, details.getString(R.string.update_quoted_price))
+        assertEquals("还没有选中商标", ShadowToast.getTextOfLatestToast())
+        row(details, "云途").findViewById<android.view.View>(R.id.ivCheck).performClick()
+        settle()
+        tap(details, details.getString(R.string.update_quoted_price))
+        val price = dialog(details, ShareDetailsActivity.UPDATE_QUOTED_PRICE)
+        price.requireView().findViewById<EditText>(R.id.etDialogEdit).setText("30000")
+        tap(price, details.getString(R.string.sales_share_ok))
+        await { texts(details).contains(details.getString(R.string.sales_share_quoted_price, "30000")) }
+    }
+
+    @Test
+    fun theIntentionRecordsListTheAskedTrademarksAndTheirFinalPriceIsSet() {
+        val main = SalesShareTests.main(1, "精选商标")
+        main.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        await { texts(main).contains("五月推荐商标") }
+        tap(main, main.getString(R.string.intention_record))
+        val intentions = open(IntentionActivity::class.java, "MOONLEAF")
+        assertTrue(texts(intentions).contains(main.getString(R.string.sales_share_final_price, "13500")))
+        // A long press edits the final price; 0 is refused.
+        row(intentions, "云途").performLongClick()
+        val price = dialog(intentions, "UpdatePriceEnd")
+        price.requireView().findViewById<EditText>(R.id.etDialogEdit).setText("0")
+        tap(price, main.getString(R.string.sales_share_ok))
+        assertEquals("最终报价不能为0!", ShadowToast.getTextOfLatestToast())
+        row(intentions, "云途").performLongClick()
+        val again = dialog(intentions, "UpdatePriceEnd")
+        again.requireView().findViewById<EditText>(R.id.etDialogEdit).setText("25000")
+        tap(again, main.getString(R.string.sales_share_ok))
+        await { texts(intentions).contains(main.getString(R.string.sales_share_final_price, "25000")) }
+    }
+}
