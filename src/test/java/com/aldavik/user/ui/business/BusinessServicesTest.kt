@@ -1,5 +1,7 @@
 package com.aldavik.user.ui.business
 
+import android.content.ClipboardManager
+import android.view.View
 import android.widget.PopupWindow
 import com.aldavik.user.R
 import com.aldavik.user.ui.business.copyright.CopyrightServiceActivity
@@ -35,7 +37,7 @@ class BusinessServicesTest {
 
     private fun favourites(bid: Int) = Screens.records("business_collection").count { it.getInt("bid") == bid }
 
-    /** U9: the business tab's catalogue opens a service's details, whose favourite is kept by the backend and taken back. */
+    /** U9: the business tab's catalogue opens a service's details: its favourite is kept by the backend and taken back, its enquiry sends a lead, its link is shared. */
     @Test
     fun businessTabServiceDetailsAndFavourite() {
         Screens.signIn()
@@ -52,6 +54,18 @@ class BusinessServicesTest {
         tap(details, "已收藏")
         await { favourites(4) == before }
         assertNotNull(find(details.window.decorView, "收藏"))
+
+        // The price enquiry sends the signed-in phone as a lead for the service.
+        val asked = leads("13800000000").count { it.getString("btn_title") == "商标注册权齐套餐" }
+        tap(details, "立即询价")
+        Screens.dialog(details, "PhoneFragment").findViewById<View>(R.id.tvSubmit).performClick()
+        await { leads("13800000000").count { it.getString("btn_title") == "商标注册权齐套餐" } == asked + 1 }
+
+        // Sharing by link copies the service's page address.
+        tap(details, "分享")
+        tap(Screens.dialog(details, "ShareMode"), details.getString(R.string.user_market_share_copy))
+        val clipboard = details.getSystemService(ClipboardManager::class.java)
+        await { clipboard.primaryClip?.getItemAt(0)?.text == details.getString(R.string.link_html_business_details, 4) }
     }
 
     /** U9: a service's details sit behind the login wall. */
@@ -99,7 +113,7 @@ class BusinessServicesTest {
         tap(copyright, "免费查询")
         val dialog = Screens.dialog(copyright, "PhoneFragment")
         type(dialog, R.id.etPhone, "13900000912")
-        dialog.findViewById<android.view.View>(R.id.tvSubmit).performClick()
+        dialog.findViewById<View>(R.id.tvSubmit).performClick()
         await { leads("13900000912").isNotEmpty() }
         assertEquals("版权登记查询", leads("13900000912").single().getString("btn_title"))
 
@@ -108,12 +122,12 @@ class BusinessServicesTest {
         tap(enterprise, "查询")
         val query = Screens.dialog(enterprise, "PhoneFragment")
         type(query, R.id.etPhone, "13900000913")
-        query.findViewById<android.view.View>(R.id.tvSubmit).performClick()
+        query.findViewById<View>(R.id.tvSubmit).performClick()
         await { leads("13900000913").isNotEmpty() }
         assertEquals("企业服务查询", leads("13900000913").single().getString("btn_title"))
     }
 
-    /** U10: the patent hub's hot patents, the full list narrowed by type, and a patent's details. */
+    /** U10: the patent hub's hot patents, the full list narrowed by type and year, a patent's details, and the hub's lead. */
     @Test
     fun patentsHubListFilterAndDetails() {
         val main = Screens.main()
@@ -127,9 +141,21 @@ class BusinessServicesTest {
         val popup: PopupWindow = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         tap(popup.contentView, "实用新型")
         await { texts(list).contains("CN202320445566.9") && !texts(list).contains("CN202310778899.0") }
-        tap(list, "一种防水透气面料")
+        // The year narrows the type's patents further.
+        tap(list, "申请年份")
+        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "2022")
+        await { texts(list).contains("CN202220334455.2") && !texts(list).contains("CN202320445566.9") }
+        tap(list, "一种可折叠手机支架")
         val details = opened(PatentDetailsActivity::class.java)
-        assertTrue(texts(details).contains("CN202320445566.9"))
+        assertTrue(texts(details).contains("CN202220334455.2"))
+
+        // The hub's free query sends the phone as a lead.
+        tap(hub, "免费查询")
+        val dialog = Screens.dialog(hub, "PhoneFragment")
+        type(dialog, R.id.etPhone, "13900000915")
+        dialog.findViewById<View>(R.id.tvSubmit).performClick()
+        await { leads("13900000915").isNotEmpty() }
+        assertEquals("专利申请查询", leads("13900000915").single().getString("btn_title"))
     }
 
     /** U17: brand authorisation from the home screen lists the brands open to it and sends the lead form. */

@@ -60,7 +60,7 @@ class TrademarkToolsTest {
         assertFalse(texts(result).contains("通讯导航设备"))
     }
 
-    /** U13: the international home's favourite reaches the backend, the list narrows by country, and a mark opens its details. */
+    /** U13: the international home's favourite and lead form reach the backend, the list narrows by country, and a mark opens its details. */
     @Test
     fun internationalFavouriteCountryFilterAndDetails() {
         Screens.signIn()
@@ -73,6 +73,10 @@ class TrademarkToolsTest {
         val recommended = home.findViewById<RecyclerView>(R.id.recyclerViewRecommend)
         recommended.getChildAt(0).findViewById<View>(R.id.ivCollection).performClick()
         await { favourites() == before + 1 }
+        type(home, R.id.etPhone, "13900000916")
+        tap(home, "提交")
+        await { Screens.leads("13900000916").isNotEmpty() }
+        assertEquals("国际商标", Screens.leads("13900000916").single().getString("btn_title"))
 
         tap(home, "查看全部")
         val list = opened(InternationalListActivity::class.java)
