@@ -78,11 +78,13 @@ def big_api(req):
 @operation("trademark")
 def trademark_list(req):
     """The mobile's trademarks, filtered by status, publish status (several, comma separated),
-    registrant, classes, name, number and price range ("1001-2000", or "5001" for 5001 and up)."""
+    registrant (eco_id 0, the counts' "全部" entry, is every registrant), classes, name, number and
+    price range ("1001-2000", or "5001" for 5001 and up)."""
     filters = {"mobile": req.params.get("mobile") or None,
                "process_status_code": req.params.get("process_status_code"),
                "publish_status": (req.params.get("publish_status") or "").split(","),
-               "eco_id": req.params.get("eco_id"), "int_cls": (req.params.get("int_cls") or "").split(",")}
+               "eco_id": None if req.params.get("eco_id") == "0" else req.params.get("eco_id"),
+               "int_cls": (req.params.get("int_cls") or "").split(",")}
     if filters["mobile"] is None:
         raise ApiError(400, "请先登录")
     low, _, high = (req.params.get("sell_price") or "").partition("-")

@@ -218,11 +218,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYTRADEMARKDETAILSHOLDER = 64;
 
+  private static final int LAYOUT_INCLUDEDETAILSBOTTOMTOOLBARHOLDER = 65;
+
+  private static final int LAYOUT_INCLUDETRADEMARKDETAILSINFOHOLDER = 66;
+
   /**
-   * Maps R.layout ids to the small constants above. Capacity 64 equals the number of puts in the
+   * Maps R.layout ids to the small constants above. Capacity 66 equals the number of puts in the
    * static block, and nothing adds to the table afterwards.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(64);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(66);
 
   static {
     // Adding a layout needs several matching pieces: an entry here, a constant above, a case in
@@ -293,6 +297,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trademark_holder, LAYOUT_ITEMTRADEMARKHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trademark_holder_release, LAYOUT_ITEMTRADEMARKHOLDERRELEASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trademark_details_holder, LAYOUT_ACTIVITYTRADEMARKDETAILSHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_details_bottom_toolbar_holder, LAYOUT_INCLUDEDETAILSBOTTOMTOOLBARHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_trademark_details_info_holder, LAYOUT_INCLUDETRADEMARKDETAILSINFOHOLDER);
   }
 
   @Override
@@ -697,6 +703,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_trademark_details_holder is invalid. Received: " + tag);
         }
+        case  LAYOUT_INCLUDEDETAILSBOTTOMTOOLBARHOLDER: {
+          if ("layout/include_details_bottom_toolbar_holder_0".equals(tag)) {
+            return new com.aldavik.holder.databinding.IncludeDetailsBottomToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_details_bottom_toolbar_holder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDETRADEMARKDETAILSINFOHOLDER: {
+          if ("layout/include_trademark_details_info_holder_0".equals(tag)) {
+            return new com.aldavik.holder.databinding.IncludeTrademarkDetailsInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_trademark_details_info_holder is invalid. Received: " + tag);
+        }
       }
     }
     // Null here means this module does not know the layout. Callers that combine several mappers
@@ -840,7 +858,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * There are 64 entries, one per layout in INTERNAL_LAYOUT_ID_LOOKUP.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(64);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(66);
 
     static {
       sKeys.put("layout/activity_add_ca_0", com.aldavik.holder.R.layout.activity_add_ca);
@@ -907,6 +925,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_trademark_holder_0", com.aldavik.holder.R.layout.item_trademark_holder);
       sKeys.put("layout/item_trademark_holder_release_0", com.aldavik.holder.R.layout.item_trademark_holder_release);
       sKeys.put("layout/activity_trademark_details_holder_0", com.aldavik.holder.R.layout.activity_trademark_details_holder);
+      sKeys.put("layout/include_details_bottom_toolbar_holder_0", com.aldavik.holder.R.layout.include_details_bottom_toolbar_holder);
+      sKeys.put("layout/include_trademark_details_info_holder_0", com.aldavik.holder.R.layout.include_trademark_details_info_holder);
     }
   }
 }

@@ -25,14 +25,14 @@ public class ActivityTrademarkDetailsHolderBindingImpl extends ActivityTrademark
         // layout arrays are matched by position, so reordering one array without the others pairs
         // a slot with the wrong layout.
         sIncludes.setIncludes(1, 
-            new String[] {"include_title_white", "include_details_bottom_toolbar"},
+            new String[] {"include_title_white", "include_details_bottom_toolbar_holder"},
             new int[] {4, 6},
-            new int[] {com.aldavik.common.R.layout.include_title_white, com.aldavik.holder.R.layout.include_details_bottom_toolbar});
+            new int[] {com.aldavik.common.R.layout.include_title_white, com.aldavik.holder.R.layout.include_details_bottom_toolbar_holder});
         // The appBarLayout at index 2 hosts the basic-info include in slot 5.
         sIncludes.setIncludes(2, 
-            new String[] {"include_trademark_details_info"},
+            new String[] {"include_trademark_details_info_holder"},
             new int[] {5},
-            new int[] {com.aldavik.holder.R.layout.include_trademark_details_info});
+            new int[] {com.aldavik.holder.R.layout.include_trademark_details_info_holder});
         // These views have ids but no expressions, and they take slots 7 to 12. Each slot must
         // match the cast used for the same index in the super call.
         sViewsWithIds = new android.util.SparseIntArray();

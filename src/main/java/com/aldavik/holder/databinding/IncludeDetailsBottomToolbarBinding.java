@@ -61,7 +61,7 @@ public abstract class IncludeDetailsBottomToolbarBinding extends ViewDataBinding
   @Deprecated
   public static IncludeDetailsBottomToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<IncludeDetailsBottomToolbarBinding>inflateInternal(inflater, R.layout.include_details_bottom_toolbar, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeDetailsBottomToolbarBinding>inflateInternal(inflater, R.layout.include_details_bottom_toolbar_holder, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class IncludeDetailsBottomToolbarBinding extends ViewDataBinding
   @Deprecated
   public static IncludeDetailsBottomToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<IncludeDetailsBottomToolbarBinding>inflateInternal(inflater, R.layout.include_details_bottom_toolbar, null, false, component);
+    return ViewDataBinding.<IncludeDetailsBottomToolbarBinding>inflateInternal(inflater, R.layout.include_details_bottom_toolbar_holder, null, false, component);
   }
 
   public static IncludeDetailsBottomToolbarBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class IncludeDetailsBottomToolbarBinding extends ViewDataBinding
 
   @Deprecated
   public static IncludeDetailsBottomToolbarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (IncludeDetailsBottomToolbarBinding)bind(component, view, R.layout.include_details_bottom_toolbar);
+    return (IncludeDetailsBottomToolbarBinding)bind(component, view, R.layout.include_details_bottom_toolbar_holder);
   }
 }

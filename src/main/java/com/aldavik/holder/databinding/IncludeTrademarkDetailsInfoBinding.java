@@ -98,7 +98,7 @@ public abstract class IncludeTrademarkDetailsInfoBinding extends ViewDataBinding
       @Nullable Object component) {
     // A null parent with attachToRoot false returns a detached root. The caller must add it to a
     // container.
-    return ViewDataBinding.<IncludeTrademarkDetailsInfoBinding>inflateInternal(inflater, R.layout.include_trademark_details_info, null, false, component);
+    return ViewDataBinding.<IncludeTrademarkDetailsInfoBinding>inflateInternal(inflater, R.layout.include_trademark_details_info_holder, null, false, component);
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class IncludeTrademarkDetailsInfoBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated layout is added to root before the binding is
     // returned.
-    return ViewDataBinding.<IncludeTrademarkDetailsInfoBinding>inflateInternal(inflater, R.layout.include_trademark_details_info, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeTrademarkDetailsInfoBinding>inflateInternal(inflater, R.layout.include_trademark_details_info_holder, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,6 +126,6 @@ public abstract class IncludeTrademarkDetailsInfoBinding extends ViewDataBinding
   public static IncludeTrademarkDetailsInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view is the root of an include_trademark_details_info layout.
-    return (IncludeTrademarkDetailsInfoBinding)bind(component, view, R.layout.include_trademark_details_info);
+    return (IncludeTrademarkDetailsInfoBinding)bind(component, view, R.layout.include_trademark_details_info_holder);
   }
 }

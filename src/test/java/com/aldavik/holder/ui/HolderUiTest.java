@@ -1,0 +1,179 @@
+package com.aldavik.holder.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.aldavik.holder.HolderTests;
+import com.aldavik.holder.R;
+import com.aldavik.holder.ui.main.HolderMainActivity;
+import com.aldavik.holder.ui.main.html.HtmlActivity;
+import com.aldavik.holder.ui.myrelease.MyReleaseFragment;
+import com.aldavik.holder.ui.notarization.NotarizationActivity;
+import com.aldavik.holder.ui.release.TmReleaseActivity;
+import com.aldavik.holder.ui.release.list.TmReleaseListActivity;
+import com.aldavik.holder.ui.trademark.TrademarkActivity;
+import com.aldavik.holder.ui.trademark.detail.BigImgActivity;
+import com.aldavik.holder.ui.trademark.detail.TrademarkDetailsActivity;
+import com.aldavik.holder.ui.trademark.detail.TrademarkHolderDetailsActivity;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * H8: the holder's Kotlin ui/ screens. Nothing in the app routes to them, so each test starts the
+ * shell as the host would and taps on from there, the screens getting their view models from the
+ * platform's Hilt component and their answers from the backend stand-in (seed_holder_ui.json).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
+public class HolderUiTest {
+
+    @Before
+    public void signIn() {
+        HolderTests.login();
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static void awaitText(View root, String text) {
+        HolderTests.await(() -> HolderTests.withText(root, text) != null);
+    }
+
+    private static void tap(View root, String text) {
+        View view = HolderTests.withText(root, text);
+        assertNotNull("no view shows " + text, view);
+        view.performClick();
+        HolderTests.idle();
+    }
+
+    /** The dialog fragment the screen shows last. */
+    private static View dialog(FragmentActivity activity) {
+        HolderTests.idle();
+        Fragment last = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) last = f;
+        }
+        assertNotNull("no dialog", last);
+        return last.getView();
+    }
+
+    private static void awaitToast(String text) {
+        HolderTests.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static HolderMainActivity main() {
+        HolderMainActivity main = open(HolderMainActivity.class, null);
+        // The seed's one rejected trademark (no test publishes or takes it down).
+        HolderTests.await(() -> "1".equals(((TextView) main.findViewById(R.id.tvReject)).getText().toString()));
+        return main;
+    }
+
+    @Test
+    public void shellCountsTabsAndNotarization() {
+        HolderMainActivity main = main();
+        assertEquals("1", ((TextView) main.findViewById(R.id.tv_invalid)).getText().toString());
+
+        main.getMBinding().rbRelease.performClick();
+        HolderTests.idle();
+        View releases = null;
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof MyReleaseFragment) releases = tab.getView();
+        }
+        View shown = releases;
+        try {
+            awaitText(shown, "杉木集");
+        } catch (AssertionError e) {
+            throw new AssertionError(ShadowToast.getTextOfLatestToast() + " " + shown, e);
+        }
+
+        main.getMBinding().rbOnline.performClick();
+        NotarizationActivity notarization = open(NotarizationActivity.class, HolderTests.started(NotarizationActivity.class));
+        tap(root(notarization), "打开微信小程序在线公证");
+
+        LiveEventBus.get("change_tab_holder", Integer.class).post(0);
+        HolderTests.await(() -> main.getMBinding().rbTm.isChecked());
+    }
+
+    @Test
+    public void trademarkListPublishAndDetails() {
+        HolderMainActivity main = main();
+        ((View) main.findViewById(R.id.tvAuditing).getParent().getParent()).performClick();
+        Intent filtered = HolderTests.started(TrademarkActivity.class);
+        assertEquals("1", filtered.getStringExtra("publish_status"));
+        TrademarkActivity list = open(TrademarkActivity.class, filtered);
+        awaitText(list.findViewById(R.id.recyclerView), "云杉印象");
+
+        tap(HolderTests.row(HolderTests.withText(list.findViewById(R.id.recyclerView), "云杉印象")), "发布");
+        View publish = dialog(list);
+        publish.findViewById(R.id.tvXieYi).performClick();
+        HtmlActivity agreement = open(HtmlActivity.class, HolderTests.started(HtmlActivity.class));
+        awaitText(root(agreement), "独家出售协议");
+        publish.findViewById(R.id.tvOk).performClick();
+        HolderTests.await(() -> list.getMViewModel().getPublishResult().getValue() != null);
+
+        HolderTests.row(HolderTests.withText(list.findViewById(R.id.recyclerView), "云杉印象")).performClick();
+        TrademarkHolderDetailsActivity details = open(TrademarkHolderDetailsActivity.class,
+                HolderTests.started(TrademarkHolderDetailsActivity.class));
+        awaitText(root(details), "30123452");
+        tap(root(details), "修改价格");
+        ((EditText) dialog(details).findViewById(R.id.etPrice)).setText("6600");
+        dialog(details).findViewById(R.id.tvOk).performClick();
+        awaitToast("修改成功！");
+        assertEquals("6600", details.getMBinding().tvPrice.getText().toString());
+        tap(root(details), "发票示例");
+        open(BigImgActivity.class, HolderTests.started(BigImgActivity.class));
+        tap(root(details), "下架");
+        awaitToast("下架成功！");
+    }
+
+    @Test
+    public void releaseSearchSelectAndPublish() {
+        HolderMainActivity main = main();
+        tap(root(main), "发布商标");
+        TmReleaseActivity search = open(TmReleaseActivity.class, HolderTests.started(TmReleaseActivity.class));
+        search.getMBinding().tvKeyWord.setText("云杉");
+        tap(root(search), "搜索");
+        TmReleaseListActivity found = open(TmReleaseListActivity.class, HolderTests.started(TmReleaseListActivity.class));
+        awaitText(found.findViewById(R.id.recyclerView), "云杉小镇");
+        tap(root(found), "全选");
+        tap(root(found), "发布");
+        View hint = dialog(found);
+        assertNotNull(HolderTests.withText(hint, "已选择5件商标，其中1件符合上架条件，商标上架前需提交至平台进行审核，确定上架商标?"));
+        hint.findViewById(R.id.tvOk).performClick();
+        HolderTests.await(() -> found.getMViewModel().getPublishResult().getValue() != null);
+        assertEquals(1, found.getMViewModel().getPublishResult().getValue().getSuccessNum());
+        dialog(found).findViewById(R.id.tvCancel).performClick();
+        HolderTests.started(HolderMainActivity.class);
+    }
+
+    @Test
+    public void trademarkDetailsStarts() {
+        open(HolderMainActivity.class, null);
+        TrademarkDetailsActivity details = open(TrademarkDetailsActivity.class,
+                new Intent(HolderTests.context(), TrademarkDetailsActivity.class).putExtra("id", "2"));
+        assertNotNull(HolderTests.withText(root(details), "立即询价"));
+    }
+}
