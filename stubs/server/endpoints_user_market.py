@@ -261,10 +261,11 @@ def search_info(t, favourites):
 
 def query_search(req):
     """SearchTrademarkInfo of the registered trademarks found: all, exact (1), similar (2) or open
-    to licence (4), filtered by class, group, status and goods, a page at a time."""
+    to licence (4), filtered by class, group, status and goods, exact matches first, a page at a time."""
     keyword, kind = req.params.get("keywords", "").strip(), req.params.get("search_type", "")
     rows = [t for t in filtered(req) if kind == "" or (kind == "1" and t["tm_name"] == keyword)
             or (kind == "2" and t["tm_name"] != keyword) or (kind == "4" and t["can_license"])]
+    rows.sort(key=lambda t: t["tm_name"] != keyword)
     favourites = collected(req)
     page = page_of(rows, number(req, "page", 1), number(req, "pageSize", PAGE))
     return Result([search_info(t, favourites) for t in page], len(rows))

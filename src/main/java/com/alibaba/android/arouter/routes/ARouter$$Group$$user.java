@@ -27,6 +27,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     // match it.
     atlas.put("/user/mine/buy", RouteMeta.build(RouteType.ACTIVITY, BuyFlowActivity.class, "/user/mine/buy", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/mine/collection", RouteMeta.build(RouteType.ACTIVITY, CollectionActivity.class, "/user/mine/collection", "user", null, -1, Integer.MIN_VALUE));
+    atlas.put("/user/mine/collection/trademark", RouteMeta.build(RouteType.ACTIVITY, CollectionActivity.class, "/user/mine/collection/trademark", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/mine/feedback", RouteMeta.build(RouteType.ACTIVITY, FeedbackActivity.class, "/user/mine/feedback", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/mine/unregister", RouteMeta.build(RouteType.ACTIVITY, CancelAccountActivity.class, "/user/mine/unregister", "user", null, -1, Integer.MIN_VALUE));
   }

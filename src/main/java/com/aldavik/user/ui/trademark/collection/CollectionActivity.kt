@@ -8,13 +8,13 @@ import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.LoadMoreStatus
 import com.aldavik.common.common.bus.LiveBus
 import com.aldavik.common.ext.showToast
+import com.aldavik.sales.ui.main.search.common.SearchActivity
 import com.aldavik.user.R
 import com.aldavik.user.bean.TrademarkCollectionInfo
 import com.aldavik.user.databinding.ActivityTrademarkCollectionBinding
 import com.aldavik.user.ui.ActivityManager
 import com.aldavik.user.ui.main.dialog.ConfirmDialogFragment
 import com.aldavik.user.ui.query.details.QueryResultsDetailsActivity
-import com.aldavik.user.ui.search.SearchActivity
 import com.aldavik.user.ui.trademark.adapter.TrademarkCollectionAdapter
 import com.aldavik.user.ui.trademark.details.TrademarkDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint

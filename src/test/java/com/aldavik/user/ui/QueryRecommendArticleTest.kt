@@ -1,0 +1,127 @@
+package com.aldavik.user.ui
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.aldavik.holder.HolderTests
+import com.aldavik.user.R
+import com.aldavik.user.ui.article.ArticleActivity
+import com.aldavik.user.ui.article.details.ArticleDetailsActivity
+import com.aldavik.user.ui.login.LoginActivity
+import com.aldavik.user.ui.main.recommend.RecommendActivity
+import com.aldavik.user.ui.main.recommend.result.RecommendResultActivity
+import com.aldavik.user.ui.query.QueryResultsActivity
+import com.aldavik.user.ui.query.details.QueryResultsDetailsActivity
+import com.aldavik.user.ui.search.SearchActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * U8, the registration query (search box, results, details with favourite), U14, the
+ * recommendation (style and project, then results and a lead) and U16, the articles (tabs, details,
+ * share): reached from the user main screen's home tab as a member taps through them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
+class QueryRecommendArticleTest {
+
+    @After
+    fun close() = MarketTests.close()
+
+    /** The registration query's results for keyword, typed in the box the home grid opens. */
+    private fun query(main: View, keyword: String): QueryResultsActivity {
+        MarketTests.tapRow(main, "商标查询")
+        val search = MarketTests.open(SearchActivity::class.java, "搜索")
+        search.findViewById<EditText>(R.id.etSearch).setText(keyword)
+        HolderTests.withText(search.window.decorView, "搜索").performClick()
+        return MarketTests.open(QueryResultsActivity::class.java, keyword)
+    }
+
+    @Test
+    fun registrationQueryResultsDetailsAndFavourite() {
+        MarketTests.signIn()
+        val main = MarketTests.main()
+        val results = query(main.window.decorView, "云帆")
+        HolderTests.await { results.mAdapter.data.size >= 4 }
+        assertTrue(results.mAdapter.data.take(4).all { it.tm_name == "云帆" })
+
+        val first = results.mAdapter.data[0]
+        results.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val details = MarketTests.open(QueryResultsDetailsActivity::class.java, first.serial_num)
+        val heart = details.findViewById<View>(R.id.includeDetails).findViewById<View>(R.id.ivCollection)
+        heart.performClick()
+        assertTrue(heart.isSelected)
+        // Seen again, the registered trademark is still a favourite.
+        val again = MarketTests.again(details, first.serial_num)
+        val kept = again.findViewById<View>(R.id.includeDetails).findViewById<View>(R.id.ivCollection)
+        HolderTests.await { kept.isSelected }
+    }
+
+    @Test
+    fun signedOutQueryOpensTheLoginAndNoMatchShowsTheEmptyState() {
+        val main = MarketTests.main()
+        MarketTests.tapRow(main.window.decorView, "商标查询")
+        HolderTests.started(LoginActivity::class.java)
+
+        MarketTests.signIn()
+        val results = query(main.window.decorView, "无此商标")
+        HolderTests.await { results.findViewById<View>(R.id.emptyView).visibility == View.VISIBLE }
+        assertTrue(results.mAdapter.data.isEmpty())
+    }
+
+    @Test
+    fun recommendationByStyleAndProjectThenLead() {
+        MarketTests.signIn()
+        val main = MarketTests.main()
+        // The recommendation banner sits right below the navigation grid.
+        val grid = main.findViewById<View>(R.id.recyclerViewNavigation)
+        val column = grid.parent as ViewGroup
+        column.getChildAt(column.indexOfChild(grid) + 1).performClick()
+        val recommend = MarketTests.open(RecommendActivity::class.java, "食品饮料")
+        HolderTests.withText(recommend.findViewById(R.id.recyclerViewStyle), "图形").performClick()
+        recommend.findViewById<View>(R.id.tvOk).performClick()
+
+        val result = MarketTests.open(RecommendResultActivity::class.java, "食品饮料")
+        HolderTests.await { result.mTrademarkAdapter.data.isNotEmpty() }
+        assertEquals(listOf("山水图"), result.mTrademarkAdapter.data.map { it.sbName })
+
+        assertEquals(MarketTests.PHONE, result.findViewById<EditText>(R.id.etPhone).text.toString())
+        HolderTests.withText(result.window.decorView, "提交").performClick()
+        HolderTests.await { ShadowToast.getTextOfLatestToast() == "提交成功，知识产权顾问会尽快与您联系！" }
+    }
+
+    @Test
+    fun articlesByTabThenDetailsAndShare() {
+        val main = MarketTests.main()
+        val qa = main.findViewById<View>(R.id.includeQA)
+        HolderTests.withText(qa, "更多").performClick()
+        val articles = MarketTests.open(ArticleActivity::class.java, "行业动态：商标交易平台年度报告发布")
+        // A tab refreshes the list once the first refresh has ended.
+        val refresh = articles.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        HolderTests.await { refresh.state == RefreshState.None }
+        HolderTests.withText(articles.findViewById(R.id.tabLayout), "商标知识").performClick()
+        val list = articles.findViewById<RecyclerView>(R.id.recyclerView)
+        // Only the articles of that category, newest first, then the list's end.
+        val knowledge = listOf("商标被驳回后怎么办？", "什么是商标群组？", "商标续展要在什么时候办理？", "没有更多了")
+        HolderTests.await { MarketTests.rows(list) == knowledge }
+
+        MarketTests.tapRow(list, "什么是商标群组？")
+        val details = MarketTests.open(ArticleDetailsActivity::class.java, "什么是商标群组？")
+        details.findViewById<View>(R.id.includeTilte).findViewById<View>(R.id.ivMenu).performClick()
+        MarketTests.inDialog("复制链接").performClick()
+        val clipboard = details.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        HolderTests.await { clipboard.primaryClip != null }
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains("/news/detail/"))
+    }
+}
