@@ -10,6 +10,7 @@ import com.aldavik.holder.HolderTests
 import com.aldavik.user.R
 import com.aldavik.user.ui.article.ArticleActivity
 import com.aldavik.user.ui.article.details.ArticleDetailsActivity
+import com.aldavik.user.ui.business.details.BusinessDetailsActivity
 import com.aldavik.user.ui.login.LoginActivity
 import com.aldavik.user.ui.main.recommend.RecommendActivity
 import com.aldavik.user.ui.main.recommend.result.RecommendResultActivity
@@ -81,6 +82,30 @@ class QueryRecommendArticleTest {
     }
 
     @Test
+    fun resultsFilterByClassAndNoExactMatchOffersInsuredRegistration() {
+        MarketTests.signIn()
+        val main = MarketTests.main()
+        val results = query(main.window.decorView, "云帆")
+        HolderTests.await { results.mAdapter.data.size >= 4 }
+        val refresh = results.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        HolderTests.await { refresh.state == RefreshState.None }
+        HolderTests.withText(results.window.decorView, "筛选").performClick()
+        val filter = HolderTests.popup().contentView
+        MarketTests.tapRow(filter, "09科学仪器")
+        filter.findViewById<View>(R.id.tv_ok).performClick()
+        HolderTests.await { results.mAdapter.data.map { it.tm_name } == listOf("云帆", "云帆科技") }
+
+        // No registration bears the name exactly: a first row offers the registration services.
+        val similar = query(main.window.decorView, "云帆远")
+        HolderTests.await { similar.mAdapter.data.size > 1 }
+        assertEquals(3, similar.mAdapter.data[0].itemType)
+        val list = similar.findViewById<RecyclerView>(R.id.recyclerView)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imBX).performClick()
+        val business = HolderTests.started(BusinessDetailsActivity::class.java)
+        assertEquals(161, business.getIntExtra("businessId", 0))
+    }
+
+    @Test
     fun recommendationByStyleAndProjectThenLead() {
         MarketTests.signIn()
         val main = MarketTests.main()
@@ -96,7 +121,13 @@ class QueryRecommendArticleTest {
         HolderTests.await { result.mTrademarkAdapter.data.isNotEmpty() }
         assertEquals(listOf("山水图"), result.mTrademarkAdapter.data.map { it.sbName })
 
-        assertEquals(MarketTests.PHONE, result.findViewById<EditText>(R.id.etPhone).text.toString())
+        val phone = result.findViewById<EditText>(R.id.etPhone)
+        assertEquals(MarketTests.PHONE, phone.text.toString())
+        // A number that is no mobile number is refused before anything is sent.
+        phone.setText("1380000")
+        HolderTests.withText(result.window.decorView, "提交").performClick()
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
+        phone.setText(MarketTests.PHONE)
         HolderTests.withText(result.window.decorView, "提交").performClick()
         HolderTests.await { ShadowToast.getTextOfLatestToast() == "提交成功，知识产权顾问会尽快与您联系！" }
     }
