@@ -2,26 +2,20 @@ package com.aldavik.user.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aldavik.holder.HolderTests
 import com.aldavik.platform.BackendServer
-import com.aldavik.user.sort.UserInfoStore
-import com.aldavik.user.ui.login.LoginRepository
+import com.aldavik.user.ui.business.Screens
 import com.aldavik.user.ui.main.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * What the user part 2 tests share: the backend stand-in, the user main screen as the splash opens
- * it, a member signed in as the login screen signs one in (the seeded 13800000000), and the screens
- * the app starts, opened and closed again (the app keeps its open screens in a list that outlives a
- * test). Waiting, finding and tapping are the holder tests' helpers.
+ * What the user part 2 tests add to Screens (sign-in, texts): the user main screen once its home
+ * grid is in, and the screens the app starts, opened and closed again (the app keeps its open
+ * screens in a list that outlives a test). Waiting, finding and tapping are the holder tests' helpers.
  */
 object MarketTests {
     const val PHONE = "13800000000"
@@ -33,28 +27,6 @@ object MarketTests {
         val main = track(Robolectric.buildActivity(MainActivity::class.java).setup())
         HolderTests.await { HolderTests.withText(main.window.decorView, "商标查询") != null }
         return main
-    }
-
-    /** Signs the seeded member in through the login requests and keeps it as LoginViewModel does. */
-    fun signIn() {
-        BackendServer.start()
-        val repository = LoginRepository()
-        runBlocking {
-            repository.getVerifyCode()
-            repository.sendVCode(PHONE, code("picture"), "login")
-            UserInfoStore.setUserInfo(repository.login(PHONE, code("login"), "", ""))
-        }
-    }
-
-    /** The latest unused code the stand-in issued for purpose (a phone or the device would get it). */
-    private fun code(purpose: String): String {
-        val db = "/tmp/aldavik-backend-" + BackendServer.start().substringAfterLast(':') + ".sqlite"
-        SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READONLY).use { store ->
-            store.rawQuery(
-                "SELECT code FROM codes WHERE realm = 'user' AND purpose = ? AND used = 0 ORDER BY rowid DESC LIMIT 1",
-                arrayOf(purpose)
-            ).use { return if (it.moveToFirst()) it.getString(0) else "" }
-        }
     }
 
     /** Opens the next screen the app started that is screen, and waits until it shows text. */
@@ -100,15 +72,6 @@ object MarketTests {
         HolderTests.row(HolderTests.withText(root, text)).performClick()
     }
 
-    /** The visible text under view, one line a text view. */
-    fun texts(view: View): String {
-        if (view.visibility != View.VISIBLE) return ""
-        val out = StringBuilder()
-        if (view is TextView) out.append(view.text).append('\n')
-        if (view is ViewGroup) for (i in 0 until view.childCount) out.append(texts(view.getChildAt(i)))
-        return out.toString()
-    }
-
     /** The first text of each row the list shows. */
-    fun rows(list: RecyclerView): List<String> = (0 until list.childCount).map { texts(list.getChildAt(it)).substringBefore('\n') }
+    fun rows(list: RecyclerView): List<String> = (0 until list.childCount).map { Screens.texts(list.getChildAt(it)).substringBefore('\n') }
 }

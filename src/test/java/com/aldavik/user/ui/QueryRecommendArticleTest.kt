@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.aldavik.holder.HolderTests
+import com.aldavik.user.ui.business.Screens
 import com.aldavik.user.R
 import com.aldavik.user.ui.article.ArticleActivity
 import com.aldavik.user.ui.article.details.ArticleDetailsActivity
@@ -51,7 +52,7 @@ class QueryRecommendArticleTest {
 
     @Test
     fun registrationQueryResultsDetailsAndFavourite() {
-        MarketTests.signIn()
+        Screens.signIn()
         val main = MarketTests.main()
         val results = query(main.window.decorView, "云帆")
         HolderTests.await { results.mAdapter.data.size >= 4 }
@@ -75,7 +76,7 @@ class QueryRecommendArticleTest {
         MarketTests.tapRow(main.window.decorView, "商标查询")
         HolderTests.started(LoginActivity::class.java)
 
-        MarketTests.signIn()
+        Screens.signIn()
         val results = query(main.window.decorView, "无此商标")
         HolderTests.await { results.findViewById<View>(R.id.emptyView).visibility == View.VISIBLE }
         assertTrue(results.mAdapter.data.isEmpty())
@@ -83,7 +84,7 @@ class QueryRecommendArticleTest {
 
     @Test
     fun resultsFilterByClassAndNoExactMatchOffersInsuredRegistration() {
-        MarketTests.signIn()
+        Screens.signIn()
         val main = MarketTests.main()
         val results = query(main.window.decorView, "云帆")
         HolderTests.await { results.mAdapter.data.size >= 4 }
@@ -107,7 +108,7 @@ class QueryRecommendArticleTest {
 
     @Test
     fun recommendationByStyleAndProjectThenLead() {
-        MarketTests.signIn()
+        Screens.signIn()
         val main = MarketTests.main()
         // The recommendation banner sits right below the navigation grid.
         val grid = main.findViewById<View>(R.id.recyclerViewNavigation)

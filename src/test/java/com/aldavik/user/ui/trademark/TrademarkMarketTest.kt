@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.aldavik.holder.HolderTests
+import com.aldavik.user.ui.business.Screens
 import com.aldavik.user.R
 import com.aldavik.user.ui.MarketTests
 import com.aldavik.user.ui.login.LoginActivity
@@ -63,7 +64,7 @@ class TrademarkMarketTest {
 
     @Test
     fun listFiltersByClassGroupAndNature() {
-        MarketTests.signIn()
+        Screens.signIn()
         val screen = list(MarketTests.main())
         assertEquals(18, names(screen, 18).size)
 
@@ -86,7 +87,7 @@ class TrademarkMarketTest {
 
     @Test
     fun detailsFavouriteShareAndLead() {
-        MarketTests.signIn()
+        Screens.signIn()
         val screen = list(MarketTests.main())
         MarketTests.tapRow(screen.window.decorView, "云帆")
         val details = MarketTests.open(TrademarkDetailsActivity::class.java, "云帆商贸有限公司")
@@ -115,7 +116,7 @@ class TrademarkMarketTest {
 
     @Test
     fun keywordSearchKeepsHistoryAndImageSearchFindsFigurativeMarks() {
-        MarketTests.signIn()
+        Screens.signIn()
         val main = MarketTests.main()
         main.findViewById<View>(R.id.ll_search).performClick()
         val search = MarketTests.open(TrademarkSearchActivity::class.java, "食品饮料")
@@ -146,7 +147,7 @@ class TrademarkMarketTest {
 
     @Test
     fun favouritesAndFootprintsFromTheMineTab() {
-        MarketTests.signIn()
+        Screens.signIn()
         val main = MarketTests.main()
         val screen = list(main)
         // A favourite from the list's heart, a footprint from a look at the details.
@@ -184,7 +185,7 @@ class TrademarkMarketTest {
         assertEquals("找标_", login.getStringExtra("label"))
         assertEquals(null, shadowOf(main.application).nextStartedActivity)
 
-        MarketTests.signIn()
+        Screens.signIn()
         main.findViewById<View>(R.id.ll_search).performClick()
         val search = MarketTests.open(TrademarkSearchActivity::class.java, "搜索")
         search.findViewById<EditText>(R.id.etSearch).setText("无此商标")
