@@ -58,6 +58,13 @@ class TrademarkToolsTest {
         val result = opened(ClassifySearchResultActivity::class.java)
         await { texts(result).contains("电子计算机及其外部设备") }
         assertFalse(texts(result).contains("通讯导航设备"))
+        // Searching again from the results hands the new words back to the same screen.
+        result.toSearch()
+        val again = opened(SearchActivity::class.java)
+        type(again, R.id.etSearch, "手机")
+        again.onSearch()
+        await { texts(result).contains("通讯导航设备") }
+        assertFalse(texts(result).contains("电子计算机及其外部设备"))
     }
 
     /** U13: the international home's favourite and lead form reach the backend, the list narrows by country, and a mark opens its details. */
