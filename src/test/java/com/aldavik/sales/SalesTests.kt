@@ -1,0 +1,115 @@
+package com.aldavik.sales
+
+import android.app.Activity
+import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.aldavik.common.utils.getAndroidId
+import com.aldavik.holder.HolderTests
+import com.aldavik.sales.store.UserInfoStore
+import com.aldavik.sales.ui.login.LoginRepository
+import com.aldavik.sales.ui.main.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * What the sales tests share beside HolderTests' waiting and finding: the staff member 13800000001
+ * of seed_sales_core.json signed in as the login screen signs one in, the SMS codes the backend
+ * stand-in issues (a phone would receive them; its store keeps them), the screens the app starts
+ * and the texts they show.
+ */
+object SalesTests {
+    const val PHONE = "13800000001"
+
+    /** The latest unused sign-in code the stand-in sent to phone. */
+    fun code(phone: String = PHONE): String? {
+        val db = "/tmp/aldavik-backend-" + HolderTests.backend().substringAfterLast(":") + ".sqlite"
+        SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READONLY).use { store ->
+            store.rawQuery("SELECT code FROM codes WHERE realm = 'sales' AND target = ? AND purpose = 'login' AND used = 0 ORDER BY rowid DESC LIMIT 1",
+                arrayOf(phone)).use { c -> return if (c.moveToFirst()) c.getString(0) else null }
+        }
+    }
+
+    /** The records of [kind] in the stand-in's store (what the server keeps), as JSON. */
+    fun records(kind: String): List<JSONObject> {
+        val db = "/tmp/aldavik-backend-" + HolderTests.backend().substringAfterLast(":") + ".sqlite"
+        SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READONLY).use { store ->
+            store.rawQuery("SELECT data FROM records WHERE kind = ? ORDER BY id", arrayOf(kind)).use { c ->
+                val out = ArrayList<JSONObject>()
+                while (c.moveToNext()) out.add(JSONObject(c.getString(0)))
+                return out
+            }
+        }
+    }
+
+    /** Signs the staff member in through the sales login requests and stores the user as LoginViewModel does,
+     * with the sales identity and accepted agreement the login screen and the splash leave. */
+    fun signIn() = runBlocking {
+        HolderTests.backend()
+        val repository = LoginRepository()
+        repository.sendSaleVCode(PHONE)
+        UserInfoStore.setUserInfo(repository.saleLogin(PHONE, code()!!, "android", getAndroidId(SalesApplife.context), "1")!!)
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit()
+            .putString("user_identity", "user_identity_sales").putBoolean("privacy_agreement", true).commit()
+    }
+
+    /** The sales main screen of the signed-in staff member, once the library shows [shows]. */
+    fun main(shows: String = ""): MainActivity {
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        HolderTests.await { texts(main).contains(shows) }
+        return main
+    }
+
+    /** Opens the next screen the app started that is [screen], once it shows [shows]. */
+    fun <T : Activity> open(screen: Class<T>, shows: String = ""): T {
+        val activity = Robolectric.buildActivity(screen, HolderTests.started(screen)).setup().get()
+        HolderTests.await { texts(activity).contains(shows) }
+        return activity
+    }
+
+    /** The dialog fragment shown under [tag], once its view is up. */
+    fun dialog(activity: FragmentActivity, tag: String): DialogFragment {
+        HolderTests.await { (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.view != null }
+        settle()
+        return activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+    }
+
+    /** Runs the main looper through a few frames (pending bindings, list layouts, posted answers). */
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    fun root(any: Any): View = when (any) {
+        is Activity -> any.window.decorView
+        is DialogFragment -> any.dialog?.window?.decorView ?: any.requireView()
+        else -> any as View
+    }
+
+    /** The visible texts under [any] (a screen, dialog fragment or view), one a line. */
+    fun texts(any: Any): String {
+        val out = StringBuilder()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView) out.append(view.text).append('\n')
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root(any))
+        return out.toString()
+    }
+
+    /** Taps the shown view under [any] that shows [text] (the clickable parent of a label). */
+    fun tap(any: Any, text: String) {
+        val view = HolderTests.withText(root(any), text)
+        assertNotNull("nothing shows $text", view)
+        view!!.performClick()
+        settle()
+    }
+}

@@ -1,0 +1,146 @@
+package com.aldavik.sales.ui.main.details
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.aldavik.holder.HolderTests.await
+
+import com.aldavik.sales.R
+import com.aldavik.sales.SalesTests
+import com.aldavik.sales.SalesTests.dialog
+import com.aldavik.sales.SalesTests.open
+import com.aldavik.sales.SalesTests.tap
+import com.aldavik.sales.SalesTests.texts
+import com.aldavik.sales.db.DatabaseModule
+import com.aldavik.sales.ui.main.details.beautify.BeautifyActivity
+import com.aldavik.sales.ui.main.details.inquiry.InquiryActivity
+import com.aldavik.sales.ui.main.details.record.InquiryRecordActivity
+import com.aldavik.sales.ui.main.library.LibraryFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** S4 to S6 from the trademark details a library row opens: labels, edits and the footprint (S4),
+ * beautify with scene pictures (S5), the inquiry form and its records (S6). */
+@RunWith(RobolectricTestRunner::class)
+class SalesTrademarkDetailsTest {
+
+    /** The details of the library's first trademark (云途), opened as a tap on its row opens them. */
+    private fun details(): TrademarkDetailsActivity {
+        val main = SalesTests.main("云途")
+        val library = main.supportFragmentManager.fragments.first { it is LibraryFragment }.requireView()
+        library.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        return open(TrademarkDetailsActivity::class.java, "杭州云途服饰有限公司")
+    }
+
+    @Test
+    fun aLabelAddedShowsAndEachVisitLeavesOneFootprint() {
+        val details = details()
+        tap(details.findViewById(R.id.llLabelNull), details.getString(R.string.sales_add))
+        val add = dialog(details, "addLabel")
+        add.requireView().findViewById<EditText>(R.id.etLabel).setText("老字号")
+        tap(add.requireView(), details.getString(R.string.determine))
+        await { texts(details.findViewById(R.id.tflLabel)).contains("老字号") }
+
+        details()
+        val database = DatabaseModule().provideAppDatabase(RuntimeEnvironment.getApplication())
+        await { runBlocking { database.trademarkSimpleDao().queryAll() }.isNotEmpty() }
+        assertEquals(listOf(1), runBlocking { database.trademarkSimpleDao().queryAll() }.map { it.ID })
+        database.close()
+    }
+
+    @Test
+    fun theTermAndTheSaleStatusAreEditedAndAStatusNeedsItsExplanation() {
+        val details = details()
+        tap(details, details.getString(R.string.sales_tm_edit))
+        tap(dialog(details, "EditDetails"), details.getString(R.string.sales_edit_time))
+        val time = dialog(details, "EditTime")
+        time.requireView().findViewById<View>(R.id.tvTime).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2025, 2, 20)
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        SalesTests.settle()
+        tap(time.requireView(), details.getString(R.string.determine))
+        await { ShadowToast.getTextOfLatestToast() == "提交成功!" }
+        // The reloaded details carry the new date: the term dialog opens on it.
+        tap(details, details.getString(R.string.sales_tm_edit))
+        tap(dialog(details, "EditDetails"), details.getString(R.string.sales_edit_time))
+        assertTrue(texts(dialog(details, "EditTime")).contains("2025-03-20"))
+        dialog(details, "EditTime").dismiss()
+
+        assertTrue(details.findViewById<View>(R.id.tvForSale).isShown)
+        tap(details, details.getString(R.string.sales_tm_edit))
+        tap(dialog(details, "EditDetails"), details.getString(R.string.sales_edit_status))
+        val status = dialog(details, "EditStatus")
+        tap(status.requireView(), details.getString(R.string.determine))
+        assertEquals("补充说明不能为空!", ShadowToast.getTextOfLatestToast())
+        status.requireView().findViewById<View>(R.id.tvStatus).performClick()
+        val choices = dialog(details, "SellStatus").requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        choices.getChildAt(3).performClick()
+        SalesTests.settle()
+        status.requireView().findViewById<EditText>(R.id.etExplain).setText("持有人暂停出售")
+        tap(status.requireView(), details.getString(R.string.determine))
+        await { ShadowToast.getTextOfLatestToast() == "提交成功!" && !details.findViewById<View>(R.id.tvForSale).isShown }
+    }
+
+    @Test
+    fun beautifySendsThePickedPicturesAndTheDetailsShowThem() {
+        val details = details()
+        tap(details, details.getString(R.string.beautify_tm))
+        assertEquals(details.getString(R.string.upload_limit_tips, 0, 6), ShadowToast.getTextOfLatestToast())
+        val beautify = open(BeautifyActivity::class.java, "云途")
+        tap(beautify, beautify.getString(R.string.determine))
+        assertEquals("还没有选择图片！", ShadowToast.getTextOfLatestToast())
+
+        beautify.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        val pick = shadowOf(beautify).nextStartedActivityForResult
+        val scene = File(beautify.cacheDir, "scene.png")
+        scene.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(beautify).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(scene)))
+        await { beautify.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount == 2 }
+        tap(beautify, beautify.getString(R.string.determine))
+        await { beautify.isFinishing }
+        assertEquals("上传成功！", ShadowToast.getTextOfLatestToast())
+        await { details.findViewById<View>(R.id.llBrandDetails).isShown }
+    }
+
+    @Test
+    fun anInquiryNeedsItsFieldsIsSavedAndShowsInTheRecords() {
+        val details = details()
+        tap(details, details.getString(R.string.inquiry))
+        val inquiry = open(InquiryActivity::class.java, "云途")
+        tap(inquiry, inquiry.getString(R.string.sales_submit))
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast())
+
+        inquiry.findViewById<View>(R.id.tvNegotiationFollow).performClick()
+        val staff = dialog(inquiry, "NegotiationFollow")
+        await { texts(staff).contains("赵雅琴") }
+        tap(staff, "赵雅琴")
+        assertEquals("赵雅琴", (inquiry.findViewById<android.widget.TextView>(R.id.tvNegotiationFollow)).text.toString())
+        inquiry.findViewById<EditText>(R.id.etPhone).setText("13900000022")
+        inquiry.findViewById<EditText>(R.id.etPrice).setText("27000")
+        inquiry.findViewById<EditText>(R.id.etSuitItems).setText("童装")
+        inquiry.findViewById<EditText>(R.id.etCContent).setText("客户想要童装线，下周回复。")
+        tap(inquiry, inquiry.getString(R.string.sales_submit))
+        await { inquiry.isFinishing }
+        assertEquals("提交成功！", ShadowToast.getTextOfLatestToast())
+
+        tap(details, details.getString(R.string.sales_inquiry_record))
+        val records = open(InquiryRecordActivity::class.java, "客户想要童装线，下周回复。")
+        assertFalse(records.findViewById<View>(R.id.viewWaterMark).background == null)
+    }
+}
