@@ -1,19 +1,24 @@
 package com.aldavik.sales.ui.main.share
 
 import android.Manifest
+import android.content.ClipboardManager
 import android.provider.MediaStore
+import android.view.View
 import android.widget.EditText
 import androidx.viewpager.widget.ViewPager
+import com.aldavik.holder.HolderTests
 import com.aldavik.sales.R
 import com.aldavik.sales.SalesShareTests
 import com.aldavik.sales.SalesShareTests.await
 import com.aldavik.sales.SalesShareTests.dialog
+import com.aldavik.sales.SalesShareTests.find
 import com.aldavik.sales.SalesShareTests.open
 import com.aldavik.sales.SalesShareTests.row
 import com.aldavik.sales.SalesShareTests.settle
 import com.aldavik.sales.SalesShareTests.tap
 import com.aldavik.sales.SalesShareTests.texts
 import com.aldavik.sales.ui.main.MainActivity
+import com.aldavik.sales.ui.main.search.common.SearchActivity
 import com.aldavik.sales.ui.main.share.details.ShareDetailsActivity
 import com.aldavik.sales.ui.main.share.intention.IntentionActivity
 import com.aldavik.sales.ui.main.share.staff.StaffActivity
@@ -36,7 +41,7 @@ class ShareTest {
     /** Taps a folder's share arrow and fills the share info dialog; returns the mode dialog's screen. */
     private fun shareFolder(title: String): MainActivity {
         val main = SalesShareTests.main(1, "精选商标")
-        row(main, "精选商标").findViewById<android.view.View>(R.id.ivArrowRight).performClick()
+        row(main, "精选商标").findViewById<View>(R.id.ivArrowRight).performClick()
         val info = dialog(main, "ShareInfo")
         // The title is required: an empty one is refused and the dialog stays.
         tap(info, main.getString(R.string.sales_share_go_share))
@@ -49,8 +54,13 @@ class ShareTest {
     @Test
     fun aFolderSharedAsAQrCodeSavesItsImageToTheAlbum() {
         val main = shareFolder("五月精选")
+        val mode = dialog(main, "FavoritesShareMode")
+        // Without WeChat on the phone the mode sheet stays for another choice.
+        tap(mode, main.getString(R.string.sales_share_mode_wechat))
+        await { ShadowToast.getTextOfLatestToast() == main.getString(R.string.please_install_wechat) }
+        assertTrue(mode.isAdded)
         shadowOf(main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        tap(dialog(main, "FavoritesShareMode"), main.getString(R.string.sales_share_mode_qrcode))
+        tap(mode, main.getString(R.string.sales_share_mode_qrcode))
         val resolver = shadowOf(main.contentResolver)
         await { resolver.insertStatements.isNotEmpty() }
         val saved = resolver.insertStatements.last()
@@ -79,14 +89,33 @@ class ShareTest {
     fun aShareRecordOpensItsDetailsWhereThePriceIsSet() {
         val main = SalesShareTests.main(1, "精选商标")
         main.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
-        await { texts(main).contains("五月推荐商标") }
-        row(main, "五月推荐商标").performClick()
+        settle()
+        // S11: the search of the share records tab asks for a share title and filters by it.
+        tap(main, main.getString(R.string.sales_share_search))
+        val search = open(SearchActivity::class.java)
+        assertEquals(main.getString(R.string.please_input_share_name), search.findViewById<EditText>(R.id.etSearch).hint.toString())
+        search.findViewById<EditText>(R.id.etSearch).setText("五月推荐")
+        tap(search, main.getString(R.string.sales_share_search))
+        await { find(main, "五月推荐商标") != null }
+        // Copy the link; rename through the more menu.
+        row(main, "五月推荐商标").findViewById<View>(R.id.ll_copy_link).performClick()
+        val clipboard = main.getSystemService(ClipboardManager::class.java)
+        assertEquals(main.getString(R.string.share_html, "17150000000001"), clipboard.primaryClip!!.getItemAt(0).text.toString())
+        row(main, "五月推荐商标").findViewById<View>(R.id.llMore).performClick()
+        HolderTests.popup().contentView.findViewById<View>(R.id.llShareRename).performClick()
+        val rename = dialog(main, "ShareReName")
+        val title = rename.requireView().findViewById<EditText>(R.id.etDialogEdit)
+        assertEquals("五月推荐商标", title.text.toString())
+        title.setText("五月推荐")
+        tap(rename, main.getString(R.string.sales_share_ok))
+        await { find(main, "五月推荐") != null }
+        row(main, "五月推荐").performClick()
         val details = open(ShareDetailsActivity::class.java, "云途")
         tap(details, details.getString(R.string.update_price))
         // Nothing chosen yet: no price dialog.
         tap(details, details.getString(R.string.update_quoted_price))
         assertEquals("还没有选中商标", ShadowToast.getTextOfLatestToast())
-        row(details, "云途").findViewById<android.view.View>(R.id.ivCheck).performClick()
+        row(details, "云途").findViewById<View>(R.id.ivCheck).performClick()
         settle()
         tap(details, details.getString(R.string.update_quoted_price))
         val price = dialog(details, ShareDetailsActivity.UPDATE_QUOTED_PRICE)
@@ -99,7 +128,7 @@ class ShareTest {
     fun theIntentionRecordsListTheAskedTrademarksAndTheirFinalPriceIsSet() {
         val main = SalesShareTests.main(1, "精选商标")
         main.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
-        await { texts(main).contains("五月推荐商标") }
+        settle()
         tap(main, main.getString(R.string.intention_record))
         val intentions = open(IntentionActivity::class.java, "MOONLEAF")
         assertTrue(texts(intentions).contains(main.getString(R.string.sales_share_final_price, "13500")))
