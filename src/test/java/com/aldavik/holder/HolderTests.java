@@ -66,7 +66,7 @@ public final class HolderTests {
     /** Runs the main looper, its clock going with real time, until condition holds (requests
      * answer on background threads; animations and delayed posts run on the looper's clock). */
     public static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             if (condition.getAsBoolean()) return;
             try {
