@@ -64,7 +64,7 @@ def send_sms(req):
 def user_info(req, member):
     return {"user_id": str(member["id"]), "avatar": member.get("avatar", ""), "username": member["username"],
             "open_id": "", "login_name": member["login_name"], "token": req.store.issue_token(req.realm, member["id"]),
-            "center_token": ""}
+            "center_token": req.store.issue_token(req.realm, member["id"])}
 
 
 @core.route(USER, "user/loginSms", methods=("POST",))

@@ -35,6 +35,7 @@ import com.aldavik.user.ui.mine.feedback.FeedbackActivity
 import com.aldavik.user.ui.mine.setting.SettingActivity
 import com.aldavik.user.ui.mine.xiaoetong.XeHtmlActivity
 import com.aldavik.user.ui.order.OrderActivity
+import com.aldavik.user.ui.order.business.BusinessOrderFragment
 import com.aldavik.user.ui.order.order.details.OrderDetailsActivity
 import com.aldavik.user.ui.sale.SaleFragment
 import com.aldavik.user.ui.trademark.TrademarkFragment
@@ -171,6 +172,24 @@ class UserCoreTest {
     }
 
     @Test
+    fun holderChosenAtTheLoginOpensHolderMainAfterTheSmsLogin() {
+        tap(main(), "我的")
+        open(LoginIDActivity::class.java).selectIdentity("/holder/main")
+        open(AuthLoginActivity::class.java)
+        val login = open(LoginActivity::class.java)
+        HolderTests.await { login.findViewById<View>(R.id.picLoading).visibility == View.GONE }
+        type(login, R.id.etLoginAccount, PHONE)
+        type(login, R.id.etLoginPicCode, code("picture"))
+        login.sendVCode()
+        toast("发送成功")
+        type(login, R.id.etLoginVc, code("login"))
+        login.checkAgreement()
+        login.login()
+        HolderTests.started(com.aldavik.holder.activity.MainActivity::class.java)
+        assertEquals("user_identity_holder", login.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getString("user_identity", ""))
+    }
+
+    @Test
     fun homeTabShowsTheFeedAndItsGridSwitchesToFind() {
         signIn()
         val main = main()
@@ -239,6 +258,41 @@ class UserCoreTest {
         shows(details, "D20240001")
     }
 
+    /** The first view under root with id. */
+    private fun withId(root: View, id: Int): View? = when {
+        root.id == id -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { withId(root.getChildAt(it), id) }
+        else -> null
+    }
+
+    @Test
+    fun businessOrdersShowTheirProgressAndDetailsAndOrdersOpenTheirPayPage() {
+        signIn()
+        val main = main()
+        tap(main, "我的")
+        tap(main, "商标")
+        val orders = open(OrderActivity::class.java)
+        val business = orders.supportFragmentManager.fragments.filterIsInstance<BusinessOrderFragment>().single()
+        HolderTests.await { withId(business.requireView(), R.id.tvProcess) != null }
+        withId(business.requireView(), R.id.tvProcess)!!.performClick()
+        dialogText(orders, "订单已提交")
+        HolderTests.row(withId(business.requireView(), R.id.tvProcess)!!).performClick()
+        val details = open(com.aldavik.user.ui.order.business.details.BusinessDetailsActivity::class.java)
+        shows(details, "商标业务详情")
+        val page = shadowOf(webView(details.window.decorView)).lastLoadedUrl
+        assertTrue(page, page.contains("B20240001") && page.contains(UserApplife.token))
+
+        // The order waiting for its deposit opens the pay page, which carries the member's centre token.
+        val list = orders.supportFragmentManager.fragments.filterIsInstance<com.aldavik.user.ui.order.order.OrderFragment>().single()
+        HolderTests.await { withId(list.requireView(), R.id.tvPay)?.isShown == true }
+        withId(list.requireView(), R.id.tvPay)!!.performClick()
+        val pay = open(com.aldavik.user.ui.order.pay.OrderPayActivity::class.java)
+        val link = shadowOf(webView(pay.window.decorView)).lastLoadedUrl
+        assertTrue(link, link.contains("D20240001"))
+        assertTrue(UserInfoStore.getCenterToken().isNotEmpty())
+        assertEquals("PAY_CMD_TOKEN=" + UserInfoStore.getCenterToken(), android.webkit.CookieManager.getInstance().getCookie(link))
+    }
+
     @Test
     fun settingsOfferTheUpdateAndMineLogsOut() {
         signIn()
@@ -246,6 +300,12 @@ class UserCoreTest {
         tap(main, "我的")
         tapRow(main, "设置")
         val settings = open(SettingActivity::class.java)
+        // Personalised recommendation is on until turned off, which is kept.
+        assertTrue(settings.findViewById<View>(R.id.ivRecommend).isSelected)
+        settings.showRecommendTipsDialog()
+        dialogText(settings, "确定").performClick()
+        assertFalse(settings.findViewById<View>(R.id.ivRecommend).isSelected)
+        assertFalse(settings.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getBoolean("personality_recommend", true))
         // P3: the settings screen's own version check finds 1.3.4 newer than the app.
         HolderTests.await {
             settings.updateApp()
