@@ -294,6 +294,21 @@ class UserCoreTest {
     }
 
     @Test
+    fun businessFavouritesListWhatWasCollectedAndALongPressRemovesIt() {
+        signIn(COLLECTOR)
+        val main = main()
+        runBlocking { com.aldavik.user.network.UserApiTool.getInstance().userService.addCollectionBusiness(4).apiData() }
+        tap(main, "我的")
+        tapRow(main, "业务收藏")
+        val favourites = open(BusinessCollectionActivity::class.java)
+        shows(favourites, "商标注册权齐套餐")
+        HolderTests.row(HolderTests.withText(favourites.window.decorView, "商标注册权齐套餐")).performLongClick()
+        dialogText(favourites, "确定").performClick()
+        toast("删除成功")
+        assertTrue(HolderTests.withText(favourites.window.decorView, "商标注册权齐套餐") == null)
+    }
+
+    @Test
     fun settingsOfferTheUpdateAndMineLogsOut() {
         signIn()
         val main = main()
@@ -408,5 +423,6 @@ class UserCoreTest {
     companion object {
         const val PHONE = "13800000000"
         const val LEAVING = "13900000009"
+        const val COLLECTOR = "13900000007"
     }
 }
