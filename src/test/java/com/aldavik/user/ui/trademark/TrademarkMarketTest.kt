@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -16,7 +15,6 @@ import com.aldavik.holder.HolderTests
 import com.aldavik.user.ui.business.Screens
 import com.aldavik.user.R
 import com.aldavik.user.ui.MarketTests
-import com.aldavik.user.ui.home.HomeFragment
 import com.aldavik.user.ui.login.LoginActivity
 import com.aldavik.user.ui.main.MainActivity
 import com.aldavik.user.ui.trademark.adapter.TrademarkAdapter
@@ -120,7 +118,7 @@ class TrademarkMarketTest {
     fun keywordSearchKeepsHistoryAndImageSearchFindsFigurativeMarks() {
         Screens.signIn()
         val main = MarketTests.main()
-        homeSearch(main).performClick()
+        main.findViewById<View>(R.id.ll_search).performClick()
         val search = MarketTests.open(TrademarkSearchActivity::class.java, "食品饮料")
         search.findViewById<EditText>(R.id.etSearch).setText("云帆")
         HolderTests.withText(search.window.decorView, "搜索").performClick()
@@ -130,12 +128,12 @@ class TrademarkMarketTest {
         assertEquals(listOf("云帆", "云帆"), names(found, 2))
 
         // The keyword is kept: the next search offers it, and tapping it searches again.
-        homeSearch(main).performClick()
+        main.findViewById<View>(R.id.ll_search).performClick()
         val again = MarketTests.open(TrademarkSearchActivity::class.java, "云帆")
         HolderTests.withText(again.findViewById(R.id.tagFlowLayout), "云帆").performClick()
         MarketTests.open(TrademarkActivity::class.java, "43类")
 
-        homeSearch(main).performClick()
+        main.findViewById<View>(R.id.ll_search).performClick()
         val byImage = MarketTests.open(TrademarkSearchActivity::class.java, "图片搜索")
         shadowOf(byImage.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         HolderTests.withText(byImage.window.decorView, "图片搜索").performClick()
@@ -188,7 +186,7 @@ class TrademarkMarketTest {
         assertEquals(null, shadowOf(main.application).nextStartedActivity)
 
         Screens.signIn()
-        homeSearch(main).performClick()
+        main.findViewById<View>(R.id.ll_search).performClick()
         val search = MarketTests.open(TrademarkSearchActivity::class.java, "搜索")
         search.findViewById<EditText>(R.id.etSearch).setText("无此商标")
         HolderTests.withText(search.window.decorView, "搜索").performClick()
@@ -196,8 +194,4 @@ class TrademarkMarketTest {
         HolderTests.await { found.findViewById<View>(R.id.llEmpty).visibility == View.VISIBLE }
         assertFalse(names(found, 0).isNotEmpty())
     }
-
-    /** The search box in the home tab's search bar (the find tab's bar has the same id). */
-    private fun homeSearch(main: MainActivity): View = main.supportFragmentManager.fragments
-        .first { it is HomeFragment }.requireView().findViewById<ViewGroup>(R.id.ll_search).getChildAt(0)
 }
