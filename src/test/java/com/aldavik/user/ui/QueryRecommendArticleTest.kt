@@ -71,6 +71,25 @@ class QueryRecommendArticleTest {
     }
 
     @Test
+    fun aResultsBusinessLabelLeavesALead() {
+        Screens.signIn()
+        val main = MarketTests.main()
+        val results = query(main.window.decorView, "云帆")
+        HolderTests.await { results.mAdapter.data.size >= 4 }
+        // A registered trademark offers, among others, a change of its record.
+        val at = results.mAdapter.data.indexOfFirst { it.process_status_code == 1 }
+        val first = results.mAdapter.data[at]
+        val row = results.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(at)!!.itemView
+        MarketTests.tapRow(row, "变更")
+        MarketTests.inDialog("立即办理").performClick()
+        // The label's request is sent with the trademark it was asked for, and the screen thanks.
+        HolderTests.await { Screens.records("search_inline").any { it.getString("types") == "click" } }
+        val lead = Screens.records("search_inline").last { it.getString("types") == "click" }
+        assertTrue(lead.getString("label").contains("标签：变更") && lead.getString("label").contains(first.tm_name))
+        HolderTests.await { HolderTests.popup()?.isShowing == true && HolderTests.withText(HolderTests.popup().contentView, "知道了") != null }
+    }
+
+    @Test
     fun signedOutQueryOpensTheLoginAndNoMatchShowsTheEmptyState() {
         val main = MarketTests.main()
         MarketTests.tapRow(main.window.decorView, "商标查询")
