@@ -62,6 +62,9 @@ class TrademarkMarketTest {
         return adapter.data.filter { it.itemType != 2 }.map { it.sbName }
     }
 
+    /** The home tab's search box, the one around its hint. */
+    private fun searchBox(main: MainActivity) = main.findViewById<View>(R.id.tvSearch).parent as View
+
     @Test
     fun listFiltersByClassGroupAndNature() {
         Screens.signIn()
@@ -118,7 +121,7 @@ class TrademarkMarketTest {
     fun keywordSearchKeepsHistoryAndImageSearchFindsFigurativeMarks() {
         Screens.signIn()
         val main = MarketTests.main()
-        main.findViewById<View>(R.id.ll_search).performClick()
+        searchBox(main).performClick()
         val search = MarketTests.open(TrademarkSearchActivity::class.java, "食品饮料")
         search.findViewById<EditText>(R.id.etSearch).setText("云帆")
         HolderTests.withText(search.window.decorView, "搜索").performClick()
@@ -128,12 +131,12 @@ class TrademarkMarketTest {
         assertEquals(listOf("云帆", "云帆"), names(found, 2))
 
         // The keyword is kept: the next search offers it, and tapping it searches again.
-        main.findViewById<View>(R.id.ll_search).performClick()
+        searchBox(main).performClick()
         val again = MarketTests.open(TrademarkSearchActivity::class.java, "云帆")
         HolderTests.withText(again.findViewById(R.id.tagFlowLayout), "云帆").performClick()
         MarketTests.open(TrademarkActivity::class.java, "43类")
 
-        main.findViewById<View>(R.id.ll_search).performClick()
+        searchBox(main).performClick()
         val byImage = MarketTests.open(TrademarkSearchActivity::class.java, "图片搜索")
         shadowOf(byImage.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         HolderTests.withText(byImage.window.decorView, "图片搜索").performClick()
@@ -186,7 +189,7 @@ class TrademarkMarketTest {
         assertEquals(null, shadowOf(main.application).nextStartedActivity)
 
         Screens.signIn()
-        main.findViewById<View>(R.id.ll_search).performClick()
+        searchBox(main).performClick()
         val search = MarketTests.open(TrademarkSearchActivity::class.java, "搜索")
         search.findViewById<EditText>(R.id.etSearch).setText("无此商标")
         HolderTests.withText(search.window.decorView, "搜索").performClick()
