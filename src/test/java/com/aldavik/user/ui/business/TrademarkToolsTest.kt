@@ -32,14 +32,14 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class TrademarkToolsTest {
 
-    /** U12: the Nice classes open a class's groups, an industry its recommended classes, and the search its matching groups. */
+    /** U12: the Nice classes beside hot trademarks open a class's groups, an industry its recommended classes, and the search its matching groups. */
     @Test
     fun classesIndustryAndSearch() {
         Screens.signIn()
         val main = Screens.main()
         tap(main, "商标分类")
         val classify = opened(ClassifyActivity::class.java)
-        await { find(classify.window.decorView, "09 科学仪器") != null }
+        await { find(classify.window.decorView, "09 科学仪器") != null && classify.findViewById<RecyclerView>(R.id.recyclerViewTm).adapter!!.itemCount == 9 }
         tap(classify, "09 科学仪器")
         val category = opened(CategoryListActivity::class.java)
         await { texts(category).contains("0901 电子计算机及其外部设备") }
