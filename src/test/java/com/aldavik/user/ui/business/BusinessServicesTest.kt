@@ -24,6 +24,7 @@ import com.aldavik.user.ui.empower.TmEmpowerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +35,9 @@ import org.robolectric.shadows.ShadowToast
 /** U9 business services, U10 patents, U11 lead forms and U17 brand authorisation, from the user main screen. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessServicesTest {
+
+    @After
+    fun close() = Screens.close()
 
     private fun favourites(bid: Int) = Screens.records("business_collection").count { it.getInt("bid") == bid }
 

@@ -23,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -32,10 +33,18 @@ import org.robolectric.Shadows.shadowOf
  */
 object Screens {
 
+    private val opened = ArrayList<ActivityController<*>>()
+
     /** The user main screen, with the backend stand-in running. */
     fun main(): MainActivity {
         BackendServer.start()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { opened.add(it) }.get().also { idle() }
+    }
+
+    /** Closes every screen opened here, newest first, so the app's activity list holds none of them. */
+    fun close() {
+        opened.asReversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        opened.clear()
     }
 
     /** Signs [phone] in through the login's requests, with the codes the stand-in issued, and keeps the user as the login does. */
@@ -86,7 +95,7 @@ object Screens {
         idle(2)
         val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: throw AssertionError("nothing opened")
         assertEquals(screen.name, intent.component!!.className)
-        return Robolectric.buildActivity(screen, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(screen, intent).setup().also { opened.add(it) }.get().also { idle() }
     }
 
     /** The intent of the screen the last tap started, if any, without opening it. */

@@ -23,6 +23,7 @@ import com.aldavik.user.ui.search.SearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +32,9 @@ import org.robolectric.shadows.ShadowToast
 /** U12 classification, U13 international trademarks and U15 the feasibility check, from the user main screen. */
 @RunWith(RobolectricTestRunner::class)
 class TrademarkToolsTest {
+
+    @After
+    fun close() = Screens.close()
 
     /** U12: the Nice classes beside hot trademarks open a class's groups, an industry its recommended classes, and the search its matching groups. */
     @Test
