@@ -23,6 +23,7 @@ import com.aldavik.user.ui.search.SearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,14 +33,17 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class TrademarkToolsTest {
 
-    /** U12: the Nice classes open a class's groups, an industry its recommended classes, and the search its matching groups. */
+    @After
+    fun close() = Screens.close()
+
+    /** U12: the Nice classes beside hot trademarks open a class's groups, an industry its recommended classes, and the search its matching groups. */
     @Test
     fun classesIndustryAndSearch() {
         Screens.signIn()
         val main = Screens.main()
         tap(main, "商标分类")
         val classify = opened(ClassifyActivity::class.java)
-        await { find(classify.window.decorView, "09 科学仪器") != null }
+        await { find(classify.window.decorView, "09 科学仪器") != null && classify.findViewById<RecyclerView>(R.id.recyclerViewTm).adapter!!.itemCount == 9 }
         tap(classify, "09 科学仪器")
         val category = opened(CategoryListActivity::class.java)
         await { texts(category).contains("0901 电子计算机及其外部设备") }
