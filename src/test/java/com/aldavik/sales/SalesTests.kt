@@ -18,6 +18,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -62,17 +63,27 @@ object SalesTests {
             .putString("user_identity", "user_identity_sales").putBoolean("privacy_agreement", true).commit()
     }
 
+    private val opened = ArrayList<ActivityController<*>>()
+
+    private fun <T : Activity> start(controller: ActivityController<T>): T = controller.setup().get().also { opened += controller }
+
+    /** Ends the screens a test opened (their bus observers go with them); each test class calls it after each test. */
+    fun close() {
+        opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+    }
+
     /** The sales main screen of the signed-in staff member, once the library shows [shows]. */
     fun main(shows: String = ""): MainActivity {
         signIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = start(Robolectric.buildActivity(MainActivity::class.java))
         HolderTests.await { texts(main).contains(shows) }
         return main
     }
 
     /** Opens the next screen the app started that is [screen], once it shows [shows]. */
     fun <T : Activity> open(screen: Class<T>, shows: String = ""): T {
-        val activity = Robolectric.buildActivity(screen, HolderTests.started(screen)).setup().get()
+        val activity = start(Robolectric.buildActivity(screen, HolderTests.started(screen)))
         HolderTests.await { texts(activity).contains(shows) }
         return activity
     }

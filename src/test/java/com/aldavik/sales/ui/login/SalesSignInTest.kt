@@ -24,6 +24,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +35,9 @@ import org.robolectric.shadows.ShadowToast
 /** S1: the sales sign-in with an SMS code, reached from the identity choice, and the logout from the mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class SalesSignInTest {
+
+    @After
+    fun close() = SalesTests.close()
 
     private fun loginScreen(): LoginActivity {
         backend()

@@ -12,6 +12,7 @@ import com.aldavik.sales.SalesTests.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +23,9 @@ import org.robolectric.shadows.ShadowToast
  * the update prompt of the newer version the stand-in offers, and back twice to leave. */
 @RunWith(RobolectricTestRunner::class)
 class SalesMainShellTest {
+
+    @After
+    fun close() = SalesTests.close()
 
     @Test
     fun startOpensTheLibraryTabsSwitchUpdateIsOfferedAndBackTwiceLeaves() {

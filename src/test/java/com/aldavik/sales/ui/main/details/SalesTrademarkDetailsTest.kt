@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.aldavik.holder.HolderTests.await
 
@@ -25,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +40,9 @@ import java.io.File
  * beautify with scene pictures (S5), the inquiry form and its records (S6). */
 @RunWith(RobolectricTestRunner::class)
 class SalesTrademarkDetailsTest {
+
+    @After
+    fun close() = SalesTests.close()
 
     /** The details of the library's first trademark (云途), opened as a tap on its row opens them. */
     private fun details(): TrademarkDetailsActivity {
@@ -75,8 +80,9 @@ class SalesTrademarkDetailsTest {
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
         SalesTests.settle()
         tap(time.requireView(), details.getString(R.string.determine))
-        await { ShadowToast.getTextOfLatestToast() == "提交成功!" }
-        // The reloaded details carry the new date: the term dialog opens on it.
+        // The details reload after the edit; they carry the new date and the term dialog opens on it.
+        val model = ViewModelProvider(details)[TrademarkDetailsViewModel::class.java]
+        await { ShadowToast.getTextOfLatestToast() == "提交成功!" && model.trademarkInfo.value!!.sbKey == "2025-03-20" }
         tap(details, details.getString(R.string.sales_tm_edit))
         tap(dialog(details, "EditDetails"), details.getString(R.string.sales_edit_time))
         assertTrue(texts(dialog(details, "EditTime")).contains("2025-03-20"))

@@ -7,6 +7,7 @@ import com.aldavik.holder.HolderTests.await
 import com.aldavik.holder.HolderTests.popup
 import com.aldavik.holder.HolderTests.started
 import com.aldavik.holder.HolderTests.withText
+import com.aldavik.sales.ui.main.library.adapter.TrademarkAdapter
 import com.aldavik.sales.R
 import com.aldavik.sales.SalesTests
 import com.aldavik.sales.SalesTests.dialog
@@ -20,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +32,9 @@ import org.robolectric.shadows.ShadowToast
  * selection added to a folder, and the page saved to the database. */
 @RunWith(RobolectricTestRunner::class)
 class SalesLibraryTest {
+
+    @After
+    fun close() = SalesTests.close()
 
     private fun library(main: androidx.fragment.app.FragmentActivity) =
         main.supportFragmentManager.fragments.first { it is LibraryFragment }.requireView()
@@ -57,6 +62,22 @@ class SalesLibraryTest {
     }
 
     @Test
+    fun aPriceRangeFiltersTheListAndAnInvertedOneIsRefused() {
+        val main = SalesTests.main("云途")
+        val library = library(main)
+        library.findViewById<View>(R.id.ll_screen_price).performClick()
+        val prices = popup().contentView
+        prices.findViewById<EditText>(R.id.et_price_min).setText("20000")
+        prices.findViewById<EditText>(R.id.et_price_max).setText("10000")
+        prices.findViewById<View>(R.id.tv_ok).performClick()
+        assertEquals("最低价不能高于最高价", ShadowToast.getTextOfLatestToast())
+        prices.findViewById<EditText>(R.id.et_price_max).setText("30000")
+        prices.findViewById<View>(R.id.tv_ok).performClick()
+        val list = library.findViewById<RecyclerView>(R.id.recyclerView).adapter as TrademarkAdapter
+        await { list.data.map { it.sbName } == listOf("云途", "味之源") }
+    }
+
+    @Test
     fun sortOrdersTheListSelectionGoesIntoAFolderAndThePageIsSaved() {
         val main = SalesTests.main("云途")
         val library = library(main)
@@ -79,6 +100,14 @@ class SalesLibraryTest {
         val folder = folders.requireView().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
         folder.performClick()
         await { SalesTests.records("sales_folder").any { it.getInt("owner") == 1 && "10" in it.getString("pids").split(",") } }
+
+        // The same selection shared as a link.
+        tap(library, main.getString(R.string.sales_share))
+        val info = dialog(main, "ShareInfo")
+        info.requireView().findViewById<EditText>(R.id.etShareTitle).setText("高价精选")
+        tap(info, main.getString(R.string.sales_share_go_share))
+        tap(dialog(main, "LibraryShareMode"), main.getString(R.string.sales_share_mode_link))
+        await { SalesTests.records("sales_share").any { it.optString("title") == "高价精选" && it.getJSONArray("products").getJSONObject(0).getInt("ID") == 10 } }
 
         // Leaving the selection brings the page indicator back; tapping it saves the filter page.
         tap(library, main.getString(R.string.complete))

@@ -15,6 +15,7 @@ import com.aldavik.sales.ui.main.search.library.LibrarySearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,9 @@ import org.robolectric.shadows.ShadowToast
 /** S9: publishing registration numbers from the library search, the limits, and the result page. */
 @RunWith(RobolectricTestRunner::class)
 class SalesPublishTest {
+
+    @After
+    fun close() = SalesTests.close()
 
     @Test
     fun numbersArePublishedTheUnknownCountedAndMoreCanFollow() {
