@@ -104,6 +104,28 @@ class SalesTrademarkDetailsTest {
     }
 
     @Test
+    fun aStoryIsAddedAndDeletedAndTheGoodsAreEdited() {
+        val details = details()
+        tap(details.findViewById(R.id.llStoryNull), details.getString(R.string.sales_add))
+        val add = dialog(details, "addLabel")
+        add.requireView().findViewById<EditText>(R.id.etLabel).setText("始于2015年的国潮服饰品牌")
+        tap(add.requireView(), details.getString(R.string.determine))
+        val stories = details.findViewById<View>(R.id.llStory)
+        await { texts(stories).contains("始于2015年的国潮服饰品牌") }
+        // Own stories can be deleted.
+        details.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<View>(R.id.iv_delete).performClick()
+        await { details.findViewById<View>(R.id.llStoryNull).isShown }
+
+        tap(details, details.getString(R.string.sales_tm_edit))
+        tap(dialog(details, "EditDetails"), details.getString(R.string.sales_edit_item))
+        val item = dialog(details, "EditItem")
+        item.requireView().findViewById<EditText>(R.id.etGroup).setText("2501 2509")
+        item.requireView().findViewById<EditText>(R.id.etApply).setText("服装;帽子")
+        tap(item.requireView(), details.getString(R.string.determine))
+        await { texts(details).contains("2501 2509") && texts(details).contains("服装; 帽子") }
+    }
+
+    @Test
     fun beautifySendsThePickedPicturesAndTheDetailsShowThem() {
         val details = details()
         tap(details, details.getString(R.string.beautify_tm))

@@ -78,6 +78,20 @@ class SalesLibraryTest {
     }
 
     @Test
+    fun aClassChosenInTheClassPopupFiltersTheList() {
+        val main = SalesTests.main("云途")
+        val library = library(main)
+        library.findViewById<View>(R.id.ll_screen_classify).performClick()
+        val classes = popup().contentView
+        withText(classes, "03 日化用品")!!.performClick()
+        // The class's similar groups arrive from the server; with none chosen the whole class counts.
+        await { withText(classes.findViewById(R.id.recyclerView_classify_small), "不限") != null }
+        classes.findViewById<View>(R.id.tv_ok).performClick()
+        val list = library.findViewById<RecyclerView>(R.id.recyclerView).adapter as TrademarkAdapter
+        await { list.data.map { it.sbName } == listOf("MOONLEAF", "VITA") }
+    }
+
+    @Test
     fun sortOrdersTheListSelectionGoesIntoAFolderAndThePageIsSaved() {
         val main = SalesTests.main("云途")
         val library = library(main)
