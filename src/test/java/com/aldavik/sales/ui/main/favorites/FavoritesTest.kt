@@ -1,5 +1,6 @@
 package com.aldavik.sales.ui.main.favorites
 
+import android.content.ClipboardManager
 import android.widget.EditText
 import com.aldavik.sales.R
 import com.aldavik.sales.SalesShareTests
@@ -88,6 +89,16 @@ class FavoritesTest {
         await { find(folders, "客户备选") != null }
         row(folders, "客户备选").performClick()
         await { ShadowToast.getTextOfLatestToast() == "添加收藏成功" }
+
+        // The chosen trademarks are shared from here too, as a link.
+        tap(details, main.getString(R.string.sales_share_share))
+        val info = dialog(details, "ShareInfo")
+        info.requireView().findViewById<EditText>(R.id.etShareTitle).setText("茶饮精选")
+        tap(info, main.getString(R.string.sales_share_go_share))
+        tap(dialog(details, "LibraryShareMode"), main.getString(R.string.sales_share_mode_link))
+        await { ShadowToast.getTextOfLatestToast() == "分享成功" }
+        val link = details.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(link.startsWith(main.getString(R.string.share_html, "")))
     }
 
     @Test

@@ -122,6 +122,16 @@ class ShareTest {
         price.requireView().findViewById<EditText>(R.id.etDialogEdit).setText("30000")
         tap(price, details.getString(R.string.sales_share_ok))
         await { texts(details).contains(details.getString(R.string.sales_share_quoted_price, "30000")) }
+
+        // The floor price can only be raised: its dialog offers no set, raise or multiply choice.
+        row(details, "云途").findViewById<View>(R.id.ivCheck).performClick()
+        settle()
+        tap(details, details.getString(R.string.floor_price_increase))
+        val floor = dialog(details, ShareDetailsActivity.FLOOR_PRICE_INCREASE)
+        assertEquals(View.GONE, (floor.requireView().findViewById<View>(R.id.rbModified).parent as View).visibility)
+        floor.requireView().findViewById<EditText>(R.id.etDialogEdit).setText("1000")
+        tap(floor, details.getString(R.string.sales_share_ok))
+        await { texts(details).contains(details.getString(R.string.sales_share_floor_price, "29600")) }
     }
 
     @Test
