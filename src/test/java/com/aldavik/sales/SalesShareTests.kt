@@ -1,49 +1,25 @@
 package com.aldavik.sales
 
 import android.app.Activity
-import android.app.Dialog
-import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
-import com.aldavik.common.utils.getAndroidId
 import com.aldavik.holder.HolderTests
-import com.aldavik.platform.BackendServer
-import com.aldavik.sales.store.UserInfoStore
-import com.aldavik.sales.ui.login.LoginRepository
+import com.aldavik.sales.SalesTests.root
+import com.aldavik.sales.SalesTests.settle
+import com.aldavik.sales.SalesTests.texts
+import com.aldavik.sales.ui.ActivityManager
 import com.aldavik.sales.ui.main.MainActivity
-import kotlinx.coroutines.runBlocking
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 /**
- * What the sales tests share: a seller signed in as LoginViewModel signs one in (the seeded
- * 13800000001 with the SMS code the stand-in issued), the sales main screen, the screens the app
- * starts from it, and the views a user taps (found by their text or description). Waiting and
- * the started screens go through HolderTests' helpers.
+ * What the tests of sales part 2 add to SalesTests: the main screen on a given tab, the screens a
+ * test opened ended by [close], and views found by their text or their description (icons).
  */
 object SalesShareTests {
-    const val PHONE = "13800000001"
-
-    /** Signs [phone] in through the app's SMS sign-in requests and stores the seller as LoginViewModel does. */
-    fun signIn(phone: String = PHONE) = runBlocking {
-        val db = "/tmp/aldavik-backend-" + BackendServer.start().substringAfterLast(":") + ".sqlite"
-        val repository = LoginRepository()
-        repository.sendSaleVCode(phone)
-        val code = SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READONLY).use { store ->
-            store.rawQuery("SELECT code FROM codes WHERE realm = 'sales' AND target = ? AND used = 0 ORDER BY rowid DESC LIMIT 1",
-                arrayOf(phone)).use { c -> c.moveToFirst(); c.getString(0) }
-        }
-        UserInfoStore.setUserInfo(repository.saleLogin(phone, code, "android", getAndroidId(SalesApplife.context), "1")!!)
-    }
-
     /** The screens a test opened; [close] ends them, so that none of them (registered with the app's
      * ActivityManager, observing the app-wide LiveEventBus) outlives its test. */
     private val opened = mutableListOf<ActivityController<*>>()
@@ -55,9 +31,16 @@ object SalesShareTests {
         opened.clear()
     }
 
-    /** The sales main screen of a signed-in seller, on the tab at [tab] (0 library, 1 favourites, 2 mine). */
-    fun main(tab: Int = 0, shows: String = ""): MainActivity {
-        signIn()
+    /** The sales main screen of the signed-in seller, on the tab at [tab] (0 library, 1 favourites, 2 mine). */
+    fun main(tab: Int, shows: String): MainActivity {
+        // Sales screens an earlier test left open would still take this test's bus events: end them,
+        // and empty the app-wide LiveEventBus (a static that outlives each test's app).
+        ActivityManager.activities.toList().forEach { stale ->
+            runCatching { ActivityController.of(stale).pause().stop().destroy() }
+            ActivityManager.activities.remove(stale)
+        }
+        (LiveEventBusCore::class.java.getDeclaredField("bus").apply { isAccessible = true }.get(LiveEventBusCore.get()) as MutableMap<*, *>).clear()
+        SalesTests.signIn()
         val main = start(Robolectric.buildActivity(MainActivity::class.java))
         main.setSelect(tab)
         await { texts(main).contains(shows) }
@@ -68,38 +51,9 @@ object SalesShareTests {
 
     /** Opens the next screen the app started that is [screen], once it shows [shows]. */
     fun <T : Activity> open(screen: Class<T>, shows: String = ""): T {
-        val intent: Intent = HolderTests.started(screen)
-        val activity = start(Robolectric.buildActivity(screen, intent))
+        val activity = start(Robolectric.buildActivity(screen, HolderTests.started(screen)))
         await { texts(activity).contains(shows) }
         return activity
-    }
-
-    /** The dialog fragment shown under [tag], once its view is up. */
-    fun dialog(activity: FragmentActivity, tag: String): DialogFragment {
-        runCatching { await { (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog != null } }
-        val dialog = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
-        assertNotNull("no dialog $tag", dialog)
-        return dialog!!
-    }
-
-    fun root(any: Any): View = when (any) {
-        is Activity -> any.window.decorView
-        is Dialog -> any.window!!.decorView
-        is DialogFragment -> any.dialog!!.window!!.decorView
-        is androidx.fragment.app.Fragment -> any.requireView()
-        else -> any as View
-    }
-
-    /** The visible texts under [any] (a screen, dialog, fragment or view), one a line. */
-    fun texts(any: Any): String {
-        val out = StringBuilder()
-        fun walk(view: View) {
-            if (view.visibility != View.VISIBLE) return
-            if (view is TextView) out.append(view.text).append('\n')
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(root(any))
-        return out.toString()
     }
 
     /** The shown view under [any] whose text or description is [text] (the clickable parent of a label). */
@@ -121,9 +75,6 @@ object SalesShareTests {
         view!!.performClick()
         settle()
     }
-
-    /** Runs the main looper through a few frames (bindings, list layouts, posted answers). */
-    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     /** The list row under [any] that shows [text]. */
     fun row(any: Any, text: String): View = HolderTests.row(find(any, text) ?: throw AssertionError("no row $text"))

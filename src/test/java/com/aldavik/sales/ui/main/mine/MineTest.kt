@@ -10,10 +10,11 @@ import android.widget.TextView
 import com.aldavik.common.update.UpdateDialogFragment
 import com.aldavik.sales.R
 import com.aldavik.sales.SalesShareTests
+import com.aldavik.sales.SalesTests
 import com.aldavik.sales.SalesShareTests.await
 import com.aldavik.sales.SalesShareTests.open
 import com.aldavik.sales.SalesShareTests.tap
-import com.aldavik.sales.SalesShareTests.texts
+import com.aldavik.sales.SalesTests.texts
 import com.aldavik.sales.bean.ScreenInfo
 import com.aldavik.sales.bean.TrademarkSimpleInfo
 import com.aldavik.sales.db.DatabaseModule
@@ -93,7 +94,7 @@ class MineTest {
         // The stand-in's version is newer than the app's: the mine tab offers the update.
         await { texts(main).contains("发现新版本") }
         tap(main, "发现新版本")
-        SalesShareTests.dialog(main, "Update")
+        SalesTests.dialog(main, "Update")
     }
 
     private fun findWeb(view: android.view.View): WebView = when (view) {

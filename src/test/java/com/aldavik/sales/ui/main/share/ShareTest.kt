@@ -10,13 +10,13 @@ import com.aldavik.holder.HolderTests
 import com.aldavik.sales.R
 import com.aldavik.sales.SalesShareTests
 import com.aldavik.sales.SalesShareTests.await
-import com.aldavik.sales.SalesShareTests.dialog
+import com.aldavik.sales.SalesTests.dialog
 import com.aldavik.sales.SalesShareTests.find
 import com.aldavik.sales.SalesShareTests.open
 import com.aldavik.sales.SalesShareTests.row
-import com.aldavik.sales.SalesShareTests.settle
+import com.aldavik.sales.SalesTests.settle
 import com.aldavik.sales.SalesShareTests.tap
-import com.aldavik.sales.SalesShareTests.texts
+import com.aldavik.sales.SalesTests.texts
 import com.aldavik.sales.ui.main.MainActivity
 import com.aldavik.sales.ui.main.search.common.SearchActivity
 import com.aldavik.sales.ui.main.share.details.ShareDetailsActivity
