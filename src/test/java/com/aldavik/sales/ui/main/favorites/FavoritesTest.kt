@@ -1,16 +1,17 @@
 package com.aldavik.sales.ui.main.favorites
 
+import android.content.ClipboardManager
 import android.widget.EditText
 import com.aldavik.sales.R
 import com.aldavik.sales.SalesShareTests
 import com.aldavik.sales.SalesShareTests.await
-import com.aldavik.sales.SalesShareTests.dialog
+import com.aldavik.sales.SalesTests.dialog
 import com.aldavik.sales.SalesShareTests.find
 import com.aldavik.sales.SalesShareTests.open
 import com.aldavik.sales.SalesShareTests.row
-import com.aldavik.sales.SalesShareTests.settle
+import com.aldavik.sales.SalesTests.settle
 import com.aldavik.sales.SalesShareTests.tap
-import com.aldavik.sales.SalesShareTests.texts
+import com.aldavik.sales.SalesTests.texts
 import com.aldavik.sales.ui.main.favorites.details.FavoritesDetailsActivity
 import com.aldavik.sales.ui.main.favorites.share.FavoritesShareActivity
 import com.aldavik.sales.ui.main.favorites.share.details.FavoritesShareDetailsActivity
@@ -88,6 +89,16 @@ class FavoritesTest {
         await { find(folders, "客户备选") != null }
         row(folders, "客户备选").performClick()
         await { ShadowToast.getTextOfLatestToast() == "添加收藏成功" }
+
+        // The chosen trademarks are shared from here too, as a link.
+        tap(details, main.getString(R.string.sales_share_share))
+        val info = dialog(details, "ShareInfo")
+        info.requireView().findViewById<EditText>(R.id.etShareTitle).setText("茶饮精选")
+        tap(info, main.getString(R.string.sales_share_go_share))
+        tap(dialog(details, "LibraryShareMode"), main.getString(R.string.sales_share_mode_link))
+        await { ShadowToast.getTextOfLatestToast() == "分享成功" }
+        val link = details.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(link.startsWith(main.getString(R.string.share_html, "")))
     }
 
     @Test

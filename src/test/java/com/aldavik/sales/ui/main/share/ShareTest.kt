@@ -10,13 +10,13 @@ import com.aldavik.holder.HolderTests
 import com.aldavik.sales.R
 import com.aldavik.sales.SalesShareTests
 import com.aldavik.sales.SalesShareTests.await
-import com.aldavik.sales.SalesShareTests.dialog
+import com.aldavik.sales.SalesTests.dialog
 import com.aldavik.sales.SalesShareTests.find
 import com.aldavik.sales.SalesShareTests.open
 import com.aldavik.sales.SalesShareTests.row
-import com.aldavik.sales.SalesShareTests.settle
+import com.aldavik.sales.SalesTests.settle
 import com.aldavik.sales.SalesShareTests.tap
-import com.aldavik.sales.SalesShareTests.texts
+import com.aldavik.sales.SalesTests.texts
 import com.aldavik.sales.ui.main.MainActivity
 import com.aldavik.sales.ui.main.search.common.SearchActivity
 import com.aldavik.sales.ui.main.share.details.ShareDetailsActivity
@@ -122,6 +122,16 @@ class ShareTest {
         price.requireView().findViewById<EditText>(R.id.etDialogEdit).setText("30000")
         tap(price, details.getString(R.string.sales_share_ok))
         await { texts(details).contains(details.getString(R.string.sales_share_quoted_price, "30000")) }
+
+        // The floor price can only be raised: its dialog offers no set, raise or multiply choice.
+        row(details, "云途").findViewById<View>(R.id.ivCheck).performClick()
+        settle()
+        tap(details, details.getString(R.string.floor_price_increase))
+        val floor = dialog(details, ShareDetailsActivity.FLOOR_PRICE_INCREASE)
+        assertEquals(View.GONE, (floor.requireView().findViewById<View>(R.id.rbModified).parent as View).visibility)
+        floor.requireView().findViewById<EditText>(R.id.etDialogEdit).setText("1000")
+        tap(floor, details.getString(R.string.sales_share_ok))
+        await { texts(details).contains(details.getString(R.string.sales_share_floor_price, "29600")) }
     }
 
     @Test
