@@ -2,12 +2,15 @@ package com.aldavik.holder.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -35,6 +38,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 
 /**
  * H8: the holder's Kotlin ui/ screens. Nothing in the app routes to them, so each test starts the
@@ -91,23 +99,21 @@ public class HolderUiTest {
         return main;
     }
 
+    private static View releaseTab(HolderMainActivity main) {
+        HolderTests.idle();
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof MyReleaseFragment) return tab.getView();
+        }
+        throw new AssertionError("no release tab");
+    }
+
     @Test
     public void shellCountsTabsAndNotarization() {
         HolderMainActivity main = main();
         assertEquals("1", ((TextView) main.findViewById(R.id.tv_invalid)).getText().toString());
 
         main.getMBinding().rbRelease.performClick();
-        HolderTests.idle();
-        View releases = null;
-        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
-            if (tab instanceof MyReleaseFragment) releases = tab.getView();
-        }
-        View shown = releases;
-        try {
-            awaitText(shown, "杉木集");
-        } catch (AssertionError e) {
-            throw new AssertionError(ShadowToast.getTextOfLatestToast() + " " + shown, e);
-        }
+        awaitText(releaseTab(main), "杉木集");
 
         main.getMBinding().rbOnline.performClick();
         NotarizationActivity notarization = open(NotarizationActivity.class, HolderTests.started(NotarizationActivity.class));
@@ -143,6 +149,15 @@ public class HolderUiTest {
         dialog(details).findViewById(R.id.tvOk).performClick();
         awaitToast("修改成功！");
         assertEquals("6600", details.getMBinding().tvPrice.getText().toString());
+        // No price, then one the service refuses: the shown price stays.
+        tap(root(details), "修改价格");
+        ((EditText) dialog(details).findViewById(R.id.etPrice)).setText("");
+        dialog(details).findViewById(R.id.tvOk).performClick();
+        awaitToast("您还没有设置价格");
+        ((EditText) dialog(details).findViewById(R.id.etPrice)).setText("abc");
+        dialog(details).findViewById(R.id.tvOk).performClick();
+        awaitToast("修改失败！");
+        assertEquals("6600", details.getMBinding().tvPrice.getText().toString());
         tap(root(details), "发票示例");
         open(BigImgActivity.class, HolderTests.started(BigImgActivity.class));
         tap(root(details), "下架");
@@ -154,19 +169,99 @@ public class HolderUiTest {
         HolderMainActivity main = main();
         tap(root(main), "发布商标");
         TmReleaseActivity search = open(TmReleaseActivity.class, HolderTests.started(TmReleaseActivity.class));
-        search.getMBinding().tvKeyWord.setText("云杉");
+        search.getMBinding().tvKeyWord.setText("云杉小镇");
         tap(root(search), "搜索");
         TmReleaseListActivity found = open(TmReleaseListActivity.class, HolderTests.started(TmReleaseListActivity.class));
         awaitText(found.findViewById(R.id.recyclerView), "云杉小镇");
         tap(root(found), "全选");
         tap(root(found), "发布");
         View hint = dialog(found);
-        assertNotNull(HolderTests.withText(hint, "已选择5件商标，其中1件符合上架条件，商标上架前需提交至平台进行审核，确定上架商标?"));
+        assertNotNull(HolderTests.withText(hint, "已选择1件商标，其中1件符合上架条件，商标上架前需提交至平台进行审核，确定上架商标?"));
         hint.findViewById(R.id.tvOk).performClick();
         HolderTests.await(() -> found.getMViewModel().getPublishResult().getValue() != null);
         assertEquals(1, found.getMViewModel().getPublishResult().getValue().getSuccessNum());
         dialog(found).findViewById(R.id.tvCancel).performClick();
         HolderTests.started(HolderMainActivity.class);
+    }
+
+    @Test
+    public void myReleasesByPriceThenExclusive() {
+        HolderMainActivity main = main();
+        main.getMBinding().rbRelease.performClick();
+        View releases = releaseTab(main);
+        awaitText(releases, "杉木集");
+        tap(releases, "价格 ▾");
+        tap(HolderTests.popup().getContentView(), "1001-2000");
+        // 1200 and 1800, but the 1800 one was rejected: my releases are under review, on sale or taken down.
+        HolderTests.await(() -> HolderTests.withText(releases, "杉木集") == null);
+        assertNotNull(HolderTests.withText(releases, "云杉文旅"));
+        assertNull(HolderTests.withText(releases, "明月书坊"));
+
+        tap(releases, "批量操作");
+        tap(HolderTests.popup().getContentView(), "独家");
+        tap(releases, "设为独家");
+        awaitToast("您还没有选择任何商标");
+        tap(releases, "全选");
+        assertEquals("1", ((TextView) releases.findViewById(R.id.tvTmNum)).getText().toString());
+        tap(releases, "设为独家");
+        awaitToast("设置成功！");
+    }
+
+    @Test
+    public void detailsUploadSaveAndShowACertificate() throws Exception {
+        HolderMainActivity main = main();
+        main.getMBinding().rbRelease.performClick();
+        View releases = releaseTab(main);
+        awaitText(releases, "杉木集");
+        HolderTests.row(HolderTests.withText(releases, "杉木集")).performClick();
+        TrademarkHolderDetailsActivity details = open(TrademarkHolderDetailsActivity.class,
+                HolderTests.started(TrademarkHolderDetailsActivity.class));
+        tap(root(details), "点击上传商标注册证");
+        Intent pick = shadowOf(details).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File image = new File(details.getCacheDir(), "certificate.png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", image);
+        shadowOf(details).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        awaitToast("上传成功!");
+        tap(root(details), "保存资料");
+        awaitToast("保存成功！");
+
+        // Opened again, the screen shows the saved certificate.
+        HolderTests.row(HolderTests.withText(releases, "杉木集")).performClick();
+        TrademarkHolderDetailsActivity again = open(TrademarkHolderDetailsActivity.class,
+                HolderTests.started(TrademarkHolderDetailsActivity.class));
+        HolderTests.await(() -> again.getMBinding().ivTmCertificate.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void releaseByPersonNeedsKeywordAndAddress() {
+        TmReleaseActivity search = open(TmReleaseActivity.class, null);
+        tap(root(search), "搜索");
+        awaitToast("请输入您要查询的关键词");
+        tap(root(search), "按注册人查询");
+        tap(root(search), "个人注册人");
+        search.getMBinding().tvUserKeyWord.setText("李明");
+        tap(root(search), "搜索");
+        awaitToast("您还未选择地址区域！");
+
+        HolderTests.await(() -> !search.getDistrictList().isEmpty());
+        tap(root(search), "省市区");
+        ListView places = HolderTests.popup().getContentView().findViewById(R.id.list_view);
+        for (String[] step : new String[][]{{"江苏省", "南京市"}, {"南京市", "玄武区"}}) {
+            HolderTests.tapItem(places, step[0]);
+            HolderTests.await(() -> HolderTests.withText(places, step[1]) != null);
+        }
+        HolderTests.tapItem(places, "玄武区");
+        awaitText(root(search), "江苏省南京市玄武区");
+        tap(root(search), "搜索");
+        TmReleaseListActivity found = open(TmReleaseListActivity.class, HolderTests.started(TmReleaseListActivity.class));
+        awaitText(found.findViewById(R.id.recyclerView), "李明手作");
+        assertNull(HolderTests.withText(found.findViewById(R.id.recyclerView), "云杉"));
+
+        // Publishing with nothing ticked is refused before any request.
+        tap(root(found), "发布");
+        dialog(found).findViewById(R.id.tvOk).performClick();
+        awaitToast("您还没选择要发布的商标!");
     }
 
     @Test
