@@ -162,6 +162,13 @@ public class HolderUiTest {
         open(BigImgActivity.class, HolderTests.started(BigImgActivity.class));
         tap(root(details), "下架");
         awaitToast("下架成功！");
+
+        // The registrant picker narrows the list to 李明's trademark on sale.
+        list.getMBinding().tvCompanyName.performClick();
+        tap(HolderTests.popup().getContentView(), "李明");
+        HolderTests.await(() -> HolderTests.withText(list.findViewById(R.id.recyclerView), "云杉") == null);
+        assertNotNull(HolderTests.withText(list.findViewById(R.id.recyclerView), "明月茶"));
+        assertEquals("李明", list.getMBinding().tvCompanyName.getText().toString());
     }
 
     @Test
@@ -244,7 +251,8 @@ public class HolderUiTest {
         tap(root(search), "搜索");
         awaitToast("您还未选择地址区域！");
 
-        HolderTests.await(() -> !search.getDistrictList().isEmpty());
+        HolderTests.await(() -> !search.getProvinceList().isEmpty() && !search.getCityList().isEmpty()
+                && !search.getDistrictList().isEmpty());
         tap(root(search), "省市区");
         ListView places = HolderTests.popup().getContentView().findViewById(R.id.list_view);
         for (String[] step : new String[][]{{"江苏省", "南京市"}, {"南京市", "玄武区"}}) {
