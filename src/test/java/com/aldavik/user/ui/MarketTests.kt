@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.aldavik.holder.HolderTests
 import com.aldavik.platform.BackendServer
+import com.aldavik.user.sort.TrademarkInfoStore
 import com.aldavik.user.ui.business.Screens
 import com.aldavik.user.ui.main.MainActivity
 import org.robolectric.Robolectric
@@ -26,6 +27,8 @@ object MarketTests {
         BackendServer.start()
         val main = track(Robolectric.buildActivity(MainActivity::class.java).setup())
         HolderTests.await { HolderTests.withText(main.window.decorView, "商标查询") != null }
+        // The home also stores the application projects that the search and the recommendation offer.
+        HolderTests.await { TrademarkInfoStore.getRecommendProject().isNotEmpty() }
         return main
     }
 

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.aldavik.holder.HolderTests
 import com.aldavik.user.ui.business.Screens
 import com.aldavik.user.R
-import com.aldavik.user.sort.TrademarkInfoStore
 import com.aldavik.user.ui.article.ArticleActivity
 import com.aldavik.user.ui.article.details.ArticleDetailsActivity
 import com.aldavik.user.ui.business.details.BusinessDetailsActivity
@@ -130,8 +129,6 @@ class QueryRecommendArticleTest {
     fun recommendationByStyleAndProjectThenLead() {
         Screens.signIn()
         val main = MarketTests.main()
-        // The home stores the application projects the recommendation offers, once they come in.
-        HolderTests.await { TrademarkInfoStore.getRecommendProject().isNotEmpty() }
         // The recommendation banner sits right below the navigation grid.
         val grid = main.findViewById<View>(R.id.recyclerViewNavigation)
         val column = grid.parent as ViewGroup
