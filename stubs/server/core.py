@@ -64,13 +64,6 @@ class Result:
         self.data, self.total, self.msg, self.extra = data, total, msg, extra
 
 
-class Raw:
-    """A handler's answer that is not wrapped (files, pages)."""
-
-    def __init__(self, body, mime="application/octet-stream", status=200, headers=None):
-        self.body, self.mime, self.status, self.headers = body, mime, status, headers or {}
-
-
 # ---------------------------------------------------------------- routing
 ROUTES = {}
 
@@ -277,10 +270,9 @@ class Store:
         self._run("DELETE FROM tokens WHERE token = ?", (token or "",))
 
     # -- files: seeded packages and uploads, served by path
-    def save_file(self, path, content, mime=None, name=None):
-        name = name or path.rsplit("/", 1)[-1]
+    def save_file(self, path, content, mime=None):
         self._run("INSERT OR REPLACE INTO files VALUES (?, ?, ?, ?)",
-                  (path, name, mime or "application/octet-stream", content))
+                  (path, path.rsplit("/", 1)[-1], mime or "application/octet-stream", content))
         return path
 
     def save_upload(self, upload):

@@ -7,7 +7,7 @@
 # sends the app's requests here with their own host in the Host header, which picks the backend.
 # A part's endpoints go in their own endpoints_<part>.py beside this file, loaded at start: handlers
 # registered with @core.route(host, path, style=...) read and change req.store, return data
-# (or core.Result/core.Raw) and raise core.ApiError(code, msg); req.user_id() answers 10015 for a bad token.
+# (or a core.Result) and raise core.ApiError(code, msg); req.user_id() answers 10015 for a bad token.
 import argparse
 import glob
 import importlib
@@ -42,7 +42,7 @@ def read_body(handler):
 
 class Request:
     """What a handler sees: host (backend), realm, method, path, params (query and form merged,
-    last value wins; all(name) gives every value), json, files, headers, store and the server's
+    last value wins), json, files, headers, store and the server's
     own base URL."""
 
     def __init__(self, handler, store, base):
@@ -69,9 +69,6 @@ class Request:
                 for key, value in self.json.items():
                     self.values.setdefault(key, []).append(value)
         self.params = {key: values[-1] for key, values in self.values.items()}
-
-    def all(self, name):
-        return self.values.get(name, [])
 
     @property
     def token(self):
@@ -119,8 +116,6 @@ def make_handler(store, base, verbose):
             handler, style = found
             try:
                 result = handler(req)
-                if isinstance(result, core.Raw):
-                    return self.send(result.status, result.body, result.mime, result.headers)
                 if not isinstance(result, core.Result):
                     result = core.Result(result)
                 body = style.wrap(200, result.msg, result.data, result.total, result.extra)
