@@ -64,6 +64,23 @@ class Result:
         self.data, self.total, self.msg, self.extra = data, total, msg, extra
 
 
+# ---------------------------------------------------------------- request helpers the parts share
+def number(req, name, default=0):
+    try:
+        return int(req.params.get(name) or default)
+    except ValueError:
+        raise ApiError(400, "参数错误：%s" % name)
+
+
+def page_of(items, page, size):
+    page, size = max(page, 1), max(size, 1)
+    return items[(page - 1) * size:page * size]
+
+
+def user_or_none(req):
+    return req.store.user_id_for(req.realm, req.token)
+
+
 # ---------------------------------------------------------------- routing
 ROUTES = {}
 

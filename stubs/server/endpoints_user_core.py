@@ -8,16 +8,9 @@ import re
 import time
 
 import core
-from core import USER, USER_M, ApiError, Result
+from core import USER, USER_M, ApiError, Result, number, page_of
 
 PAGE = 20
-
-
-def number(req, name, default=0):
-    try:
-        return int(req.params.get(name) or default)
-    except ValueError:
-        raise ApiError(400, "参数错误：%s" % name)
 
 
 def mobile(req, name="login_name"):
@@ -30,11 +23,6 @@ def mobile(req, name="login_name"):
 def device(req):
     """The device a picture code belongs to: the android_id every signed request carries."""
     return req.params.get("android_id") or "device"
-
-
-def page_of(items, page, size):
-    page, size = max(page, 1), max(size, 1)
-    return items[(page - 1) * size:page * size]
 
 
 # ---------------------------------------------------------------- sign-in (U2) and account deletion (U3)

@@ -9,7 +9,7 @@ import re
 import time
 
 import core
-from core import USER, ApiError, Result
+from core import USER, ApiError, Result, number, page_of, user_or_none
 
 PAGE = 20
 # process_status_code of a registration query record and its status name
@@ -18,22 +18,6 @@ STATUS = {1: "已注册", 2: "初审公告", 3: "驳回待复审", 4: "商标无
 LABELS = {1: ["购买", "变更", "撤三", "无效", "授权", "监控"], 2: ["异议", "监控"], 3: ["驳回复审", "注册", "监控"],
           4: ["注册", "监控", "认领"], 5: ["异议", "监控"]}
 LABEL_BUSINESS = {"注册": "4"}
-
-
-def number(req, name, default=0):
-    try:
-        return int(req.params.get(name) or default)
-    except ValueError:
-        raise ApiError(400, "参数错误：%s" % name)
-
-
-def page_of(items, page, size):
-    page, size = max(page, 1), max(size, 1)
-    return items[(page - 1) * size:page * size]
-
-
-def user_or_none(req):
-    return req.store.user_id_for(req.realm, req.token)
 
 
 def split(text):

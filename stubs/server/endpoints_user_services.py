@@ -8,7 +8,7 @@ import re
 import time
 
 import core
-from core import USER, USER_M, ApiError, Result
+from core import USER, USER_M, ApiError, Result, number, page_of, user_or_none
 
 PAGE = 20
 ARTICLE_CID = 5  # the articles the details pages list as common questions
@@ -43,22 +43,6 @@ def by_way(host, path, ways, key="way"):
             core.route(host, path, methods=(method,))(dispatch)
         return handler
     return register
-
-
-def number(req, name, default=0):
-    try:
-        return int(req.params.get(name) or default)
-    except ValueError:
-        raise ApiError(400, "参数错误：%s" % name)
-
-
-def page_of(items, page, size):
-    page, size = max(page, 1), max(size, 1)
-    return items[(page - 1) * size:page * size]
-
-
-def user_or_none(req):
-    return req.store.user_id_for(req.realm, req.token)
 
 
 # ---------------------------------------------------------------- business services (U9)
