@@ -9,12 +9,10 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.aldavik.common.R
 import com.aldavik.common.bean.UpdateInfo
-import com.aldavik.common.network.ApiTool
-import com.aldavik.common.network.NewApiResult
 import com.aldavik.platform.BackendServer
+import com.aldavik.user.ui.mine.setting.SettingRepository
 import com.liulishuo.okdownload.OkDownloadProvider
 import kotlinx.coroutines.runBlocking
-import okhttp3.Interceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -27,29 +25,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
-import retrofit2.http.GET
-import retrofit2.http.Query
 import java.io.File
 import java.net.URL
 
 /**
- * P3: after the version check a module's mine or settings screen opens the update prompt; it shows
- * the notes and the size, downloads the package and hands it to the installer, or opens the link.
+ * P3: after the version check (the user settings' own, through the app's API tool) the update prompt
+ * shows the notes and the size, downloads the package and hands it to the installer, or opens the link.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogFragmentTest {
-
-    /** The user module's version check, sent through the app's own client at the module's host. */
-    interface VersionService {
-        @GET("appversion/oldversion")
-        suspend fun getUpdateInfo(@Query("title") title: String = "商标服务平台", @Query("t") t: String = "2"): NewApiResult<UpdateInfo>
-    }
-
-    class VersionApiTool : ApiTool() {
-        override fun getUrl() = "https://api.brandmarket.example/"
-        override fun addSignInterceptor() = Interceptor { it.proceed(it.request()) }
-        val service: VersionService = getRetrofit(RuntimeEnvironment.getApplication()).create(VersionService::class.java)
-    }
 
     private lateinit var backend: String
 
@@ -74,7 +58,7 @@ class UpdateDialogFragmentTest {
 
     @Test
     fun versionCheckShowsNotesAndSizeThenDownloadsAndOpensTheInstaller() {
-        val info = runBlocking { VersionApiTool().service.getUpdateInfo() }.apiData()!!
+        val info = runBlocking { SettingRepository().getUpdateInfo() }
         assertEquals(34, info.versions)
         val (activity, dialog) = show(info)
         val view = dialog.requireView()
