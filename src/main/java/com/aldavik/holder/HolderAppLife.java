@@ -27,7 +27,7 @@ public class HolderAppLife implements AppLifecycles {
     @Override
     public void onCreate(@NonNull Application application) {
         mApplicationContext = application;
-        application.registerActivityLifecycleCallbacks(com.aldavik.holder.ui.ActivityManager.Tracker.INSTANCE);
+        application.registerActivityLifecycleCallbacks(com.aldavik.holder.ui.ActivityManager.INSTANCE.getTracker());
     }
 
     public static void exit() {

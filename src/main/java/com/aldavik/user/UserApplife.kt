@@ -3,8 +3,8 @@ package com.aldavik.user
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import android.os.Bundle
 
+import com.aldavik.base.ActivityTracker
 import com.aldavik.base.AppLifecycles
 import com.aldavik.user.sort.UserInfoStore
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -36,20 +36,6 @@ class UserApplife : AppLifecycles {
     override fun onCreate(application: Application) {
         api = WXAPIFactory.createWXAPI(application, "YOUR_WECHAT_APP_ID", true)
         api.registerApp("YOUR_WECHAT_APP_ID")
-        application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-                activities.add(activity)
-            }
-
-            override fun onActivityDestroyed(activity: Activity) {
-                activities.remove(activity)
-            }
-
-            override fun onActivityStarted(activity: Activity) = Unit
-            override fun onActivityResumed(activity: Activity) = Unit
-            override fun onActivityPaused(activity: Activity) = Unit
-            override fun onActivityStopped(activity: Activity) = Unit
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
-        })
+        application.registerActivityLifecycleCallbacks(ActivityTracker(activities))
     }
 }

@@ -1,35 +1,21 @@
 package com.aldavik.holder.ui
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
-import android.os.Bundle
+import com.aldavik.base.ActivityTracker
 import com.aldavik.common.ext.putExtras
 import com.aldavik.common.router.MRouter
 
 object  ActivityManager {
 
     /**
-     * The last element is used as the current top activity. Tracker, which HolderAppLife
+     * The last element is used as the current top activity. tracker, which HolderAppLife
      * registers, keeps the open ui/ screens in it.
      */
     val activities = mutableListOf<Activity>()
 
-    object Tracker : Application.ActivityLifecycleCallbacks {
-        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-            if (activity.javaClass.name.startsWith("com.aldavik.holder.ui.")) activities.add(activity)
-        }
-
-        override fun onActivityDestroyed(activity: Activity) {
-            activities.remove(activity)
-        }
-
-        override fun onActivityStarted(activity: Activity) {}
-        override fun onActivityResumed(activity: Activity) {}
-        override fun onActivityPaused(activity: Activity) {}
-        override fun onActivityStopped(activity: Activity) {}
-        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-    }
+    /** Registered by HolderAppLife: the ui/ screens alone. */
+    val tracker = ActivityTracker(activities) { it.javaClass.name.startsWith("com.aldavik.holder.ui.") }
 
     /**
      * Needs at least one tracked activity, because last() throws on an empty list. Each map entry
