@@ -190,7 +190,7 @@ def areas(req):
 @route("search/registrant", methods=("GET",))
 def search_registrant(req):
     """Registrants whose name holds the keyword, within the region given as its names."""
-    user_id = req.store.user_id_for(REALM, req.token)
+    user_id = core.user_or_none(req)
     bound = bound_hashes(req, user_id) if user_id is not None else []
     page, size = page_of(req)
     items, total = req.store.find("holder_registrant", keyword=req.params.get("name"), fields=("company_name",))

@@ -8,7 +8,7 @@ import re
 import time
 
 import core
-from core import USER, USER_M, ApiError, Result, number, page_of
+from core import USER, USER_M, ApiError, Result, number, page_of, user_or_none
 
 PAGE = 20
 
@@ -183,7 +183,7 @@ def feedback(req):
         raise ApiError(400, "请给出评分")
     if not remarks:
         raise ApiError(400, "请输入评价内容")
-    req.store.add("user_feedback", {"user_id": req.store.user_id_for(req.realm, req.token), "star": star,
+    req.store.add("user_feedback", {"user_id": user_or_none(req), "star": star,
                                     "remarks": remarks, "device_model": req.params.get("device_model", ""),
                                     "app_version": req.params.get("app_version", ""), "at": int(time.time())})
     return None
