@@ -200,8 +200,7 @@ def search_trademarks(req):
         direction = param(req, "sb_order_by[%s]" % field)
         if direction in ("asc", "desc"):
             items.sort(key=lambda t: t.get(key, 0), reverse=direction == "desc")
-    page, size = max(int(param(req, "page", "1")), 1), max(int(param(req, "pageSize", "20")), 1)
-    data = [new_shape(req, t) for t in items[(page - 1) * size:page * size]]
+    data = [new_shape(req, t) for t in core.page_of(items, core.number(req, "page", 1), core.number(req, "pageSize", 20))]
     return core.Result({"total": len(items), "data": data, "countInfo": []}, total=len(items))
 
 

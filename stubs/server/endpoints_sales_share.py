@@ -11,7 +11,7 @@ import time
 
 import core
 import endpoints_sales_core as sales_core
-from core import SALES, API_RESULT, API_TM_RESULT, ApiError
+from core import SALES, API_RESULT, API_TM_RESULT, ApiError, number, page_of
 
 USERS = sales_core.USERS
 TRADEMARKS = sales_core.TRADEMARKS
@@ -32,11 +32,6 @@ def ids_of(text):
         if part and int(part) not in out:
             out.append(int(part))
     return out
-
-
-def page_of(items, page, size):
-    page, size = max(int(page or 1), 1), max(int(size or 20), 1)
-    return items[(page - 1) * size:page * size]
 
 
 def trademark(req, tm_id):
@@ -110,7 +105,7 @@ def folder_products(req):
     """FavoritesListInfo / FavoritesShareListInfo: the folder and one page of its trademarks."""
     folder = own_folder(req, req.params.get("cid"))
     pids = ids_of(folder["pids"])
-    page = page_of(pids, req.params.get("page"), req.params.get("limit"))
+    page = page_of(pids, number(req, "page", 1), number(req, "limit", 20))
     return {"dir_info": folder_info(folder),
             "product_list": {"count": len(pids), "data": [trademark(req, i) for i in page]}}
 
@@ -224,7 +219,7 @@ def share_list(req):
         return share_details(req, own_share(req, req.params["serial_num"]))
     items, _ = req.store.find(SHARES, {"owner": owner}, keyword=req.params.get("title"), fields=("title",),
                               order="add_at", desc=True)
-    return [share_record(req, s) for s in page_of(items, req.params.get("page"), req.params.get("size"))]
+    return [share_record(req, s) for s in page_of(items, number(req, "page", 1), number(req, "size", 20))]
 
 
 @core.route(SALES, "saleapp/share/editTitle", methods=("POST",), style=API_TM_RESULT)
@@ -316,7 +311,7 @@ def intention_page(req, kind):
     serials = [s["serial_num"] for s in req.store.find(SHARES, {"owner": owner})[0]]
     items, _ = req.store.find(INTENTIONS, {"kind": kind, "serial_num": serials}, order="created_at", desc=True) \
         if serials else ([], 0)
-    return [intention_info(req, i) for i in page_of(items, req.params.get("page"), req.params.get("pageSize"))]
+    return [intention_info(req, i) for i in page_of(items, number(req, "page", 1), number(req, "pageSize", 20))]
 
 
 @core.route(SALES, "saleapp/cart/cartList", methods=("POST",), style=API_TM_RESULT)
