@@ -8,6 +8,7 @@ import re
 import time
 
 import core
+import endpoints_user_market as user_market
 from core import USER, USER_M, ApiError, Result, number, page_of, user_or_none
 
 PAGE = 20
@@ -303,12 +304,6 @@ def risk_info(req):
 
 
 # ---------------------------------------------------------------- international trademarks (U13)
-def collected_ids(req):
-    user_id = user_or_none(req)
-    rows = req.store.find("trademark_collection", {"user_id": user_id})[0] if user_id is not None else []
-    return {r["tm_id"] for r in rows}
-
-
 def international_info(t, collected):
     """TrademarkInfo of an international trademark."""
     return {"ID": t["id"], "sbID": t["sbid"], "sbItem": t["sbitem"], "sbName": t["sbname"], "sbPic": t["sbpic"],
@@ -321,7 +316,7 @@ def international_info(t, collected):
 def international_recommend(req):
     rows, total = req.store.find("international_trademark", {"recommend": 1}, page=number(req, "page", 1),
                                  size=number(req, "pagesize", 4))
-    collected = collected_ids(req)
+    collected = user_market.collected(req)
     return Result([international_info(t, collected) for t in rows], total)
 
 
@@ -329,7 +324,7 @@ def international_recommend(req):
 def international_hot(req):
     countries, _ = req.store.find("hot_country")
     rows, _ = req.store.find("international_trademark", {"country": req.params.get("country", "")})
-    collected = collected_ids(req)
+    collected = user_market.collected(req)
     return {"country": [{"name": c["name"], "en": c["en"], "pic": c["pic"], "check": False} for c in countries],
             "list": [international_info(t, collected) for t in rows]}
 
@@ -345,7 +340,7 @@ def international_show(req):
     t = req.store.get("international_trademark", number(req, "id"))
     if t is None:
         raise ApiError(404, "商标不存在")
-    collected = collected_ids(req)
+    collected = user_market.collected(req)
     return {"id": t["id"], "sbid": t["sbid"], "sbitem": t["sbitem"], "sbname": t["sbname"], "sbpic": t["sbpic"],
             "sbbigclassid": t["sbbigclassid"], "sbbetween": t["sbbetween"], "sbApply": t["sbApply"],
             "country_en": t["country_en"], "isCollection": "%s_%s" % (t["sbid"], t["sbbigclassid"]) in collected}
@@ -361,7 +356,7 @@ def international_list(req, other):
     rows, total = req.store.find("international_trademark", {"sbbigclassid": classes, "country": req.params.get("countryEn")},
                                  keyword=req.params.get("keyword"), fields=("sbname", "sbid"),
                                  page=number(req, "page", 1), size=number(req, "pagesize", PAGE))
-    collected = collected_ids(req)
+    collected = user_market.collected(req)
     return Result([international_info(t, collected) for t in rows], total)
 
 
