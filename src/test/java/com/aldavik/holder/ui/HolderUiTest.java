@@ -29,6 +29,8 @@ import com.aldavik.holder.ui.trademark.TrademarkActivity;
 import com.aldavik.holder.ui.trademark.detail.BigImgActivity;
 import com.aldavik.holder.ui.trademark.detail.TrademarkDetailsActivity;
 import com.aldavik.holder.ui.trademark.detail.TrademarkHolderDetailsActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Before;
@@ -197,6 +199,9 @@ public class HolderUiTest {
         main.getMBinding().rbRelease.performClick();
         View releases = releaseTab(main);
         awaitText(releases, "杉木集");
+        // A filter reloads through autoRefresh, which the layout ignores until the first load has settled.
+        SmartRefreshLayout refresh = releases.findViewById(R.id.refreshLayout);
+        HolderTests.await(() -> refresh.getState() == RefreshState.None);
         tap(releases, "价格 ▾");
         tap(HolderTests.popup().getContentView(), "1001-2000");
         // 1200 and 1800, but the 1800 one was rejected: my releases are under review, on sale or taken down.
