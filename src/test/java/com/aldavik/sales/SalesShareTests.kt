@@ -1,6 +1,5 @@
 package com.aldavik.sales
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,21 +15,10 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 
 /**
- * What the tests of sales part 2 add to SalesTests: the main screen on a given tab, the screens a
- * test opened ended by [close], and views found by their text or their description (icons).
+ * What the tests of sales part 2 add to SalesTests: the main screen on a given tab, and views found
+ * by their text or their description (icons). SalesTests opens and closes the screens.
  */
 object SalesShareTests {
-    /** The screens a test opened; [close] ends them, so that none of them (registered with the app's
-     * ActivityManager, observing the app-wide LiveEventBus) outlives its test. */
-    private val opened = mutableListOf<ActivityController<*>>()
-
-    private fun <T : Activity> start(controller: ActivityController<T>): T = controller.setup().get().also { opened += controller }
-
-    fun close() {
-        opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-        opened.clear()
-    }
-
     /** The sales main screen of the signed-in seller, on the tab at [tab] (0 library, 1 favourites, 2 mine). */
     fun main(tab: Int, shows: String): MainActivity {
         // Sales screens an earlier test left open would still take this test's bus events: end them,
@@ -41,19 +29,10 @@ object SalesShareTests {
         }
         (LiveEventBusCore::class.java.getDeclaredField("bus").apply { isAccessible = true }.get(LiveEventBusCore.get()) as MutableMap<*, *>).clear()
         SalesTests.signIn()
-        val main = start(Robolectric.buildActivity(MainActivity::class.java))
+        val main = SalesTests.start(Robolectric.buildActivity(MainActivity::class.java))
         main.setSelect(tab)
-        await { texts(main).contains(shows) }
+        HolderTests.await { texts(main).contains(shows) }
         return main
-    }
-
-    fun await(condition: () -> Boolean) = HolderTests.await { condition() }
-
-    /** Opens the next screen the app started that is [screen], once it shows [shows]. */
-    fun <T : Activity> open(screen: Class<T>, shows: String = ""): T {
-        val activity = start(Robolectric.buildActivity(screen, HolderTests.started(screen)))
-        await { texts(activity).contains(shows) }
-        return activity
     }
 
     /** The shown view under [any] whose text or description is [text] (the clickable parent of a label). */

@@ -63,9 +63,11 @@ object SalesTests {
             .putString("user_identity", "user_identity_sales").putBoolean("privacy_agreement", true).commit()
     }
 
+    /** The screens a test opened; [close] ends them, so that none of them (registered with the app's
+     * ActivityManager, observing the app-wide LiveEventBus) outlives its test. */
     private val opened = ArrayList<ActivityController<*>>()
 
-    private fun <T : Activity> start(controller: ActivityController<T>): T = controller.setup().get().also { opened += controller }
+    fun <T : Activity> start(controller: ActivityController<T>): T = controller.setup().get().also { opened += controller }
 
     /** Ends the screens a test opened (their bus observers go with them); each test class calls it after each test. */
     fun close() {

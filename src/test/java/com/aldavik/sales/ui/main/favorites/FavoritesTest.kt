@@ -2,12 +2,13 @@ package com.aldavik.sales.ui.main.favorites
 
 import android.content.ClipboardManager
 import android.widget.EditText
+import com.aldavik.holder.HolderTests.await
 import com.aldavik.sales.R
 import com.aldavik.sales.SalesShareTests
-import com.aldavik.sales.SalesShareTests.await
+import com.aldavik.sales.SalesTests
 import com.aldavik.sales.SalesTests.dialog
 import com.aldavik.sales.SalesShareTests.find
-import com.aldavik.sales.SalesShareTests.open
+import com.aldavik.sales.SalesTests.open
 import com.aldavik.sales.SalesShareTests.row
 import com.aldavik.sales.SalesTests.settle
 import com.aldavik.sales.SalesShareTests.tap
@@ -31,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 class FavoritesTest {
 
     @After
-    fun close() = SalesShareTests.close()
+    fun close() = SalesTests.close()
 
     @Test
     fun createRenameAndDeleteAFolder() {

@@ -8,11 +8,11 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import com.aldavik.common.update.UpdateDialogFragment
+import com.aldavik.holder.HolderTests.await
 import com.aldavik.sales.R
 import com.aldavik.sales.SalesShareTests
 import com.aldavik.sales.SalesTests
-import com.aldavik.sales.SalesShareTests.await
-import com.aldavik.sales.SalesShareTests.open
+import com.aldavik.sales.SalesTests.open
 import com.aldavik.sales.SalesShareTests.tap
 import com.aldavik.sales.SalesTests.texts
 import com.aldavik.sales.bean.ScreenInfo
@@ -40,7 +40,7 @@ import java.io.File
 class MineTest {
 
     @After
-    fun close() = SalesShareTests.close()
+    fun close() = SalesTests.close()
 
     @Test
     fun theProfileIsEditedAndTheAvatarUploaded() {

@@ -7,12 +7,13 @@ import android.view.View
 import android.widget.EditText
 import androidx.viewpager.widget.ViewPager
 import com.aldavik.holder.HolderTests
+import com.aldavik.holder.HolderTests.await
 import com.aldavik.sales.R
 import com.aldavik.sales.SalesShareTests
-import com.aldavik.sales.SalesShareTests.await
+import com.aldavik.sales.SalesTests
 import com.aldavik.sales.SalesTests.dialog
 import com.aldavik.sales.SalesShareTests.find
-import com.aldavik.sales.SalesShareTests.open
+import com.aldavik.sales.SalesTests.open
 import com.aldavik.sales.SalesShareTests.row
 import com.aldavik.sales.SalesTests.settle
 import com.aldavik.sales.SalesShareTests.tap
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 class ShareTest {
 
     @After
-    fun close() = SalesShareTests.close()
+    fun close() = SalesTests.close()
 
     /** Taps a folder's share arrow and fills the share info dialog; returns the mode dialog's screen. */
     private fun shareFolder(title: String): MainActivity {
