@@ -2,7 +2,6 @@ package com.aldavik.user
 
 import android.app.Activity
 import android.content.Context
-import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -19,6 +18,13 @@ import com.aldavik.user.sort.UserInfoStore
 import com.aldavik.user.ui.buy.BuyHtmlActivity
 import com.aldavik.user.ui.buy.BuyViewModel
 import com.aldavik.user.ui.international.InternationalMainActivity
+import com.aldavik.user.ui.MarketTests.open
+import com.aldavik.user.ui.MarketTests.shows
+import com.aldavik.user.ui.business.Screens
+import com.aldavik.user.ui.business.Screens.code
+import com.aldavik.user.ui.business.Screens.signIn
+import com.aldavik.user.ui.business.Screens.track
+import com.aldavik.user.ui.business.Screens.type
 import com.aldavik.user.ui.login.LoginActivity
 import com.aldavik.user.ui.login.LoginRepository
 import com.aldavik.user.ui.login.auth.AuthLoginActivity
@@ -52,19 +58,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
  * User module part 1 as the app reaches it: the main shell and its tabs (home, find, mine), the
  * sign-in, account deletion, settings with the update prompt, feedback, orders and the web pages,
- * against the backend stand-in. Waiting, finding and tapping are the holder tests' helpers.
+ * against the backend stand-in. Waiting, finding and tapping are the holder tests' helpers; signing
+ * in, the stand-in's codes and closing screens are Screens'; opening a started screen, MarketTests'.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserCoreTest {
-    private val opened = ArrayList<ActivityController<*>>()
-
     @Before
     fun backend() {
         BackendServer.start()
@@ -72,29 +76,9 @@ class UserCoreTest {
 
     /** The app keeps its open screens in a list that outlives a test: close what this one opened. */
     @After
-    fun close() {
-        opened.asReversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
-    }
-
-    private fun <T : Activity> track(controller: ActivityController<T>): T = controller.also { opened.add(it) }.get()
+    fun close() = Screens.close()
 
     private fun main(): MainActivity = track(Robolectric.buildActivity(MainActivity::class.java).setup())
-
-    /** Opens the next screen the app started that is screen. */
-    private fun <T : Activity> open(screen: Class<T>): T = track(Robolectric.buildActivity(screen, HolderTests.started(screen)).setup())
-
-    private fun shows(activity: Activity, text: String) = try {
-        HolderTests.await { HolderTests.withText(activity.window.decorView, text) != null }
-    } catch (e: AssertionError) {
-        throw AssertionError("\"$text\" is not among:\n" + texts(activity.window.decorView), e)
-    }
-
-    private fun texts(view: View): String = when {
-        view.visibility != View.VISIBLE -> ""
-        view is TextView -> view.text.toString() + "\n"
-        view is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
-        else -> ""
-    }
 
     private fun tap(activity: Activity, text: String) {
         shows(activity, text)
@@ -107,25 +91,6 @@ class UserCoreTest {
     }
 
     private fun toast(text: String) = HolderTests.await { ShadowToast.getTextOfLatestToast() == text }
-
-    private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
-
-    /** The latest unused code the stand-in issued for purpose (a phone or the device would get it). */
-    private fun code(purpose: String): String {
-        val db = "/tmp/aldavik-backend-" + BackendServer.start().substringAfterLast(':') + ".sqlite"
-        SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READONLY).use { store ->
-            store.rawQuery("SELECT code FROM codes WHERE realm = 'user' AND purpose = ? AND used = 0 ORDER BY rowid DESC LIMIT 1",
-                arrayOf(purpose)).use { return if (it.moveToFirst()) it.getString(0) else "" }
-        }
-    }
-
-    /** Signs phone in through the login requests and keeps the user as LoginViewModel does. */
-    private fun signIn(phone: String = PHONE) = runBlocking {
-        val repository = LoginRepository()
-        repository.getVerifyCode()
-        repository.sendVCode(phone, code("picture"), "login")
-        UserInfoStore.setUserInfo(repository.login(phone, code("login"), "", ""))
-    }
 
     private fun dialogText(activity: FragmentActivity, text: String): View {
         HolderTests.await {

@@ -10,22 +10,20 @@ import com.aldavik.user.sort.TrademarkInfoStore
 import com.aldavik.user.ui.business.Screens
 import com.aldavik.user.ui.main.MainActivity
 import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * What the user part 2 tests add to Screens (sign-in, texts): the user main screen once its home
- * grid is in, and the screens the app starts, opened and closed again (the app keeps its open
- * screens in a list that outlives a test). Waiting, finding and tapping are the holder tests' helpers.
+ * What the user part 2 tests add to Screens (sign-in, texts, closing screens): the user main screen
+ * once its home grid is in, and the screens the app starts, opened. Waiting, finding and tapping are
+ * the holder tests' helpers.
  */
 object MarketTests {
     const val PHONE = "13800000000"
-    private val opened = ArrayList<ActivityController<*>>()
 
     /** The user main screen on its home tab, once the home grid has come from the backend. */
     fun main(): MainActivity {
         BackendServer.start()
-        val main = track(Robolectric.buildActivity(MainActivity::class.java).setup())
+        val main = Screens.track(Robolectric.buildActivity(MainActivity::class.java).setup())
         HolderTests.await { HolderTests.withText(main.window.decorView, "商标查询") != null }
         // The home also stores the application projects that the search and the recommendation offer.
         HolderTests.await { TrademarkInfoStore.getRecommendProject().isNotEmpty() }
@@ -35,7 +33,7 @@ object MarketTests {
     /** Opens the next screen the app started that is screen, and waits until it shows text. */
     fun <T : Activity> open(screen: Class<T>, text: String? = null): T {
         val intent: Intent = HolderTests.started(screen)
-        val activity = track(Robolectric.buildActivity(screen, intent).setup())
+        val activity = Screens.track(Robolectric.buildActivity(screen, intent).setup())
         if (text != null) shows(activity, text)
         return activity
     }
@@ -43,25 +41,17 @@ object MarketTests {
     /** Opens screen again as it was started, and waits until it shows text. */
     fun <T : Activity> again(screen: T, text: String): T {
         @Suppress("UNCHECKED_CAST")
-        val activity = track(Robolectric.buildActivity(screen.javaClass as Class<T>, screen.intent).setup())
+        val activity = Screens.track(Robolectric.buildActivity(screen.javaClass as Class<T>, screen.intent).setup())
         shows(activity, text)
         return activity
     }
 
-    private fun <T : Activity> track(controller: ActivityController<T>): T {
-        opened.add(controller)
-        return controller.get()
-    }
-
-    /** Closes every screen the tests opened, newest first. */
-    fun close() {
-        opened.asReversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
-        opened.clear()
-    }
-
-    /** Waits until the screen shows text. */
-    fun shows(activity: Activity, text: String) =
+    /** Waits until the screen shows text; else fails, naming the texts it shows. */
+    fun shows(activity: Activity, text: String) = try {
         HolderTests.await { HolderTests.withText(activity.window.decorView, text) != null }
+    } catch (e: AssertionError) {
+        throw AssertionError("\"$text\" is not among:\n" + Screens.texts(activity), e)
+    }
 
     /** The view showing text in the dialog shown last, once it shows (dialog fragments come up on the looper). */
     fun inDialog(text: String): View {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 class QueryRecommendArticleTest {
 
     @After
-    fun close() = MarketTests.close()
+    fun close() = Screens.close()
 
     /** The registration query's results for keyword, typed in the box the home grid opens. */
     private fun query(main: View, keyword: String): QueryResultsActivity {

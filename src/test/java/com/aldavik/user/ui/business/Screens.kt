@@ -38,8 +38,11 @@ object Screens {
     /** The user main screen, with the backend stand-in running. */
     fun main(): MainActivity {
         BackendServer.start()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().also { opened.add(it) }.get().also { idle() }
+        return track(Robolectric.buildActivity(MainActivity::class.java).setup()).also { idle() }
     }
+
+    /** Keeps the screen [controller] runs for [close], and gives it. */
+    fun <T : Activity> track(controller: ActivityController<T>): T = controller.also { opened.add(it) }.get()
 
     /** Closes every screen opened here, newest first, so the app's activity list holds none of them. */
     fun close() {
@@ -58,7 +61,8 @@ object Screens {
         }
     }
 
-    private fun code(purpose: String) =
+    /** The latest unused code the stand-in issued for [purpose] (a phone or the device would get it). */
+    fun code(purpose: String) =
         query("SELECT code FROM codes WHERE realm = 'user' AND purpose = ? AND used = 0 ORDER BY rowid DESC LIMIT 1", purpose).firstOrNull() ?: ""
 
     /** The stand-in's stored records of [kind] (a lead is "clue", a favourite service "business_collection"). */
@@ -95,7 +99,7 @@ object Screens {
         idle(2)
         val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: throw AssertionError("nothing opened")
         assertEquals(screen.name, intent.component!!.className)
-        return Robolectric.buildActivity(screen, intent).setup().also { opened.add(it) }.get().also { idle() }
+        return track(Robolectric.buildActivity(screen, intent).setup()).also { idle() }
     }
 
     /** The intent of the screen the last tap started, if any, without opening it. */

@@ -47,7 +47,7 @@ import javax.imageio.ImageIO
 class TrademarkMarketTest {
 
     @After
-    fun close() = MarketTests.close()
+    fun close() = Screens.close()
 
     /** The trademark list that the home grid's 商标列表 opens, once its first page is in. */
     private fun list(main: MainActivity): TrademarkActivity {
