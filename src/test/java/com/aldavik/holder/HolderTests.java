@@ -20,10 +20,14 @@ import com.aldavik.holder.network.Service;
 import com.aldavik.holder.utils.UserInfoUtils;
 import com.aldavik.platform.BackendServer;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -154,10 +158,27 @@ public final class HolderTests {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
+    /** The stand-in's store (what the server keeps), opened to read. */
+    public static SQLiteDatabase store() {
+        String db = "/tmp/aldavik-backend-" + backend().replaceAll(".*:", "") + ".sqlite";
+        return SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READONLY);
+    }
+
+    /** The records of kind in the stand-in's store, as JSON. */
+    public static List<JSONObject> records(String kind) {
+        List<JSONObject> out = new ArrayList<>();
+        try (SQLiteDatabase store = store();
+             Cursor c = store.rawQuery("SELECT data FROM records WHERE kind = ? ORDER BY id", new String[]{kind})) {
+            while (c.moveToNext()) out.add(new JSONObject(c.getString(0)));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return out;
+    }
+
     /** The latest unused code the stand-in issued to target for purpose ("picture" for the device's). */
     public static String code(String target, String purpose) {
-        String db = "/tmp/aldavik-backend-" + backend().replaceAll(".*:", "") + ".sqlite";
-        try (SQLiteDatabase store = SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READONLY);
+        try (SQLiteDatabase store = store();
              Cursor c = store.rawQuery("SELECT code FROM codes WHERE realm = 'holder' AND target = ? AND purpose = ?"
                      + " AND used = 0 ORDER BY rowid DESC LIMIT 1", new String[]{target, purpose})) {
             return c.moveToFirst() ? c.getString(0) : null;

@@ -1,7 +1,6 @@
 package com.aldavik.sales
 
 import android.app.Activity
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,7 +13,6 @@ import com.aldavik.sales.store.UserInfoStore
 import com.aldavik.sales.ui.login.LoginRepository
 import com.aldavik.sales.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -33,22 +31,9 @@ object SalesTests {
 
     /** The latest unused sign-in code the stand-in sent to phone. */
     fun code(phone: String = PHONE): String? {
-        val db = "/tmp/aldavik-backend-" + HolderTests.backend().substringAfterLast(":") + ".sqlite"
-        SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READONLY).use { store ->
+        HolderTests.store().use { store ->
             store.rawQuery("SELECT code FROM codes WHERE realm = 'sales' AND target = ? AND purpose = 'login' AND used = 0 ORDER BY rowid DESC LIMIT 1",
                 arrayOf(phone)).use { c -> return if (c.moveToFirst()) c.getString(0) else null }
-        }
-    }
-
-    /** The records of [kind] in the stand-in's store (what the server keeps), as JSON. */
-    fun records(kind: String): List<JSONObject> {
-        val db = "/tmp/aldavik-backend-" + HolderTests.backend().substringAfterLast(":") + ".sqlite"
-        SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READONLY).use { store ->
-            store.rawQuery("SELECT data FROM records WHERE kind = ? ORDER BY id", arrayOf(kind)).use { c ->
-                val out = ArrayList<JSONObject>()
-                while (c.moveToNext()) out.add(JSONObject(c.getString(0)))
-                return out
-            }
         }
     }
 

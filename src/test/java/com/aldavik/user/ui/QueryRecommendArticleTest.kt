@@ -83,8 +83,8 @@ class QueryRecommendArticleTest {
         MarketTests.tapRow(row, "变更")
         MarketTests.inDialog("立即办理").performClick()
         // The label's request is sent with the trademark it was asked for, and the screen thanks.
-        HolderTests.await { Screens.records("search_inline").any { it.getString("types") == "click" } }
-        val lead = Screens.records("search_inline").last { it.getString("types") == "click" }
+        HolderTests.await { HolderTests.records("search_inline").any { it.getString("types") == "click" } }
+        val lead = HolderTests.records("search_inline").last { it.getString("types") == "click" }
         assertTrue(lead.getString("label").contains("标签：变更") && lead.getString("label").contains(first.tm_name))
         HolderTests.await { HolderTests.popup()?.isShowing == true && HolderTests.withText(HolderTests.popup().contentView, "知道了") != null }
     }

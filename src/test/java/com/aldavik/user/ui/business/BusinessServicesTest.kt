@@ -3,6 +3,7 @@ package com.aldavik.user.ui.business
 import android.content.ClipboardManager
 import android.view.View
 import android.widget.PopupWindow
+import com.aldavik.holder.HolderTests
 import com.aldavik.user.R
 import com.aldavik.user.ui.business.copyright.CopyrightServiceActivity
 import com.aldavik.user.ui.business.details.BusinessDetailsActivity
@@ -39,7 +40,7 @@ class BusinessServicesTest {
     @After
     fun close() = Screens.close()
 
-    private fun favourites(bid: Int) = Screens.records("business_collection").count { it.getInt("bid") == bid }
+    private fun favourites(bid: Int) = HolderTests.records("business_collection").count { it.getInt("bid") == bid }
 
     /** U9: the business tab's catalogue opens a service's details: its favourite is kept by the backend and taken back, its enquiry sends a lead, its link is shared. */
     @Test

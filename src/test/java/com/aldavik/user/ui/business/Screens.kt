@@ -2,7 +2,6 @@ package com.aldavik.user.ui.business
 
 import android.app.Activity
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.aldavik.holder.HolderTests
 import com.aldavik.platform.BackendServer
 import com.aldavik.user.network.UserService
 import com.aldavik.user.sort.UserInfoStore
@@ -18,7 +18,6 @@ import com.aldavik.user.ui.login.LoginRepository
 import com.aldavik.user.ui.main.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -65,18 +64,14 @@ object Screens {
     fun code(purpose: String) =
         query("SELECT code FROM codes WHERE realm = 'user' AND purpose = ? AND used = 0 ORDER BY rowid DESC LIMIT 1", purpose).firstOrNull() ?: ""
 
-    /** The stand-in's stored records of [kind] (a lead is "clue", a favourite service "business_collection"). */
-    fun records(kind: String) = query("SELECT data FROM records WHERE kind = ?", kind).map { JSONObject(it) }
-
     private fun query(sql: String, arg: String): List<String> {
-        val db = "/tmp/aldavik-backend-" + BackendServer.start().substringAfterLast(':') + ".sqlite"
-        SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READONLY).use { store ->
+        HolderTests.store().use { store ->
             store.rawQuery(sql, arrayOf(arg)).use { return List(it.count) { i -> it.moveToPosition(i); it.getString(0) } }
         }
     }
 
     /** The leads the stand-in holds from [phone]. */
-    fun leads(phone: String) = records("clue").filter { it.getString("phone") == phone }
+    fun leads(phone: String) = HolderTests.records("clue").filter { it.getString("phone") == phone }
 
     /** The root view of the dialog fragment shown under [tag]. */
     fun dialog(activity: AppCompatActivity, tag: String): View =

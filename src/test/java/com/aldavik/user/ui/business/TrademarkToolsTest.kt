@@ -2,6 +2,7 @@ package com.aldavik.user.ui.business
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.aldavik.holder.HolderTests
 import com.aldavik.user.R
 import com.aldavik.user.ui.business.Screens.await
 import com.aldavik.user.ui.business.Screens.find
@@ -79,7 +80,7 @@ class TrademarkToolsTest {
         tap(main, "国际商标")
         val home = opened(InternationalActivity::class.java)
         await { texts(home).contains("25类 SUNRISE") }
-        val favourites = { Screens.records("trademark_collection").count { it.getString("tm_id") == "1500000_25" } }
+        val favourites = { HolderTests.records("trademark_collection").count { it.getString("tm_id") == "1500000_25" } }
         val before = favourites()
         val recommended = home.findViewById<RecyclerView>(R.id.recyclerViewRecommend)
         recommended.getChildAt(0).findViewById<View>(R.id.ivCollection).performClick()

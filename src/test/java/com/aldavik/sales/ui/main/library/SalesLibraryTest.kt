@@ -3,6 +3,7 @@ package com.aldavik.sales.ui.main.library
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.aldavik.holder.HolderTests
 import com.aldavik.holder.HolderTests.await
 import com.aldavik.holder.HolderTests.popup
 import com.aldavik.holder.HolderTests.started
@@ -113,7 +114,7 @@ class SalesLibraryTest {
         await { texts(folders).isNotBlank() }
         val folder = folders.requireView().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
         folder.performClick()
-        await { SalesTests.records("sales_folder").any { it.getInt("owner") == 1 && "10" in it.getString("pids").split(",") } }
+        await { HolderTests.records("sales_folder").any { it.getInt("owner") == 1 && "10" in it.getString("pids").split(",") } }
 
         // The same selection shared as a link.
         tap(library, main.getString(R.string.sales_share))
@@ -121,7 +122,7 @@ class SalesLibraryTest {
         info.requireView().findViewById<EditText>(R.id.etShareTitle).setText("高价精选")
         tap(info, main.getString(R.string.sales_share_go_share))
         tap(dialog(main, "LibraryShareMode"), main.getString(R.string.sales_share_mode_link))
-        await { SalesTests.records("sales_share").any { it.optString("title") == "高价精选" && it.getJSONArray("products").getJSONObject(0).getInt("ID") == 10 } }
+        await { HolderTests.records("sales_share").any { it.optString("title") == "高价精选" && it.getJSONArray("products").getJSONObject(0).getInt("ID") == 10 } }
 
         // Leaving the selection brings the page indicator back; tapping it saves the filter page.
         tap(library, main.getString(R.string.complete))
