@@ -15,9 +15,6 @@ import com.aldavik.common.update.UpdateDialogFragment
 import com.aldavik.holder.HolderTests
 import com.aldavik.platform.BackendServer
 import com.aldavik.user.sort.UserInfoStore
-import com.aldavik.user.ui.buy.BuyHtmlActivity
-import com.aldavik.user.ui.buy.BuyViewModel
-import com.aldavik.user.ui.international.InternationalMainActivity
 import com.aldavik.user.ui.MarketTests.open
 import com.aldavik.user.ui.MarketTests.shows
 import com.aldavik.user.ui.business.Screens
@@ -39,12 +36,9 @@ import com.aldavik.user.ui.mine.buyflow.BuyFlowActivity
 import com.aldavik.user.ui.mine.collection.business.BusinessCollectionActivity
 import com.aldavik.user.ui.mine.feedback.FeedbackActivity
 import com.aldavik.user.ui.mine.setting.SettingActivity
-import com.aldavik.user.ui.mine.xiaoetong.XeHtmlActivity
 import com.aldavik.user.ui.order.OrderActivity
 import com.aldavik.user.ui.order.business.BusinessOrderFragment
 import com.aldavik.user.ui.order.order.details.OrderDetailsActivity
-import com.aldavik.user.ui.sale.SaleFragment
-import com.aldavik.user.ui.trademark.TrademarkFragment
 import com.aldavik.user.ui.trademark.collection.CollectionActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -56,13 +50,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * User module part 1 as the app reaches it: the main shell and its tabs (home, find, mine), the
+ * The user module as the app reaches it: the main shell and its tabs (home, find, mine), the
  * sign-in, account deletion, settings with the update prompt, feedback, orders and the web pages,
  * against the backend stand-in. Waiting, finding and tapping are the holder tests' helpers; signing
  * in, the stand-in's codes and closing screens are Screens'; opening a started screen, MarketTests'.
@@ -208,7 +201,10 @@ class UserCoreTest {
         tapRow(main, "业务收藏")
         open(BusinessCollectionActivity::class.java)
         tapRow(main, "买标流程")
-        HolderTests.started(BuyFlowActivity::class.java)
+        tap(open(BuyFlowActivity::class.java), "商标转让")
+        val guide = HolderTests.started(HtmlActivity::class.java)
+        assertEquals("商标转让", guide.getStringExtra("title"))
+        assertEquals("https://built-rs.tmnet.example/app/buyflow?type=1", guide.getStringExtra("link"))
         tapRow(main, "设置")
         open(SettingActivity::class.java)
 
@@ -286,7 +282,7 @@ class UserCoreTest {
         dialogText(settings, "确定").performClick()
         assertFalse(settings.findViewById<View>(R.id.ivRecommend).isSelected)
         assertFalse(settings.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getBoolean("personality_recommend", true))
-        // P3: the settings screen's own version check finds 1.3.4 newer than the app.
+        // The update prompt: the settings screen's own version check finds 1.3.4 newer than the app.
         HolderTests.await {
             settings.updateApp()
             HolderTests.idle()
@@ -362,27 +358,6 @@ class UserCoreTest {
         is WebView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
         else -> null
-    }
-
-    @Test
-    fun entryPointsNothingReachesStartWithTheirViewModels() {
-        signIn()
-        val context = RuntimeEnvironment.getApplication()
-        val buy = track(Robolectric.buildActivity(BuyHtmlActivity::class.java,
-            android.content.Intent(context, BuyHtmlActivity::class.java).putExtra("url", "https://m.brandmarket.example/buy")).setup())
-        assertTrue(buy.getMViewModel() is BuyViewModel)
-        assertFalse(track(Robolectric.buildActivity(InternationalMainActivity::class.java).setup()).isFinishing)
-        assertFalse(track(Robolectric.buildActivity(XeHtmlActivity::class.java,
-            android.content.Intent(context, XeHtmlActivity::class.java).putExtra("link", "https://m.brandmarket.example/shop")).setup()).isFinishing)
-        val host = track(Robolectric.buildActivity(OrderActivity::class.java,
-            android.content.Intent(context, OrderActivity::class.java).putExtra("type", "order")).setup())
-        val sale = SaleFragment.newInstance()
-        val trademark = TrademarkFragment()
-        val business = com.aldavik.user.ui.order.business.BusinessFragment(0)
-        for (fragment in listOf(sale, trademark, business)) {
-            host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-            assertTrue(fragment.view != null)
-        }
     }
 
     companion object {

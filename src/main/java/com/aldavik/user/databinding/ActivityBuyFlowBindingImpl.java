@@ -30,15 +30,15 @@ public class ActivityBuyFlowBindingImpl extends ActivityBuyFlowBinding implement
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.LinearLayout mboundView2;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.LinearLayout mboundView3;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.LinearLayout mboundView4;
     @NonNull
-    private final android.widget.TextView mboundView5;
+    private final android.widget.LinearLayout mboundView5;
     @NonNull
-    private final android.widget.TextView mboundView6;
+    private final android.widget.LinearLayout mboundView6;
     @Nullable
     private final View.OnClickListener mCallback1;
     @Nullable
@@ -66,15 +66,15 @@ public class ActivityBuyFlowBindingImpl extends ActivityBuyFlowBinding implement
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners

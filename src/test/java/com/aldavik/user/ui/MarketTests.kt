@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * What the user part 2 tests add to Screens (sign-in, texts, closing screens): the user main screen
+ * What the user tests add to Screens (sign-in, texts, closing screens): the user main screen
  * once its home grid is in, and the screens the app starts, opened. Waiting, finding and tapping are
  * the holder tests' helpers.
  */

@@ -30,8 +30,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * U8, the registration query (search box, results, details with favourite), U14, the
- * recommendation (style and project, then results and a lead) and U16, the articles (tabs, details,
+ * The registration query (search box, results, details with favourite), the
+ * recommendation (style and project, then results and a lead) and the articles (tabs, details,
  * share): reached from the user main screen's home tab as a member taps through them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** U9 business services, U10 patents, U11 lead forms and U17 brand authorisation, from the user main screen. */
+/** Business services, patents, lead forms and brand authorisation, from the user main screen. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessServicesTest {
 
@@ -42,7 +42,7 @@ class BusinessServicesTest {
 
     private fun favourites(bid: Int) = HolderTests.records("business_collection").count { it.getInt("bid") == bid }
 
-    /** U9: the business tab's catalogue opens a service's details: its favourite is kept by the backend and taken back, its enquiry sends a lead, its link is shared. */
+    /** Business services: the business tab's catalogue opens a service's details: its favourite is kept by the backend and taken back, its enquiry sends a lead, its link is shared. */
     @Test
     fun businessTabServiceDetailsAndFavourite() {
         Screens.signIn()
@@ -73,7 +73,7 @@ class BusinessServicesTest {
         await { clipboard.primaryClip?.getItemAt(0)?.text == details.getString(R.string.link_html_business_details, 4) }
     }
 
-    /** U9: a service's details sit behind the login wall. */
+    /** Business services: a service's details sit behind the login wall. */
     @Test
     fun serviceDetailsAskForLogin() {
         val main = Screens.main()
@@ -83,7 +83,7 @@ class BusinessServicesTest {
         assertEquals("com.aldavik.user.ui.login.LoginActivity", Screens.started()!!.component!!.className)
     }
 
-    /** U9 and U11: the trademark-business hub shows the industries' classes and hot services; its sell form refuses a wrong phone and sends a right one. */
+    /** Business services and lead forms: the trademark-business hub shows the industries' classes and hot services; its sell form refuses a wrong phone and sends a right one. */
     @Test
     fun trademarkBusinessHubAndSellForm() {
         Screens.signIn()
@@ -109,7 +109,7 @@ class BusinessServicesTest {
         assertTrue(texts(opened(NotarizationActivity::class.java)).contains("立即存证"))
     }
 
-    /** U11: the copyright and enterprise pages send the phone of their query dialogs as leads. */
+    /** Lead forms: the copyright and enterprise pages send the phone of their query dialogs as leads. */
     @Test
     fun copyrightAndEnterpriseQueriesSendLeads() {
         val main = Screens.main()
@@ -132,7 +132,7 @@ class BusinessServicesTest {
         assertEquals("企业服务查询", leads("13900000913").single().getString("btn_title"))
     }
 
-    /** U10: the patent hub's hot patents, the full list narrowed by type and year, a patent's details, and the hub's lead. */
+    /** Patents: the patent hub's hot patents, the full list narrowed by type and year, a patent's details, and the hub's lead. */
     @Test
     fun patentsHubListFilterAndDetails() {
         val main = Screens.main()
@@ -163,7 +163,7 @@ class BusinessServicesTest {
         assertEquals("专利申请查询", leads("13900000915").single().getString("btn_title"))
     }
 
-    /** U17: brand authorisation from the home screen lists the brands open to it and sends the lead form. */
+    /** Brand authorisation from the home screen lists the brands open to it and sends the lead form. */
     @Test
     fun brandAuthorisationListsBrandsAndSendsLead() {
         val main = Screens.main()

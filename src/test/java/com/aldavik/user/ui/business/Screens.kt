@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
- * What the user part 3 tests share: the backend stand-in, the user main screen as the splash opens
+ * What the user tests share: the backend stand-in, the user main screen as the splash opens
  * it, the screens it and its taps start, a member signed in as the login screen signs one in, and
  * waiting for answers on the main looper (the clock moves on, so delayed refreshes run).
  */

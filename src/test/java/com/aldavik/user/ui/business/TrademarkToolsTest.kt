@@ -30,14 +30,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** U12 classification, U13 international trademarks and U15 the feasibility check, from the user main screen. */
+/** Classification, international trademarks and the feasibility check, from the user main screen. */
 @RunWith(RobolectricTestRunner::class)
 class TrademarkToolsTest {
 
     @After
     fun close() = Screens.close()
 
-    /** U12: the Nice classes beside hot trademarks open a class's groups, an industry its recommended classes, and the search its matching groups. */
+    /** Classification: the Nice classes beside hot trademarks open a class's groups, an industry its recommended classes, and the search its matching groups. */
     @Test
     fun classesIndustryAndSearch() {
         Screens.signIn()
@@ -72,7 +72,7 @@ class TrademarkToolsTest {
         assertFalse(texts(result).contains("电子计算机及其外部设备"))
     }
 
-    /** U13: the international home's favourite and lead form reach the backend, the list narrows by country, and a mark opens its details. */
+    /** International trademarks: the international home's favourite and lead form reach the backend, the list narrows by country, and a mark opens its details. */
     @Test
     fun internationalFavouriteCountryFilterAndDetails() {
         Screens.signIn()
@@ -101,7 +101,7 @@ class TrademarkToolsTest {
         await { texts(details).contains("2018-04-13") }
     }
 
-    /** U15: the evaluation asks for a name and an industry, the assessment ranks the industry's classes by risk, and a class lists its marks. */
+    /** The feasibility check: the evaluation asks for a name and an industry, the assessment ranks the industry's classes by risk, and a class lists its marks. */
     @Test
     fun feasibilityCheckRanksClassesAndListsMarks() {
         Screens.signIn()

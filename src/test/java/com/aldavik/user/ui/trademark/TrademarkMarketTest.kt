@@ -38,8 +38,8 @@ import java.io.File
 import javax.imageio.ImageIO
 
 /**
- * U6, the trademark market (the list with its filters, keyword and image search, the details with
- * favourite, share and lead form), and U7, favourites and footprints from the mine tab: reached
+ * The trademark market (the list with its filters, keyword and image search, the details with
+ * favourite, share and lead form), and favourites and footprints from the mine tab: reached
  * from the user main screen as a signed-in member taps through them.
  */
 @RunWith(RobolectricTestRunner::class)
