@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** P2: choosing holder or sales opens that side, and the choice screen closes. */
+/** The identity choice: choosing holder or sales opens that side, and the choice screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectIdentityActivityTest {
 

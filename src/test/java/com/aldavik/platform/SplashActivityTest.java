@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** P1: the splash, the privacy agreement once, then the stored identity's main screen. */
+/** The splash, the privacy agreement once, then the stored identity's main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
@@ -144,7 +144,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void everyRouteInTheBuildResolvesToItsScreen() {
+    public void selectRouteOpensTheIdentityChoice() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         MRouter.INSTANCE.build("/app/select").navigation(splash);
         assertEquals(SelectIdentityActivity.class.getName(),

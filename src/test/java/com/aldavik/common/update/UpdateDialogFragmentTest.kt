@@ -29,7 +29,7 @@ import java.io.File
 import java.net.URL
 
 /**
- * P3: after the version check (the user settings' own, through the app's API tool) the update prompt
+ * The update prompt: after the version check (the user settings' own, through the app's API tool) the update prompt
  * shows the notes and the size, downloads the package and hands it to the installer, or opens the link.
  */
 @RunWith(RobolectricTestRunner::class)

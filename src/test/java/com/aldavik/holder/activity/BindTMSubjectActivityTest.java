@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H7: registrants: search within a region, bind, then manage: certify and unbind. */
+/** The holder's registrants: search within a region, bind, then manage: certify and unbind. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
 public class BindTMSubjectActivityTest {

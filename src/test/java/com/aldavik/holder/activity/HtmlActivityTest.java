@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** P4 for the holder module: /holder/html shows the given title and loads the given link. */
+/** The holder's web page: /holder/html shows the given title and loads the given link. */
 @RunWith(RobolectricTestRunner.class)
 public class HtmlActivityTest {
 

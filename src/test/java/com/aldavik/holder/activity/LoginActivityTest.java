@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H6: the holder's account: login by SMS or password, registration, forgotten and changed password. */
+/** The holder's account: login by SMS or password, registration, forgotten and changed password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** H1: the holder's main shell (/holder/main), as the splash opens it for the holder identity. */
+/** The holder's main shell (/holder/main), as the splash opens it for the holder identity. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

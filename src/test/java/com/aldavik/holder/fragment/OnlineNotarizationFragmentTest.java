@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H4: online notarization: the tab opens WeChat's mini program; the shell's page loads the service's link. */
+/** The holder's online notarization: the tab opens WeChat's mini program; the shell's page loads the service's link. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineNotarizationFragmentTest {
 

@@ -37,7 +37,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** H3: trademarks on sale: a new price, withdrawal, details and editing. */
+/** The holder's trademarks on sale: a new price, withdrawal, details and editing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
 public class TMReleaseFragmentTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** H2: trademark counts, for all registrants or the one picked; the cards open the lists. */
+/** The holder's trademark counts, for all registrants or the one picked; the cards open the lists. */
 @RunWith(RobolectricTestRunner.class)
 public class TrademarkFragmentTest {
 

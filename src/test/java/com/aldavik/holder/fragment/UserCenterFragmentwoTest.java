@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** H5: the user centre and the screens it opens. */
+/** The holder's user centre and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
 public class UserCenterFragmentwoTest {
@@ -58,7 +58,7 @@ public class UserCenterFragmentwoTest {
     public void countsUpdatePromptMessagesInvoicesAndSettings() {
         MainActivity main = mine();
         View centre = main.findViewById(R.id.fl_content);
-        // P3 from the holder side: a newer version with status 2 prompts at once.
+        // The update prompt, from the holder side: a newer version with status 2 prompts at once.
         HolderTests.await(() -> "发现新版本".equals(((TextView) main.findViewById(R.id.tv_version)).getText().toString()));
         boolean prompted = false;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) prompted |= f instanceof UpdateDialogFragment;
@@ -81,9 +81,9 @@ public class UserCenterFragmentwoTest {
         HolderTests.await(() -> HolderTests.withText(invoices.getWindow().getDecorView(), "91440300MA5EXAMPLE") != null);
 
         // Settings: the newer version opens in a browser; logging out forgets the holder.
-        HolderTests.withText(centre, "当前版本").performClick();
-        ShadowActivity.IntentForResult settingsIntent = shadowOf(main).getNextStartedActivityForResult();
-        UserSettingsActivity settings = Robolectric.buildActivity(UserSettingsActivity.class, settingsIntent.intent).setup().get();
+        // The settings icon, beside 切换身份, has no id.
+        ((ViewGroup) HolderTests.withText(centre, "切换身份").getParent()).getChildAt(1).performClick();
+        UserSettingsActivity settings = open(UserSettingsActivity.class);
         View screen = settings.getWindow().getDecorView();
         HolderTests.await(() -> HolderTests.withText(screen, "更新 V 1.3.4") != null);
         HolderTests.withText(screen, "版本更新").performClick();

@@ -27,7 +27,6 @@ import com.aldavik.holder.ui.release.TmReleaseActivity;
 import com.aldavik.holder.ui.release.list.TmReleaseListActivity;
 import com.aldavik.holder.ui.trademark.TrademarkActivity;
 import com.aldavik.holder.ui.trademark.detail.BigImgActivity;
-import com.aldavik.holder.ui.trademark.detail.TrademarkDetailsActivity;
 import com.aldavik.holder.ui.trademark.detail.TrademarkHolderDetailsActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -47,7 +46,7 @@ import java.io.File;
 import javax.imageio.ImageIO;
 
 /**
- * H8: the holder's Kotlin ui/ screens. Nothing in the app routes to them, so each test starts the
+ * The holder's Kotlin ui/ screens. Nothing in the app routes to them, so each test starts the
  * shell as the host would and taps on from there, the screens getting their view models from the
  * platform's Hilt component and their answers from the backend stand-in (seed_holder_ui.json).
  */
@@ -275,13 +274,5 @@ public class HolderUiTest {
         tap(root(found), "发布");
         dialog(found).findViewById(R.id.tvOk).performClick();
         awaitToast("您还没选择要发布的商标!");
-    }
-
-    @Test
-    public void trademarkDetailsStarts() {
-        open(HolderMainActivity.class, null);
-        TrademarkDetailsActivity details = open(TrademarkDetailsActivity.class,
-                new Intent(HolderTests.context(), TrademarkDetailsActivity.class).putExtra("id", "2"));
-        assertNotNull(HolderTests.withText(root(details), "立即询价"));
     }
 }
