@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 
 /**
- * What the tests of sales part 2 add to SalesTests: the main screen on a given tab, and views found
+ * What the tests of the favourites, sharing and mine tabs add to SalesTests: the main screen on a given tab, and views found
  * by their text or their description (icons). SalesTests opens and closes the screens.
  */
 object SalesShareTests {

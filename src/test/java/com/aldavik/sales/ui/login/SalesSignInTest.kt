@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** S1: the sales sign-in with an SMS code, reached from the identity choice, and the logout from the mine tab. */
+/** The sales sign-in with an SMS code, reached from the identity choice, and the logout from the mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class SalesSignInTest {
 
@@ -41,7 +41,7 @@ class SalesSignInTest {
 
     private fun loginScreen(): LoginActivity {
         backend()
-        // The agreement was accepted at an earlier start (P1).
+        // The privacy agreement was accepted at an earlier start.
         RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putBoolean("privacy_agreement", true).commit()
         val select = Robolectric.buildActivity(SelectIdentityActivity::class.java).setup().get()
         select.findViewById<View>(PlatformR.id.btn_sales).performClick()

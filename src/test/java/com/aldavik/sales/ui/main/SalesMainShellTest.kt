@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** S2 and P3 from the sales side: the main shell the start opens for a signed-in seller, its tabs,
+/** From the sales side: the main shell the start opens for a signed-in seller, its tabs,
  * the update prompt of the newer version the stand-in offers, and back twice to leave. */
 @RunWith(RobolectricTestRunner::class)
 class SalesMainShellTest {

@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** S4 to S6 from the trademark details a library row opens: labels, edits and the footprint (S4),
- * beautify with scene pictures (S5), the inquiry form and its records (S6). */
+/** The trademark details a library row opens: labels, edits and the footprint,
+ * beautify with scene pictures, the inquiry form and its records. */
 @RunWith(RobolectricTestRunner::class)
 class SalesTrademarkDetailsTest {
 

@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** S7 and S11: the favourites tab of the sales main screen, its folders and the folders shared with the seller. */
+/** The favourites tab of the sales main screen, its folders and the folders shared with the seller. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** S3: the library tab of the sales main screen, its search with history, its sort filter, the
+/** The library tab of the sales main screen, its search with history, its sort filter, the
  * selection added to a folder, and the page saved to the database. */
 @RunWith(RobolectricTestRunner::class)
 class SalesLibraryTest {

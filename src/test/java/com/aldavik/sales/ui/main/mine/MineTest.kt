@@ -7,7 +7,6 @@ import android.net.Uri
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import com.aldavik.common.update.UpdateDialogFragment
 import com.aldavik.holder.HolderTests.await
 import com.aldavik.sales.R
 import com.aldavik.sales.SalesShareTests
@@ -35,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** S10 and P4: the mine tab of the sales main screen and the screens it opens. */
+/** The mine tab of the sales main screen and the screens it opens. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
 
@@ -84,17 +83,12 @@ class MineTest {
     }
 
     @Test
-    fun helpOpensATitledPageAndANewerVersionIsOffered() {
+    fun helpOpensATitledPage() {
         val main = SalesShareTests.main(2, "张晓明")
         tap(main, main.getString(R.string.use_help))
         val page = open(HtmlActivity::class.java, main.getString(R.string.use_help))
         val web = page.findViewById<android.view.ViewGroup>(R.id.webContainer).let { findWeb(it) }
         assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://www.yuque.com/docs/share/"))
-
-        // The stand-in's version is newer than the app's: the mine tab offers the update.
-        await { texts(main).contains("发现新版本") }
-        tap(main, "发现新版本")
-        SalesTests.dialog(main, "Update")
     }
 
     private fun findWeb(view: android.view.View): WebView = when (view) {

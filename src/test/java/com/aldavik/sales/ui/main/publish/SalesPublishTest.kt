@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** S9: publishing registration numbers from the library search, the limits, and the result page. */
+/** Publishing registration numbers from the library search, the limits, and the result page. */
 @RunWith(RobolectricTestRunner::class)
 class SalesPublishTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** S8: sharing a folder (share info, then the mode), the share records, their details and intentions. */
+/** Sharing a folder (share info, then the mode), the share records, their details and intentions. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTest {
 
@@ -91,7 +91,7 @@ class ShareTest {
         val main = SalesShareTests.main(1, "精选商标")
         main.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
         settle()
-        // S11: the search of the share records tab asks for a share title and filters by it.
+        // The search of the share records tab asks for a share title and filters by it.
         tap(main, main.getString(R.string.sales_share_search))
         val search = open(SearchActivity::class.java)
         assertEquals(main.getString(R.string.please_input_share_name), search.findViewById<EditText>(R.id.etSearch).hint.toString())
