@@ -64,7 +64,7 @@ class Result:
         self.data, self.total, self.msg, self.extra = data, total, msg, extra
 
 
-# ---------------------------------------------------------------- request helpers the parts share
+# ---------------------------------------------------------------- request helpers the endpoint files share
 def number(req, name, default=0):
     try:
         return int(req.params.get(name) or default)

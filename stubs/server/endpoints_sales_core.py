@@ -1,5 +1,5 @@
 # Stands in for the sales API's sign-in, trademark library, trademark details and editing,
-# beautify, inquiry and publish endpoints (sales module, part 1), on api.tmapp.example: the new
+# beautify, inquiry and publish endpoints (sales module), on api.tmapp.example: the new
 # API (saleapp/..., commodity/..., groupGoods/...) and the old one (/wap/v1/app-brand/index, the
 # operation chosen by the "ways" header). Every call but the SMS code and the sign-in needs the
 # signed-in user's token (Authorization, see network/SalesSignInterceptor).

@@ -1,11 +1,11 @@
-# Stands in for the sales API's favourite folders, sharing and "mine" endpoints (sales module,
-# part 2), on api.tmapp.example: folders (saleapp/collect/...), share records and their prices
+# Stands in for the sales API's favourite folders, sharing and "mine" endpoints (sales module),
+# on api.tmapp.example: folders (saleapp/collect/...), share records and their prices
 # (saleapp/share/...), partners (saleapp/user/getCrmUserList), the profile (saleapp/user/...),
 # the customers' intentions and collections on a share (saleapp/cart/cartList,
 # saleapp/collect/collectList) and the old API's final-price change (ways sale_share_change_price).
 # Every call needs the signed-in user's token (Authorization). Records: the sales users and
-# trademarks of sales part 1 (endpoints_sales_core.py), and this part's own kinds: sales_folder,
-# sales_share, sales_intention (seed_sales_share.json).
+# trademarks of the sales core endpoints (endpoints_sales_core.py), and this file's own kinds:
+# sales_folder, sales_share, sales_intention (seed_sales_share.json).
 import random
 import time
 

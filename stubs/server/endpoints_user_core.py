@@ -1,5 +1,5 @@
 # Stands in for the user backends' endpoints behind the shell, sign-in, account deletion, home, find,
-# mine, settings and order screens (user module, part 1). Answers are computed from the request and
+# mine, settings and order screens (user module). Answers are computed from the request and
 # the store (seed_user_core.json); the SMS and picture codes are issued and checked by the core.
 # clue/add, product/hometm, baidu/articleList, patent/run and business/businessDel come from
 # endpoints_user_services.py, which serves them for every user screen.
@@ -25,7 +25,7 @@ def device(req):
     return req.params.get("android_id") or "device"
 
 
-# ---------------------------------------------------------------- sign-in (U2) and account deletion (U3)
+# ---------------------------------------------------------------- sign-in and account deletion
 @core.route(USER, "user/getVerifyCode", methods=("GET",))
 def picture_code(req):
     """A new picture code for this device, as Base64 PNG data."""
@@ -99,7 +99,7 @@ def unregister(req):
     return None
 
 
-# ---------------------------------------------------------------- home (U4)
+# ---------------------------------------------------------------- home
 @core.route(USER, "admanage/adimage", methods=("GET",))
 def adverts(req):
     """AdvertInfo of one position (top_banner, help_find, hot_service, quick_find), in order."""
@@ -151,7 +151,7 @@ def industry_trademarks(req):
                     "sbBigClassID": r["intCls"], "sbBigClassName": "%02d类" % r["intCls"]} for r in rows], total)
 
 
-# ---------------------------------------------------------------- find (U5)
+# ---------------------------------------------------------------- find
 @core.route(USER, "product/gethotlist", methods=("POST",))
 def hot_by_class(req):
     """TrademarkSimpleInfo of one hot list (id: the find tab's 3, 2 and 6 for classes 3, 25 and 30, 1 for
@@ -161,7 +161,7 @@ def hot_by_class(req):
              "imagesurl": r["imagesurl"], "trademark_category": r["cls"]} for r in rows]
 
 
-# ---------------------------------------------------------------- mine and settings (U18)
+# ---------------------------------------------------------------- mine and settings
 @core.route(USER, "business/businessCollectList", methods=("GET",))
 def business_collections(req):
     """BusinessSimpleInfo of the businesses the member collected, newest first."""
@@ -189,7 +189,7 @@ def feedback(req):
     return None
 
 
-# ---------------------------------------------------------------- orders (U19)
+# ---------------------------------------------------------------- orders
 def member_orders(req, processes=None):
     rows, _ = req.store.find("user_order", {"user_id": req.user_id()}, order="createDate", desc=True)
     if processes:

@@ -1,6 +1,6 @@
 # Stands in for the user backend's endpoints behind the trademark market (list, search, details),
 # favourites and footprints, the registration query (transfer/transfer and its favourites, monitor
-# and lead log), the recommendation results and the articles (user module, part 2). Answers are
+# and lead log), the recommendation results and the articles (user module). Answers are
 # computed from the request and the store (seed_user_market.json; class names and groups come from
 # the nice_class and nice_group rows, favourites from the trademark_collection rows that
 # collection/addweb and deleteweb of endpoints_user_services.py keep). Picture search is no image
@@ -37,7 +37,7 @@ def collected(req):
     return {r["tm_id"] for r in rows}
 
 
-# ---------------------------------------------------------------- trademark market (U6, U14)
+# ---------------------------------------------------------------- trademark market
 def tm_key(t):
     return "%s_%s" % (t["sbID"], t["sbBigClassID"])
 
@@ -152,7 +152,7 @@ def member_details(req):
     return info
 
 
-# ---------------------------------------------------------------- favourites and footprints (U7)
+# ---------------------------------------------------------------- favourites and footprints
 def collection_info(store, row_id, tm_id):
     """TrademarkCollectionInfo of a favourite or footprint: a trademark for sale ("1"), an
     international one ("1") or a registered one found by the query ("2")."""
@@ -204,7 +204,7 @@ def footprint_delete(req):
     return None
 
 
-# ---------------------------------------------------------------- registration query (U8)
+# ---------------------------------------------------------------- registration query
 def similar(name, keyword):
     """Another name sharing at least half of the keyword's characters."""
     return name != keyword and len(set(name) & set(keyword)) * 2 >= len(set(keyword))
@@ -384,7 +384,7 @@ def monitor_add(req):
     return None
 
 
-# ---------------------------------------------------------------- articles (U16)
+# ---------------------------------------------------------------- articles
 @core.route(USER, "baidu/articleShow", methods=("GET",))
 def article_show(req):
     """An article with its body; each read counts."""

@@ -1,9 +1,9 @@
 # Stands in for the user backends' endpoints behind the business services, patents, lead forms,
 # classification, international trademarks, feasibility check and brand authorisation screens
-# (user module, part 3). Answers are computed from the request and the store (seed_user_services.json).
-# Endpoints other parts call too (clue/add, product/hometm, collections, articles, memberlist) are
+# (user module). Answers are computed from the request and the store (seed_user_services.json).
+# Endpoints other screens call too (clue/add, product/hometm, collections, articles, memberlist) are
 # registered here only when no other endpoints file has; business/run, patent/run and
-# index/industryAjax answer the ways this part's screens ask for and hand the others on.
+# index/industryAjax answer the ways these screens ask for and hand the others on.
 import re
 import time
 
@@ -46,7 +46,7 @@ def by_way(host, path, ways, key="way"):
     return register
 
 
-# ---------------------------------------------------------------- business services (U9)
+# ---------------------------------------------------------------- business services
 @core.route(USER, "product/dealbusiness", methods=("GET",))
 def deal_business(req):
     """CorporateBusinessInfo of one business tab (nav_name, e.g. nav_tm): its services as a tree,
@@ -153,7 +153,7 @@ def class_recommend(req):
              "coreId": [int(c[:2]) for c in r["core"]]} for r in rows]
 
 
-# ---------------------------------------------------------------- lead forms (U11) and others' shared ones
+# ---------------------------------------------------------------- lead forms and the ones other screens share
 @shared(USER, "clue/add", ("POST",))
 def add_clue(req):
     """A lead: the phone must be a mobile number; the signed-in user, if any, is kept with it."""
@@ -179,7 +179,7 @@ def article_list(req):
     return [article_info(a) for a in page_of(rows, number(req, "page", 1), number(req, "page_size", 10))]
 
 
-# ---------------------------------------------------------------- patents (U10)
+# ---------------------------------------------------------------- patents
 PATENT_TYPES = ["不限", "发明专利", "实用新型", "外观设计"]
 
 
@@ -224,7 +224,7 @@ def patent_run(req):
     return Result([patent_info(p) for p in page_of(rows, number(req, "page", 1), number(req, "page_size", PAGE))], len(rows))
 
 
-# ---------------------------------------------------------------- classification (U12)
+# ---------------------------------------------------------------- classification
 def group_info(g, classes):
     return {"group_num": g["group_num"], "name_cn": g["name_cn"], "int_cls": g["int_cls"],
             "int_cls_name": "第%d类-%s" % (g["int_cls"], classes[g["int_cls"]]["name"]),
@@ -261,7 +261,7 @@ def industry_recommend(req):
             "defense": items(row["defense"])}
 
 
-# ---------------------------------------------------------------- feasibility check (U15)
+# ---------------------------------------------------------------- feasibility check
 def similarity(name, other):
     """2 for the same name, 1 when one holds the other or they share half of their characters, else 0."""
     if name == other:
@@ -303,7 +303,7 @@ def risk_info(req):
             for m in page_of(marks, number(req, "page", 1), PAGE)]
 
 
-# ---------------------------------------------------------------- international trademarks (U13)
+# ---------------------------------------------------------------- international trademarks
 def international_info(t, collected):
     """TrademarkInfo of an international trademark."""
     return {"ID": t["id"], "sbID": t["sbid"], "sbItem": t["sbitem"], "sbName": t["sbname"], "sbPic": t["sbpic"],
@@ -388,7 +388,7 @@ def collection_delete(req):
     return toggle_trademark(req, False)
 
 
-# ---------------------------------------------------------------- brand authorisation (U17)
+# ---------------------------------------------------------------- brand authorisation
 @by_way(USER_M, "index/industryAjax", ("88",), key="tag_id")
 def empower_brands(req):
     """The brands of one tag (tag_id 88: open to authorisation), a page at a time."""

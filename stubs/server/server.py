@@ -5,7 +5,7 @@
 # --db PATH, seeded only when new. The SMS and picture codes it issues are printed here.
 # Setting: the Java system property aldavik.backend=http://127.0.0.1:8765 (common.network.BackendSetting)
 # sends the app's requests here with their own host in the Host header, which picks the backend.
-# A part's endpoints go in their own endpoints_<part>.py beside this file, loaded at start: handlers
+# Each group of endpoints goes in its own endpoints_<name>.py beside this file, loaded at start: handlers
 # registered with @core.route(host, path, style=...) read and change req.store, return data
 # (or a core.Result) and raise core.ApiError(code, msg); req.user_id() answers 10015 for a bad token.
 import argparse

@@ -124,10 +124,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         mUiThreadHandler.post(mRebindRunnable);
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     /** The owner whose lifecycle the observed LiveData follow; bindings wait until it is started. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         if (mLifecycleOwner == lifecycleOwner) {

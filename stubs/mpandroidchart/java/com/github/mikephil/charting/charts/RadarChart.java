@@ -303,6 +303,6 @@ public class RadarChart extends View {
         }
         IRadarDataSet set = data.getDataSets().get(0);
         RadarEntry entry = index < set.getEntryCount() ? set.getEntryForIndex(index) : null;
-        listener.onValueSelected(entry, new Highlight(index, entry == null ? 0f : entry.getY(), 0));
+        listener.onValueSelected(entry, new Highlight(index, entry == null ? 0f : entry.getY()));
     }
 }

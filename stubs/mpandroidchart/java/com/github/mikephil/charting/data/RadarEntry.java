@@ -10,6 +10,10 @@ public class RadarEntry extends Entry {
         super(0f, value);
     }
 
+    public RadarEntry(int value) {
+        this((float) value);
+    }
+
     public float getValue() {
         return getY();
     }

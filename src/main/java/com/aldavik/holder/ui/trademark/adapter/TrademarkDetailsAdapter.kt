@@ -118,7 +118,7 @@ class TrademarkDetailsAdapter(val info: TrademarkDetailsInfo, val activity: Trad
         // listener and the label formatter.
         val values = ArrayList<RadarEntry>()
         info.getTrademarkScoreList().forEach {
-            values.add(RadarEntry(it.score.toFloat()))
+            values.add(RadarEntry(it.score))
         }
         val set1 = RadarDataSet(values, "")
         set1.isHighlightEnabled = false

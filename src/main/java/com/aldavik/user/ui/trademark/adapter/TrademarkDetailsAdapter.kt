@@ -251,7 +251,7 @@ class TrademarkDetailsAdapter(
     private fun initIndexData(): RadarData {
         val entries = ArrayList<RadarEntry>()
         info.trademarkScoreList.forEach {
-            entries.add(RadarEntry(it.score.toFloat()))
+            entries.add(RadarEntry(it.score))
         }
         val set1 = RadarDataSet(entries, "")
         set1.isHighlightEnabled = false
