@@ -39,8 +39,11 @@ class DWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     /** Calls the page's handler [method] with [args]; [handler] receives its answer. */
     @Suppress("UNCHECKED_CAST")
     fun <T> callHandler(method: String, args: Array<Any>?, handler: OnReturnValue<T>?) {
-        val id = nextCallbackId++
-        if (handler != null) pending[id] = handler as OnReturnValue<Any>
+        val id = synchronized(pending) {
+            val next = nextCallbackId++
+            if (handler != null) pending[next] = handler as OnReturnValue<Any>
+            next
+        }
         val message = JSONObject()
             .put("method", method)
             .put("callbackId", id)
@@ -68,7 +71,7 @@ class DWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         /** The page's answer to callHandler number [callbackId]. */
         @JavascriptInterface
         fun returnValue(callbackId: Int, value: String?) {
-            val handler = pending.remove(callbackId) ?: return
+            val handler = synchronized(pending) { pending.remove(callbackId) } ?: return
             mainHandler.post { handler.onValue(value) }
         }
     }
