@@ -38,20 +38,20 @@ fun Intent.putExtras(vararg extras: Pair<String, Any?>) {
             is BooleanArray -> putExtra(key, value)
             is CharSequence -> putExtra(key, value)
             is Parcelable -> putExtra(key, value)
-            is List<*> -> when (value[0]) {
+            is List<*> -> when (value.firstOrNull()) {
                 is Parcelable -> {
-                    // Only the first element decides the list type, and the list must really be an
-                    // ArrayList for this cast.
+                    // Only the first element decides the list type, and the list is copied into an
+                    // ArrayList.
                     @Suppress("UNCHECKED_CAST")
-                    putParcelableArrayListExtra(key, value as ArrayList<out Parcelable>)
+                    putParcelableArrayListExtra(key, ArrayList(value as List<Parcelable>))
                 }
                 is String -> {
                     @Suppress("UNCHECKED_CAST")
-                    putStringArrayListExtra(key, value as ArrayList<String>)
+                    putStringArrayListExtra(key, ArrayList(value as List<String>))
                 }
                 is Int -> {
                     @Suppress("UNCHECKED_CAST")
-                    putIntegerArrayListExtra(key, value as ArrayList<Int>)
+                    putIntegerArrayListExtra(key, ArrayList(value as List<Int>))
                 }
                 else -> {
                     // Other lists go in as Serializable.
