@@ -19,8 +19,8 @@ class PostIntent(path: String) {
      * -1 is the default and is passed to the postcard unchanged.
      */
     var mFlags = -1
-    var mEnterAnim: Int = 0
-    var mExitanim: Int = 0
+    var mEnterAnim: Int = -1
+    var mExitanim: Int = -1
     var mRequestCode: Int = -1
     var mOptionsCompat: ActivityOptionsCompat? = null
     var mContext: Context? = null
