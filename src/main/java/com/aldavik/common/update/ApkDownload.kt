@@ -49,6 +49,7 @@ class ApkDownload {
             var download = 0f
             val totalSize = body.contentLength()
             val bytes = ByteArray(1024)
+            var finished = false
             try {
                 inputStream = body.byteStream().buffered()
                 outputStream = apkFile.outputStream().buffered()
@@ -73,13 +74,14 @@ class ApkDownload {
                         len = bs.read(bytes)
                     }
                 }
+                finished = true
             } catch (e: Exception) {
                 throw Exception("写入错误$e")
             } finally {
                 inputStream?.close()
                 outputStream?.close()
                 val ele = succeed
-                ele?.invoke(apkFile.toString())
+                if (finished) ele?.invoke(apkFile.toString())
             }
         }
     }
@@ -88,6 +90,7 @@ class ApkDownload {
     suspend fun startDownloadApk(context: Context, url: String, name: String) {
         withContext(Dispatchers.Main) {
             val file = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name)
+            filePath = file.toString()
             if (file.exists()) {
                 file.delete()
             }
@@ -122,7 +125,8 @@ class ApkDownload {
             val completeDownId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             if (completeDownId == id) {
                 try {
-                    cancelDownloadApk(context)
+                    downloadJob?.cancel()
+                    context.unregisterReceiver(receiver)
                 } catch (e: CancellationException) {
                 }
                 succeed?.invoke(filePath)
