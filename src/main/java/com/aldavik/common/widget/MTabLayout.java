@@ -80,6 +80,9 @@ public class MTabLayout extends HorizontalScrollView {
     private Tab selected;
     private int selectedColor = Color.parseColor("#2F6BFF");
     private int normalColor = Color.parseColor("#666666");
+    private ViewPager pagerSource;
+    private OnTabSelectedListener pagerTabListener;
+    private ViewPager.OnPageChangeListener pageListener;
 
     public MTabLayout(Context context) {
         this(context, null);
@@ -169,6 +172,11 @@ public class MTabLayout extends HorizontalScrollView {
     /** One tab per page of the pager's adapter, titled by its page titles, kept in step both ways. */
     public void setupWithViewPager(@Nullable final ViewPager viewPager) {
         removeAllTabs();
+        if (pagerSource != null) {
+            pagerSource.removeOnPageChangeListener(pageListener);
+            pagerSource = null;
+        }
+        listeners.remove(pagerTabListener);
         if (viewPager == null || viewPager.getAdapter() == null) {
             return;
         }
@@ -176,7 +184,7 @@ public class MTabLayout extends HorizontalScrollView {
         for (int i = 0; i < adapter.getCount(); i++) {
             addTab(newTab().setText(adapter.getPageTitle(i)), i == viewPager.getCurrentItem());
         }
-        addOnTabSelectedListener(new OnTabSelectedListener() {
+        pagerTabListener = new OnTabSelectedListener() {
             @Override
             public void onTabSelected(Tab tab) {
                 viewPager.setCurrentItem(tab.getPosition());
@@ -189,8 +197,9 @@ public class MTabLayout extends HorizontalScrollView {
             @Override
             public void onTabReselected(Tab tab) {
             }
-        });
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        };
+        addOnTabSelectedListener(pagerTabListener);
+        pageListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 Tab tab = getTabAt(position);
@@ -198,6 +207,8 @@ public class MTabLayout extends HorizontalScrollView {
                     tab.select();
                 }
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageListener);
+        pagerSource = viewPager;
     }
 }
