@@ -20,7 +20,7 @@ class OffsetGridLayoutManager constructor(context: Context?, spanCount: Int, ori
         val last = findLastVisibleItemPosition()
         if (first >= 0 && last >= 0 && last >= first) {
             // Positions not stored here count as 0 in computeVerticalScrollOffset.
-            while (first < last) {
+            while (first <= last) {
                 val child = findViewByPosition(first)
                 if (child != null) {
                     val layoutParams = (child.layoutParams) as LayoutParams
