@@ -127,6 +127,7 @@ public class CAListActivity extends BasePresenterActivity<CAListAction.Presenter
         // Both are finished because either gesture may have started the request.
         bind.refreshLayout.finishRefresh();
         bind.refreshLayout.finishLoadmore();
+        bind.refreshLayout.setEnableLoadmore(true);
     }
 
     @Override
