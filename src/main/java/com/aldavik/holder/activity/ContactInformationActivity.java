@@ -72,6 +72,9 @@ public class ContactInformationActivity extends BasePresenterActivity<ContactInf
 
     public void save() {
         HolderProfile profile = binding.getOb();
+        if (profile == null) {
+            return;
+        }
         // Only the real name is checked here. Every other field goes to the presenter as entered.
         if (TextUtils.isEmpty(profile.getRealName())) {
             showMsg("真实姓名不能为空");
@@ -94,6 +97,9 @@ public class ContactInformationActivity extends BasePresenterActivity<ContactInf
     @Override
     public void onCallBack(ProvinceInfo provinceInfo, CityInfo cityInfo, DistrictInfo districtInfo) {
         HolderProfile profile = binding.getOb();
+        if (profile == null) {
+            return;
+        }
         // A level with no choice is stored as ID "0" and left out of the display name. For
         // example, province "A" and city "B" with no district give "A B".
         profile.setProvince(provinceInfo == null ? "0" : provinceInfo.getID());
