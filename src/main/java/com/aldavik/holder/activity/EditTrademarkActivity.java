@@ -186,14 +186,14 @@ public class EditTrademarkActivity extends BasePresenterActivity<EditTradeMark.P
 
 
     /**
-     * Request codes route results: 1 logo, 2 brand pictures, 3 certificate, 99999 return from app
-     * settings. Anything other than RESULT_OK is ignored.
+     * Request codes route results: 1 logo, 2 brand pictures, 3 certificate, 9999 return from app
+     * settings. The settings return is always rechecked; other results than RESULT_OK are ignored.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK) {
-            if (requestCode == 99999) {
+        if (requestCode == 9999 || resultCode == RESULT_OK) {
+            if (requestCode == 9999) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (ContextCompat.checkSelfPermission(this, permissions[0]) != PackageManager.PERMISSION_GRANTED) {
                         showDialogTipUserGoToAppSettting();
@@ -225,6 +225,11 @@ public class EditTrademarkActivity extends BasePresenterActivity<EditTradeMark.P
                                     presenter.postMarkpic(2, file.getAbsolutePath(), mark.getApplyNo(), mark.getTrademarkType(), "2");
                                 }
                             }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                Toast.makeText(getApplicationContext(), "图片处理失败", Toast.LENGTH_SHORT).show();
+                            }
                         });
 
             } else if (requestCode == 1) {
@@ -243,6 +248,11 @@ public class EditTrademarkActivity extends BasePresenterActivity<EditTradeMark.P
                                     presenter.postMarkpic(1, file.getAbsolutePath(), mark.getApplyNo(), mark.getTrademarkType(), "1");
                                 }
                             }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                Toast.makeText(getApplicationContext(), "图片处理失败", Toast.LENGTH_SHORT).show();
+                            }
                         });
             } else if (requestCode == 3) {
                 Flowable.just(data.getStringArrayListExtra("select_result")).
@@ -259,6 +269,11 @@ public class EditTrademarkActivity extends BasePresenterActivity<EditTradeMark.P
                                 for (File file : files) {
                                     presenter.postMarkpic(3, file.getAbsolutePath(), mark.getApplyNo(), mark.getTrademarkType(), "3");
                                 }
+                            }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                Toast.makeText(getApplicationContext(), "图片处理失败", Toast.LENGTH_SHORT).show();
                             }
                         });
             }
@@ -309,7 +324,7 @@ public class EditTrademarkActivity extends BasePresenterActivity<EditTradeMark.P
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 321 ties this to startRequestPermission. Only one permission is requested, so index 0 is
         // the whole result.
-        if (requestCode == 321 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (requestCode == 321 && grantResults.length > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //用户未授予权限
             if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 //表示 没有授予权限，并且用户点击了不再提示
@@ -327,7 +342,7 @@ public class EditTrademarkActivity extends BasePresenterActivity<EditTradeMark.P
     //提示打开设置页面。
     private void showDialogTipUserGoToAppSettting() {
 
-        // Kept in a field so the 99999 result can dismiss it once permission is granted. Cancel
+        // Kept in a field so the 9999 result can dismiss it once permission is granted. Cancel
         // closes the screen.
         dialog = new AlertDialog.Builder(this)
                 .setTitle("媒体权限不可用")
@@ -352,8 +367,8 @@ public class EditTrademarkActivity extends BasePresenterActivity<EditTradeMark.P
         intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         Uri uri = Uri.fromParts("package", getPackageName(), null);
         intent.setData(uri);
-        // 99999 is handled in onActivityResult to recheck the permission on return.
-        startActivityForResult(intent, 99999);
+        // 9999 is handled in onActivityResult to recheck the permission on return.
+        startActivityForResult(intent, 9999);
     }
 
     /**
