@@ -196,7 +196,7 @@ public class LoginActivity extends BasePresenterActivity<Login.Presenter> implem
     public void getValidation() {
         if (!CommonUtils.isMobilePhone(loginObservable.getPhone()))
             showMsg("请输入正确的手机号！");
-        else if (loginObservable.getPicCode() != null && loginObservable.getPicCode().isEmpty())
+        else if (loginObservable.getPicCode() == null || loginObservable.getPicCode().isEmpty())
             showMsg("请输入图形验证码！");
         else {
             presenter.getValidation(loginObservable.getPhone(), loginObservable.getPicCode());
