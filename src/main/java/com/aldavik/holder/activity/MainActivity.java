@@ -309,7 +309,7 @@ public class MainActivity extends AppCompatActivity implements LoadCountCallBack
     private void changeFragment(FragmentTransaction transaction, Fragment targetFragment) {
         if (currentFragment == null) {
             currentFragment = targetFragment;
-            transaction.add(R.id.fl_content, targetFragment).commit();
+            transaction.replace(R.id.fl_content, targetFragment).commit();
         } else {
             if (currentFragment == targetFragment) {
                 return;
@@ -408,6 +408,13 @@ public class MainActivity extends AppCompatActivity implements LoadCountCallBack
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         //保存activity状态至savedInstanceState，以供创建时传入
         Log.d("MainActivity", "onSaveInstanceState");
+        super.onSaveInstanceState(outState, outPersistentState);
+        outState.putBundle(POSITIONKEY, saveState());
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putBundle(POSITIONKEY, saveState());
     }
 
