@@ -121,12 +121,14 @@ public class MessageNotificationActivity extends BasePresenterUmengActivity<Mess
     }
 
     private void loadMoreData() {
+        // A page still on its way (its progress row shows) is not asked for again.
+        if (binding.llProgress.getVisibility() == View.VISIBLE) return;
         presenter.getMessageList(page + 1,pageSize);
     }
 
     @Override
     public void onRefresh() {
-        presenter.getMessageList(page,pageSize);
+        presenter.getMessageList(1,pageSize);
     }
 
     @Override
