@@ -69,7 +69,7 @@ public class CaListAdapter extends RecyclerView.Adapter<CaListAdapter.Holder> {
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_ca, null, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_ca, parent, false);
         return new Holder(view);
     }
 
