@@ -35,7 +35,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vi_image, null, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vi_image, parent, false);
         return new ViewHolderImage(view);
 
     }
@@ -45,7 +45,10 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         Trademark.ImgBean imgBean = list.get(position);
         // The image is loaded into a SimpleTarget rather than straight into the ImageView. That
         // way the row size can be set once the drawable's intrinsic size is known.
-        Glide.with(mContext)
+        if (((ViewHolderImage) holder).target != null) {
+            Glide.with(mContext).clear(((ViewHolderImage) holder).target);
+        }
+        ((ViewHolderImage) holder).target = Glide.with(mContext)
                 .load(imgBean.getImg())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
@@ -62,6 +65,11 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         ((ViewHolderImage) holder).itemView.setLayoutParams(params);
 
                     }
+
+                    @Override
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                        ((ViewHolderImage) holder).image.setImageDrawable(placeholder);
+                    }
                 });
 
     }
@@ -76,6 +84,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      */
     static class ViewHolderImage extends RecyclerView.ViewHolder {
         ImageView image;
+        SimpleTarget<Drawable> target;
 
         ViewHolderImage(@NonNull View itemView) {
             super(itemView);
