@@ -39,9 +39,10 @@ public abstract class BasePresenterFragment<P extends BasePresenter> extends Fra
      */
     private boolean isViewCreate = false; // 界面是否已创建
     /**
-     * Last value passed to setUserVisibleHint, kept so onResume can act on it.
+     * Last value passed to setUserVisibleHint (true until one arrives, as in Fragment), kept so
+     * onResume can act on it.
      */
-    private boolean isViewVisible = false; // 判断界面可见时操作
+    private boolean isViewVisible = true; // 判断界面可见时操作
     /**
      * Never reset, so firstLoad runs once per fragment instance, even if the view is rebuilt.
      */
