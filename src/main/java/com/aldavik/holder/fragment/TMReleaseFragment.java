@@ -201,8 +201,9 @@ public class TMReleaseFragment extends BasePresenterFragment<MyTMRelease.Present
     }
 
     private void loadMoreData() {
-        // mPage changes only in onGot, so a second idle event before the response arrives asks for
-        // the same page again.
+        // mPage changes only in onGot, so a second idle event before the response arrives is
+        // ignored while the page is still loading.
+        if (ob.isLoadMore()) return;
         presenter.get(mPage + 1, ob.getRegistrantHash(), ob.getTrademarkType(), ob.getSearchCondition());
     }
 
@@ -509,6 +510,9 @@ public class TMReleaseFragment extends BasePresenterFragment<MyTMRelease.Present
      * registrantFilter exists only after onGotRegistrant has run since the last reset.
      */
     public void showRegistrant() {
+        if (registrantFilter == null) {
+            return;
+        }
         if (registrantFilter.isShowing()) {
             registrantFilter.dismiss();
         } else {
