@@ -86,9 +86,9 @@ public class UserCenterFragmentwo extends BasePresenterFragment<UserCenter.Prese
         }
         refreshView();
 
-        // Tied to the fragment's lifecycle rather than the view's. Each event sets the badge from
+        // Tied to the view's lifecycle rather than the fragment's. Each event sets the badge from
         // unread_count.
-        LiveEventBus.get("com.aldavik.messageread", ReadMessage.class).observe(this, event -> {
+        LiveEventBus.get("com.aldavik.messageread", ReadMessage.class).observe(getViewLifecycleOwner(), event -> {
             refreshMineBtn(event.unread_count);
         });
 
