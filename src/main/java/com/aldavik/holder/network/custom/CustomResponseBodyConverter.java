@@ -93,7 +93,7 @@ public class CustomResponseBodyConverter<T> implements Converter<ResponseBody, T
                 charset = UTF_8;
             }
 
-            ByteArrayInputStream is = new ByteArrayInputStream(response.getBytes());
+            ByteArrayInputStream is = new ByteArrayInputStream(response.getBytes(charset));
             InputStreamReader reader = new InputStreamReader(is, charset);
 
             JsonReader jsonReader = gson.newJsonReader(reader);
