@@ -102,7 +102,7 @@ public class SignInterceptor implements Interceptor {
                     multipartBodyBuilder.addPart(part);
 
                     // 非图片部分参与签名：取出字段名和内容拼接成 name=value&
-                    if (!TextUtils.equals("image", part.body().contentType().type())) {
+                    if (part.body().contentType() == null || !TextUtils.equals("image", part.body().contentType().type())) {
                         // Works only with exactly one ";". For example, `form-data; name="title"`
                         // yields "title=". A header that also has a filename has more ";", so only
                         // the value is appended.
