@@ -50,7 +50,9 @@ public class MyTMReleasePresenter extends BasePresenterImpl<MyTMRelease.View> im
                         registrantManages.add(registrantManage);
                         // The registrant list for the popup comes from the response's sub-data,
                         // while the trademark list comes from its main data.
-                        registrantManages.addAll(listListBaseResponseSubData.getSubData());
+                        if (listListBaseResponseSubData.getSubData() != null) {
+                            registrantManages.addAll(listListBaseResponseSubData.getSubData());
+                        }
                         tmReleaseObject.registlist=registrantManages;
                         //for list
                         tmReleaseObject.tmlist=listListBaseResponseSubData.getData();
