@@ -154,25 +154,25 @@ class MyReleaseFragment :
 
     override fun observe() {
         super.observe()
-        mViewModel.submitting.observe(requireActivity()) {
+        mViewModel.submitting.observe(viewLifecycleOwner) {
             if (it) showDialog() else dismissDialog()
         }
         // A new list replaces the adapter contents. An empty list clears the view and shows a
         // toast.
-        mViewModel.trademarkList.observe(requireActivity()) {
+        mViewModel.trademarkList.observe(viewLifecycleOwner) {
             mAdapter.setList(it)
             if (it.isEmpty()) {
                 requireActivity().showToast("抱歉，暂无数据！")
             }
         }
-        mViewModel.refreshStatus.observe(requireActivity()) {
+        mViewModel.refreshStatus.observe(viewLifecycleOwner) {
             // Only a false value ends the refresh animation.
             if (!it) {
 
                 mBinding.refreshLayout.finishRefresh()
             }
         }
-        mViewModel.loadMoreStatus.observe(requireActivity()) {
+        mViewModel.loadMoreStatus.observe(viewLifecycleOwner) {
             when (it) {
                 LoadMoreStatus.COMPLETED -> {
                     mAdapter.loadMoreModule.loadMoreComplete()
@@ -186,21 +186,21 @@ class MyReleaseFragment :
                 else -> {}
             }
         }
-        mViewModel.labelStatus.observe(this) {
+        mViewModel.labelStatus.observe(viewLifecycleOwner) {
             if (it) {
                 requireActivity().showToast("设置成功！")
             } else {
                 requireActivity().showToast("设置失败！")
             }
         }
-        mViewModel.shelvesStatus.observe(this) {
+        mViewModel.shelvesStatus.observe(viewLifecycleOwner) {
             if (it) {
                 requireActivity().showToast("下架成功！")
             } else {
                 requireActivity().showToast("下架失败！")
             }
         }
-        mViewModel.updatePriceStatus.observe(this) {
+        mViewModel.updatePriceStatus.observe(viewLifecycleOwner) {
             if (it) {
                 requireActivity().showToast("改价成功！")
             } else {
@@ -208,13 +208,13 @@ class MyReleaseFragment :
             }
         }
         LiveEventBus.get("screen_open", Boolean::class.javaObjectType)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 mViewModel.openScreen.value = it
             }
 
 
         LiveEventBus.get("holder_tm_body", String::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 eco_id = it
                 // Persists the body popup's current list so getBody can restore the checked body
                 // on the next start.
@@ -226,21 +226,21 @@ class MyReleaseFragment :
             }
 
         LiveEventBus.get("holder_tm_operate", QueryResultsCls::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 // Operate keys 0, 1 and 2 come from getOperateData and select the bottom-bar
                 // layout in setOperate.
                 mOperatePopupWindow!!.dismiss()
                 setOperate(it.key)
             }
         LiveEventBus.get("holder_tm_operate_item", QueryResultsCls::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 mAdapter.PopDismiss()
                 setItemOperate(it.key)
             }
 
         // Maps status option keys to publish_status values: "0" → "0,1,2" (all), "1" → "0", "2" →
         // "1". Any other value leaves publish_status unchanged but still refreshes.
-        LiveEventBus.get("holder_tm_status", String::class.java).observe(this) {
+        LiveEventBus.get("holder_tm_status", String::class.java).observe(viewLifecycleOwner) {
             if (it == "0") {
                 publish_status = "0,1,2"
             }
@@ -252,7 +252,7 @@ class MyReleaseFragment :
             }
             refresh()
         }
-        LiveEventBus.get("holder_tm_price", Int::class.javaObjectType).observe(this) {
+        LiveEventBus.get("holder_tm_price", Int::class.javaObjectType).observe(viewLifecycleOwner) {
             // Keys 1 to 5 match the price options built in getPriceData. Key 5 sends the
             // open-ended "5001", and any other key sends "", which clears the price filter.
             sell_price = when (it) {
@@ -421,6 +421,10 @@ class MyReleaseFragment :
 
     fun setXiaJia() {
 
+        if (mAdapter.checkIds.isEmpty()) {
+            requireActivity().showToast("您还没有选择任何商标")
+            return
+        }
         var ids = ""
         mAdapter.checkIds.forEachIndexed { index, s ->
 
