@@ -36,12 +36,12 @@ class MyReleaseViewModel @Inject constructor(
         sell_price: String
     ) {
         refreshStatus.value = true
-        // Reset before the request so every refresh starts from the first page; after success the
+        // Every refresh asks for the first page; page is only reset after success, so the
         // next loadMore asks for page 2.
-        page = 1
+        val firstPage = 1
         launch(
             {
-                val list = repository.getTrademarkList(process_status_code,publish_status,mobile,eco_id,int_cls,tm_name,reg_no,page.toString(),"20",sell_price)
+                val list = repository.getTrademarkList(process_status_code,publish_status,mobile,eco_id,int_cls,tm_name,reg_no,firstPage.toString(),"20",sell_price)
                 list.forEach {
                     it.clsName = tmDetailsClassReplace(int_cls = it.int_cls)
                     it.price = it.sell_price.toString()
@@ -58,7 +58,7 @@ class MyReleaseViewModel @Inject constructor(
                 // must stay equal to the "20" page size sent in the request.
                 loadMoreStatus.value =
                     if (list.size < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
-                page++
+                page = firstPage + 1
                 refreshStatus.value = false
             },
             {
