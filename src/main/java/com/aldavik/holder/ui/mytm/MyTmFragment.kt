@@ -115,8 +115,8 @@ class MyTmFragment : Hilt_MyTmFragment<MyTmViewModel, FragmentMyTmBinding>() {
             }
             if (!isCheck) {
                 // With nothing checked, the first company becomes selected. An empty companyList
-                // throws here.
-                companyList[0].check = true
+                // selects nothing.
+                companyList.firstOrNull()?.check = true
             }
             UserInfoUtils.saveUserTmInfo(requireActivity(), Gson().toJson(companyList))
             setBodyData(companyList)
