@@ -41,6 +41,7 @@ class TrademarkActivity :
     var publishType = 0
 
     private var releaseDialog: ReleaseDialogFragment? = null
+    private lateinit var publishInfo: ReleaseTrademarkInfo
 
     var frist = true
     var process_status_code = ""   //状态
@@ -369,6 +370,7 @@ class TrademarkActivity :
     }
 
     fun showPublishDialog(data:ReleaseTrademarkInfo) {
+        publishInfo = data
         val json = Gson().toJson(data)
         // The dialog is created once and reused. Each call passes the current item's JSON through
         // show.
@@ -378,7 +380,7 @@ class TrademarkActivity :
                     if (value == "ok") {
                         // publishType is read when the dialog confirms, not when the dialog is
                         // built.
-                        mViewModel.getPublish(data.id.toString(),publishType.toString(), type.toString(),UserInfoUtils.getUserName(this@TrademarkActivity))
+                        mViewModel.getPublish(publishInfo.id.toString(),publishType.toString(), type.toString(),UserInfoUtils.getUserName(this@TrademarkActivity))
                     }
                 }
             })
