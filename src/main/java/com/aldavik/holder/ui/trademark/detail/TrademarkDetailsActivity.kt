@@ -62,9 +62,9 @@ class TrademarkDetailsActivity : BaseHolderActivity<TrademarkViewModel, Activity
             }
             tvRed.setOnClickListener {
                 // The consultation key is the big class ID and the trademark name joined by "_",
-                // e.g. class 25 gives "25_<name>". Info must already be bound, or `!!` throws on
-                // tap.
-                showConsultation(mBinding.info!!.sbBigClassID.toString() + "_" + mBinding.info!!.sbName)
+                // e.g. class 25 gives "25_<name>". If info is not yet bound, the tap is ignored.
+                val info = mBinding.info ?: return@setOnClickListener
+                showConsultation(info.sbBigClassID.toString() + "_" + info.sbName)
             }
             llCollection.setOnClickListener {
                 changeCollection()

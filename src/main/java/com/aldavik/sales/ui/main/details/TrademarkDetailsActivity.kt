@@ -347,10 +347,12 @@ class TrademarkDetailsActivity :
                     if (selectList.isNotEmpty()) {
                         val localMedia = selectList[0]
                         var path: String
-                        // When the picture was cropped or compressed, the edited copy at
-                        // compressPath is uploaded instead of the original path.
-                        path = if (localMedia.isCut || localMedia.isCompressed) {
+                        // A compressed picture is uploaded from compressPath, a cropped-only one
+                        // from cutPath, and any other from the original path.
+                        path = if (localMedia.isCompressed) {
                             localMedia.compressPath
+                        } else if (localMedia.isCut) {
+                            localMedia.cutPath
                         } else {
                             localMedia.path
                         }
