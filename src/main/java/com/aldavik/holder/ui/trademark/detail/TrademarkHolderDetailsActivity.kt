@@ -219,24 +219,28 @@ class TrademarkHolderDetailsActivity : Hilt_TrademarkHolderDetailsActivity<Trade
             // its position. The row is collapsed only once both panels are INVISIBLE. Type 0
             // matches no branch, so the certificate cannot be hidden here.
             1 -> {
+                imagMap.remove(type.toString())
                 mBinding.llInvoice.visibility = View.INVISIBLE
                 if (mBinding.llContract.visibility == View.INVISIBLE) {
                     mBinding.llLine1.visibility = View.GONE
                 }
             }
             2 -> {
+                imagMap.remove(type.toString())
                 mBinding.llContract.visibility = View.INVISIBLE
                 if (mBinding.llInvoice.visibility == View.INVISIBLE) {
                     mBinding.llLine1.visibility = View.GONE
                 }
             }
             3 -> {
+                imagMap.remove(type.toString())
                 mBinding.llSale.visibility = View.INVISIBLE
                 if (mBinding.llProduct.visibility == View.INVISIBLE) {
                     mBinding.llLine2.visibility = View.GONE
                 }
             }
             4 -> {
+                imagMap.remove(type.toString())
                 mBinding.llProduct.visibility = View.INVISIBLE
                 if (mBinding.llSale.visibility == View.INVISIBLE) {
                     mBinding.llLine2.visibility = View.GONE
