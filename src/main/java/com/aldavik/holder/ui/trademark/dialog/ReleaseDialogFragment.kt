@@ -1,5 +1,6 @@
 package com.aldavik.holder.ui.trademark.dialog
 
+import android.net.Uri
 import androidx.fragment.app.FragmentManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -41,7 +42,7 @@ class ReleaseDialogFragment : BaseDialogFragment<FragmentDialogReleaseBinding>()
         mBinding.tvXieYi.setOnClickListener {
             // The agreement page is built from the applicant name, registration number and
             // trademark name of the parsed info.
-            val link = "https://b.sample-market.example/exclusiveAgr?companyName=${trademarkInfo.applicant_name}&trademarkNumber=${trademarkInfo.reg_no}&trademarkName=${trademarkInfo.tm_name}"
+            val link = "https://b.sample-market.example/exclusiveAgr?companyName=${Uri.encode("${trademarkInfo.applicant_name}")}&trademarkNumber=${Uri.encode("${trademarkInfo.reg_no}")}&trademarkName=${Uri.encode("${trademarkInfo.tm_name}")}"
             ActivityManager.start(HtmlActivity::class.java,
                 mapOf("link" to link, "title" to "独家出售协议"))
         }
