@@ -53,9 +53,10 @@ class RemoveHintDialogFragment : BaseDialogFragment<FragmentDialogHintRemoveBind
             title: String,
             hintText: String,
             changeValueListener: ChangeValueListener
-        ): HintDialogFragment {
-            val fragment = HintDialogFragment()
+        ): RemoveHintDialogFragment {
+            val fragment = RemoveHintDialogFragment()
             fragment.title = title
+            fragment.hintText = hintText
             fragment.changeValueListener = changeValueListener
             return fragment
         }
