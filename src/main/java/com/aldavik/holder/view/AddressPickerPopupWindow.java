@@ -191,6 +191,8 @@ public class AddressPickerPopupWindow extends PopupWindow implements View.OnClic
             String province = tvProvince.getText().toString();
             // The city tab does nothing until a province has been chosen.
             if (TextUtils.isEmpty(province) || "请选择省".equals(province)) return;
+            mC = null;
+            mD = null;
             tvCity.setText("请选择市");
             tvCity.setTextColor(Color.parseColor("#e33735"));
             tvCity.setBackgroundResource(R.drawable.under_line_address);
