@@ -24,6 +24,7 @@ import java.util.List;
 public class SharePanelPopupWindow extends PopupWindow {
     private Activity mContext;
     private OnShareListener listener;
+    private boolean mWindowDimmed;
 
     /**
      * Private; createDialog builds the panel and attaches the listener.
@@ -45,11 +46,13 @@ public class SharePanelPopupWindow extends PopupWindow {
         // Focusable, so Back and outside taps dismiss the panel and run the alpha restore below.
         setFocusable(true);
 
-        // Runs on every dismiss, even after show(false). It animates the activity window alpha
+        // Runs on every dismiss. After show(true) it animates the activity window alpha
         // from 0.4 back to 1.0 over 300ms.
         setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss() {
+                    if (!mWindowDimmed) return;
+                    mWindowDimmed = false;
                     ValueAnimator animator = ValueAnimator.ofFloat(0.4f, 1.0f);
                     animator.setDuration(300);
                     animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -69,6 +72,7 @@ public class SharePanelPopupWindow extends PopupWindow {
     }
 
     public void show(boolean shouldWindowTranslucent) {
+            mWindowDimmed = shouldWindowTranslucent;
             if (shouldWindowTranslucent) {
                 // Fades the activity window from 1.0 to 0.4 over 300ms, the reverse of the dismiss
                 // animation.
