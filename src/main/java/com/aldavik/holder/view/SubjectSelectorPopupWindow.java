@@ -35,6 +35,7 @@ import java.util.List;
 public class SubjectSelectorPopupWindow extends PopupWindow implements SubjectSelector.View {
     private final PopupSubjectSelectorBinding binding;
     private int mPage = 1;
+    private boolean mLoading = false;
     private Activity mContext;
 
     private SubjectSelector.Presenter presenter;
@@ -117,8 +118,11 @@ public class SubjectSelectorPopupWindow extends PopupWindow implements SubjectSe
         if(presenter == null){
             presenter = new SubjectSelectorPresenter(this);
         }
-        // mPage changes only in onGot, so idle scrolls before a reply arrives request the same
-        // next page again.
+        // mPage changes only in onGot, so idle scrolls before a reply arrives are ignored.
+        if(mLoading){
+            return;
+        }
+        mLoading = true;
         presenter.get(UserInfoUtils.getUserId(mContext),mPage + 1);
     }
 
@@ -126,6 +130,8 @@ public class SubjectSelectorPopupWindow extends PopupWindow implements SubjectSe
         // The list is set before the popup appears at the bottom of the decor view. The activity
         // dims from 1 to 0.4 over 300 ms at the same time.
         adapter.setList(list);
+        mPage = 1;
+        mLoading = false;
         ValueAnimator animator = ValueAnimator.ofFloat(1f,0.4f);
         animator.setDuration(300);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -151,6 +157,7 @@ public class SubjectSelectorPopupWindow extends PopupWindow implements SubjectSe
             adapter.addList(list);
         }
         mPage = page;
+        mLoading = false;
     }
 
     @Override
@@ -165,6 +172,7 @@ public class SubjectSelectorPopupWindow extends PopupWindow implements SubjectSe
 
     @Override
     public void handleException(Throwable e) {
+        mLoading = false;
         String msg = ExceptionUtil.getErrorMsg(e);
         // An error with an empty message shows no toast.
         if(!TextUtils.isEmpty(msg)){
