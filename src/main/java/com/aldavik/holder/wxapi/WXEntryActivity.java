@@ -19,8 +19,8 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
     @Override
     public void onResp(BaseResp resp) {
         switch (resp.getType()) {
-            // Only a mini-program launch reply closes this activity. Any other reply type leaves
-            // it open.
+            // A mini-program launch reply closes this activity here. Any other reply type is
+            // passed to the parent handler.
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM: {
                 // This cast is valid only because the reply type matched the case above.
                 WXLaunchMiniProgram.Resp launchMiniProgramResp = (WXLaunchMiniProgram.Resp)resp;
@@ -29,6 +29,7 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
                 break;
             }
             default:
+                super.onResp(resp);
                 break;
         }
 

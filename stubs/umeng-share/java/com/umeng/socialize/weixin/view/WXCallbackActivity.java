@@ -38,5 +38,8 @@ public class WXCallbackActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
+        // No share or login handler is registered here (sharing ends in an error), so a reply
+        // only closes the activity.
+        finish();
     }
 }
