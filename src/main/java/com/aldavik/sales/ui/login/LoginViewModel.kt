@@ -23,6 +23,12 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
 
     private var mTimer: CountDownTimer? = null
 
+    override fun onCleared() {
+        mTimer?.cancel()
+        mTimer = null
+        super.onCleared()
+    }
+
     private fun startCountDown() {
         // The send button stays disabled until onFinish re-enables it after the full countdown.
         sendVCEnabled.value = false
