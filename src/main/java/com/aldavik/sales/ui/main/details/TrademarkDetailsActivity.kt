@@ -415,13 +415,15 @@ class TrademarkDetailsActivity :
             }
             adapter.setList(storyList)
             mBinding.recyclerView.adapter = adapter
-            mBinding.recyclerView.addItemDecoration(
-                LinearLayoutDivider(
-                    this,
-                    RecyclerView.VERTICAL,
-                    1, resources.getColor(R.color.dividerColorLogin)
+            if (mBinding.recyclerView.itemDecorationCount == 0) {
+                mBinding.recyclerView.addItemDecoration(
+                    LinearLayoutDivider(
+                        this,
+                        RecyclerView.VERTICAL,
+                        1, resources.getColor(R.color.dividerColorLogin)
+                    )
                 )
-            )
+            }
         } else {
             mBinding.llStoryNull.visibility = View.VISIBLE
             mBinding.llStory.visibility = View.GONE
