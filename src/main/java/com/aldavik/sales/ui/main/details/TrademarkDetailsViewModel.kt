@@ -166,14 +166,13 @@ class TrademarkDetailsViewModel @Inject constructor(
     }
 
     /**
-     * Needs trademarkInfo to be loaded first. It reads the lowercase id, while the edit calls use
-     * ID.
+     * Needs trademarkInfo to be loaded first. It reads ID, as the edit calls do.
      */
     fun addFavorites(favoritesId: Int) {
         launch({
             favoritesRepository.addNewFavorites(
                 favoritesId.toString(),
-                trademarkInfo.value!!.id.toString(),
+                trademarkInfo.value!!.ID.toString(),
                 getAndroidId(SalesApplife.context)
             )
             addFavoritesStatus.value = true
