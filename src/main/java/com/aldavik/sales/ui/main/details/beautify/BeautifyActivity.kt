@@ -215,10 +215,12 @@ class BeautifyActivity : Hilt_BeautifyActivity<BeautifyViewModel, ActivityBeauti
             if (fromPosition < toPosition) {
                 for (i in fromPosition until toPosition) {
                     Collections.swap(selectLocalMedia, i, i + 1)
+                    Collections.swap(mAdapter.data, i, i + 1)
                 }
             } else {
                 for (i in fromPosition downTo toPosition + 1) {
                     Collections.swap(selectLocalMedia, i, i - 1)
+                    Collections.swap(mAdapter.data, i, i - 1)
                 }
             }
             mAdapter.notifyItemMoved(fromPosition, toPosition)
