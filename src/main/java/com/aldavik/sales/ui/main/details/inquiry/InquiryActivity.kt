@@ -54,8 +54,8 @@ class InquiryActivity : Hilt_InquiryActivity<InquiryViewModel, ActivityInquiryBi
         val gson = Gson()
         Log.d("inquirySubmitInfo", "initData: ${gson.toJson(inquirySubmitInfo)}")
 
-        // The staff list must arrive before showNegotiationFollow runs, or reading the lateinit
-        // staffData throws.
+        // Until the staff list arrives, showNegotiationFollow does nothing, since the lateinit
+        // staffData is not yet set.
         mViewModel.loadStaffList()
     }
 
@@ -146,6 +146,7 @@ class InquiryActivity : Hilt_InquiryActivity<InquiryViewModel, ActivityInquiryBi
     }
 
     fun showNegotiationFollow() {
+        if (!::staffData.isInitialized) return
         if (negotiationFollowDialog == null) {
             negotiationFollowDialog = RadioBoxDialogFragment.newInstance(
                 getString(R.string.negotiation_follow),
