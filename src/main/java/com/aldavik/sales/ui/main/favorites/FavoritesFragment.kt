@@ -63,8 +63,8 @@ class FavoritesFragment : Hilt_FavoritesFragment<FavoritesViewModel, FragmentFav
                 } else {
                     mViewModel.openSelect.value = true
                 }
-                // Returning false reports the long press as not consumed.
-                false
+                // Returning true reports the long press as consumed.
+                true
             }
             addChildClickViewIds(R.id.ivArrowRight)
             onAttachedToRecyclerView(mBinding.recyclerView)
@@ -199,7 +199,7 @@ class FavoritesFragment : Hilt_FavoritesFragment<FavoritesViewModel, FragmentFav
                     override fun changeValue(value: String, type: Int) {
                         // The adapter position is sent along so renameFavoritesStatus can update
                         // that row in place without reloading.
-                        mViewModel.renameFavorites(value, mAdapter.checkPosition)
+                        mViewModel.renameFavorites(value, mAdapter.data.indexOfFirst { it.id == id })
                     }
                 },
                 "重命名",
@@ -213,7 +213,8 @@ class FavoritesFragment : Hilt_FavoritesFragment<FavoritesViewModel, FragmentFav
         if (!mViewModel.checkFavorites()) {
             return
         }
-        ids = mAdapter.data[mAdapter.checkPosition].pids
+        val id = mViewModel.selectFavoritesList.value?.get(0)
+        ids = mAdapter.data.firstOrNull { it.id == id }?.pids ?: ""
         if (null == shareInfoDialogFragment) {
             // The key passed in is the bus channel that delivers the chosen ShareInfo back to this
             // fragment.
