@@ -145,6 +145,7 @@ class FavoritesViewModel @Inject constructor(private val favoritesRepository: Fa
         selectFavoritesList.value = ArrayList()
         selectFavoritesListSize.value = "已选择 0 项"
         selectAll.value = false
+        checkSelectAll.value = false
         selectFavoritesMore.value  = false
     }
 
