@@ -109,7 +109,12 @@ class FavoritesDetailsActivity :
                 }
             }
         }
+        var skipRetainedDelete = mViewModel.deleteStatus.value != null
         mViewModel.deleteStatus.observe(this) {
+            if (skipRetainedDelete) {
+                skipRetainedDelete = false
+                return@observe
+            }
             // Values above -1 are the adapter index of the removed row; -1 or less means nothing
             // is removed.
             if (it > -1) {
