@@ -158,9 +158,9 @@ class FavoritesShareDetailsViewModel @Inject constructor(
         else
             selectTMList.value!!.add(id)
         selectTMListSize.value = "已选择 ${selectTMList.value!!.size} 个"
-        var tmp = false
+        var tmp = favoritesDetailsList.value!!.isNotEmpty()
         favoritesDetailsList.value!!.forEach {
-            tmp = it.check
+            if (!selectTMList.value!!.contains(it.ID)) tmp = false
         }
         selectAll.value = tmp
     }
@@ -206,13 +206,16 @@ class FavoritesShareDetailsViewModel @Inject constructor(
 
     private fun changePageSelect(select: Boolean) {
         if (select) {
-            // Past 20 loaded items, page select takes only the last 20, which are the most
-            // recently loaded page. With 45 items, that is indices 25 to 44.
+            // Past 20 loaded items, page select takes only the most recently loaded page, which
+            // holds whatever follows the earlier full pages of 20. With 45 items, that is indices
+            // 40 to 44.
             if (favoritesDetailsList.value!!.size > 20) {
+                val lastPageSize = if (favoritesDetailsList.value!!.size % 20 == 0) 20
+                else favoritesDetailsList.value!!.size % 20
                 favoritesDetailsList.value!!.forEach { }
                 selectPageTMList.value!!.clear()
                 for (i in 0 until favoritesDetailsList.value!!.size) {
-                    if (i >= favoritesDetailsList.value!!.size - 20 &&
+                    if (i >= favoritesDetailsList.value!!.size - lastPageSize &&
                         !selectTMList.value!!.contains(favoritesDetailsList.value!![i].ID)
                     ) {
                         selectTMList.value!!.add(favoritesDetailsList.value!![i].ID)
@@ -235,6 +238,7 @@ class FavoritesShareDetailsViewModel @Inject constructor(
             selectPageTMList.value!!.forEach {
                 selectTMList.value!!.remove(it)
             }
+            selectPageTMList.value!!.clear()
         }
     }
 
