@@ -109,9 +109,9 @@ class LibraryFragment : Hilt_LibraryFragment<LibraryViewModel, FragmentLibraryBi
             }
             setOnItemChildClickListener { adapter, view, position ->
                 val item = mAdapter.data[position]
-                // The check runs before the toggle, so at exactly 500 every tap is refused,
-                // including one on an already checked row.
-                if (mViewModel.selectTMList.value!!.size == 500) {
+                // The check runs before the toggle, so at exactly 500 only a tap on an unchecked
+                // row is refused; a checked row can still be cleared.
+                if (!item.check && mViewModel.selectTMList.value!!.size == 500) {
                     context.showToast("最多选中500个商标！")
                     return@setOnItemChildClickListener
                 }
@@ -433,7 +433,9 @@ class LibraryFragment : Hilt_LibraryFragment<LibraryViewModel, FragmentLibraryBi
                 override fun onChanged(t: ScreenInfo?) {
                     // History replays its saved page with isHistory set; every other refresh
                     // starts at page 1.
-                    refreshToSale(t!!, t.page, true)
+                    // A copy without the saved row's key, so saving a page later adds a row.
+                    screenInfo = t!!.copy(primaryKeyId = 0)
+                    refreshToSale(screenInfo, t.page, true)
                     mBinding.tvSearch.setText(t.keyWord)
                 }
 
