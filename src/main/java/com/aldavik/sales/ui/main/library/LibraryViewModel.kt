@@ -830,13 +830,13 @@ class LibraryViewModel @Inject constructor(
     //当前页商标全选状态改变
     private fun changePageSelect(isSelect: Boolean) {
         if (isSelect) {
-            // With more than 20 items loaded, only the last 20 (the most recently appended page)
-            // are selected. For example, 45 items select indices 25..44. selectPageTMList is
-            // cleared first so that unselecting undoes only this page.
+            // With more than 20 items loaded, only the most recently appended page (what follows
+            // the earlier full pages of 20) is selected. For example, 45 items select indices
+            // 40..44. selectPageTMList is cleared first so that unselecting undoes only this page.
             if (trademarkSaleList.value!!.size > 20) {
                 selectPageTMList.value!!.clear()
                 for (i in trademarkSaleList.value!!.indices) {
-                    if (i >= trademarkSaleList.value!!.size - 20) {
+                    if (i >= (trademarkSaleList.value!!.size - 1) / 20 * 20) {
                         // Only IDs that were not already selected are recorded in
                         // selectPageTMList. Unselecting the page therefore keeps IDs that were
                         // picked before.
@@ -847,6 +847,7 @@ class LibraryViewModel @Inject constructor(
                     }
                 }
             } else {
+                selectPageTMList.value!!.clear()
                 trademarkSaleList.value!!.forEach {
                     if (!selectTMList.value!!.contains(it.ID)) {
                         selectTMList.value!!.add(it.ID)
@@ -867,15 +868,18 @@ class LibraryViewModel @Inject constructor(
         if (selectTMList.value!!.size != 0) {
             if (trademarkSaleList.value!!.size > 20) {
                 for (value in trademarkSaleList.value!!.indices) {
-                    if (value > 20)
+                    if (value >= (trademarkSaleList.value!!.size - 1) / 20 * 20) {
                         trademarkSaleList.value!![value].check = false
+                        selectTMList.value!!.remove(trademarkSaleList.value!![value].ID)
+                    }
                 }
             } else {
                 trademarkSaleList.value!!.forEach {
                     it.check = false
+                    selectTMList.value!!.remove(it.ID)
                 }
             }
-            selectTMList.value = mutableListOf()
+            selectTMList.value = selectTMList.value
             selectTMListSize.value = "已选择 ${selectTMList.value!!.size} 个"
             checkSelectAll.value = false
             selectAll.value = false
