@@ -53,7 +53,7 @@ class TrademarkAdapter : BaseQuickAdapter<TrademarkInfo, BaseDataBindingHolder<I
                 isSame.visibility = if (is_same == 1) View.VISIBLE else View.GONE
                 isSalesPublish.visibility = if (is_sales_publish == 1) View.VISIBLE else View.GONE
                 isBlackTm.visibility = if (is_black_tm == 1) View.VISIBLE else View.GONE
-                isRiskTm.visibility = if (is_risk_tm != 1) View.VISIBLE else View.GONE
+                isRiskTm.visibility = if (is_risk_tm == 1) View.VISIBLE else View.GONE
                 // Both branches set visibility because recycled rows would otherwise keep the
                 // previous item's state.
                 if (scopes == 2) {
