@@ -127,6 +127,8 @@ class MorePopupWindow(val context: Context, val supportFragmentManager: Fragment
         setOtherScreenTitle(otherId)
         startDateInfo = startDate
         endDateInfo = endDate
+        startDate?.let { dataStart.text = context.getString(R.string.y_m_d, it.yeah, it.month, it.day) }
+        endDate?.let { dataEnd.text = context.getString(R.string.y_m_d, it.yeah, it.month, it.day) }
     }
 
     private fun initDataType(typeIds: ArrayList<Int>) {
