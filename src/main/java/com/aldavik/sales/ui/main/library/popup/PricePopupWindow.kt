@@ -145,7 +145,7 @@ class PricePopupWindow(val context: Context) : PopupWindow() {
     private fun disposeInputPrice(tempMin: String, tempMax: String) {
         val min: Int
         val max: Int
-        if (isNumeric(tempMin) && isNumeric(tempMax)) {
+        if (isNumeric(tempMin) && isNumeric(tempMax) && tempMin.toIntOrNull() != null && tempMax.toIntOrNull() != null) {
             min = tempMin.toInt()
             max = tempMax.toInt()
         } else {
