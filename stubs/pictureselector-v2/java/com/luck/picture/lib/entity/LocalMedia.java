@@ -39,6 +39,11 @@ public class LocalMedia {
         return false;
     }
 
+    /** Nothing is cropped, so there is no cropped copy. */
+    public String getCutPath() {
+        return null;
+    }
+
     @Override
     public String toString() {
         return "LocalMedia{" + id + ", " + path + ", " + compressPath + "}";

@@ -65,9 +65,11 @@ class UserInfoEditActivity : Hilt_UserInfoEditActivity<UserInfoEditViewModel, Ac
 			val selectList = PictureSelector.obtainMultipleResult(data)
 			// Only the first result is used; setPhoto limits selection to one image.
 			if (selectList.isNotEmpty()){
-				// Cropped or compressed images are stored at the compress path
-				val localPath = if (selectList[0].isCut || selectList[0].isCompressed){
+				// Compressed images are stored at the compress path, cropped-only ones at the cut path
+				val localPath = if (selectList[0].isCompressed){
 					selectList[0].compressPath
+				}else if (selectList[0].isCut){
+					selectList[0].cutPath
 				}else{
 					selectList[0].path
 				}
