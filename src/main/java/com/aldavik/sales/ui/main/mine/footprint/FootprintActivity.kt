@@ -28,6 +28,8 @@ class FootprintActivity :
      */
     private var position = -1
 
+    private var deletePending = false
+
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mBinding.activity = this
@@ -74,6 +76,8 @@ class FootprintActivity :
         }
 
         mViewModel.deleteStatus.observe(this) {
+            if (!deletePending) return@observe
+            deletePending = false
             // -1 marks a failed delete, so the list stays unchanged.
             if (it > -1) {
                 mAdapter.removeAt(it)
@@ -90,6 +94,7 @@ class FootprintActivity :
             confirmDialogFragment =
                 ConfirmDialogFragment.newInstance("删除足迹", "是否删除足迹？", object : ChangeValueListener {
                     override fun changeValue(value: String, type: Int) {
+                        deletePending = true
                         mViewModel.deleteFootprint(mAdapter.data[position] as TrademarkSimpleInfo, position)
                     }
                 })
