@@ -60,7 +60,13 @@ class ScreenHistoryActivity : Hilt_ScreenHistoryActivity<ScreenHistoryViewModel,
                 Log.d("screenHistoryList", "observe: $it")
                 mAdapter.setList(it)
             }
+            // A value already held from an earlier delete is replayed on re-observe; skip it.
+            var skipReplay = deleteStatus.value != null
             deleteStatus.observe(this@ScreenHistoryActivity) {
+                if (skipReplay) {
+                    skipReplay = false
+                    return@observe
+                }
                 // The view model posts -1 when a delete fails, so only a real position removes a
                 // row.
                 if (it > -1) {
