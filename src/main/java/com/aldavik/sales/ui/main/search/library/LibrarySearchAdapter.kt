@@ -27,7 +27,7 @@ class LibrarySearchAdapter(private val list: List<ScreenItemInfo>) :
             }
 
             check(list[position].name)
-            false
+            true
         }
         tv.setOnClickListener {
             // A tap on the tag or on the icon posts the same event. The activity chooses search or
