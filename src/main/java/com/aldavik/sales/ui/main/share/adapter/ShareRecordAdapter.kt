@@ -40,6 +40,8 @@ class ShareRecordAdapter(layoutResId: Int = R.layout.item_share_record) :
             binding.tvTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 null, null, context.getDrawable(R.drawable.icon_phone), null
             )
+        } else {
+            binding.tvTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
         }
         binding.llMore.setOnClickListener {
 
