@@ -99,11 +99,16 @@ class ShareCommon {
         // Glide's submit().get() blocks until the image loads, so it runs on a worker thread. The
         // bitmap is decoded at 280x280.
         thread(start = true) {
-            val glideUrl: Bitmap = Glide.with(activity)
-                .asBitmap()
-                .load(url)
-                .submit(280, 280)
-                .get()
+            val glideUrl: Bitmap = try {
+                Glide.with(activity)
+                    .asBitmap()
+                    .load(url)
+                    .submit(280, 280)
+                    .get()
+            } catch (e: Exception) {
+                activity.runOnUiThread { activity.showToast("图片保存失败") }
+                return@thread
+            }
             with(activity) {
                 // Saving is posted back to the UI thread. The file is named title + date + ".png".
                 runOnUiThread {
