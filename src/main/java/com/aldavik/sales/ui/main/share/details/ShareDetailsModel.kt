@@ -92,6 +92,8 @@ class ShareDetailsModel @Inject constructor(private val repository: ShareDetails
         if (shareDetailsTmList.value!!.isEmpty() || openSelectTM.value == true) {
             openSelectTM.value = false
             selectTMList.value = mutableListOf()
+            selectAll.value = false
+            checkSelectAll.value = false
             selectTMListSize.value = "已选择 ${selectTMList.value!!.size} 个"
         } else {
             openSelectTM.value = !openSelectTM.value!!
