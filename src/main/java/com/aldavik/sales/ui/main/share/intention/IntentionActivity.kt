@@ -95,7 +95,7 @@ class IntentionActivity : Hilt_IntentionActivity<IntentionViewModel,ActivityInte
             }
             setOnItemChildLongClickListener { _, _, position ->
                 showUpdatePrice(position)
-                false
+                true
             }
         }
         mBinding.recyclerView.adapter = mAdapter
