@@ -46,7 +46,13 @@ class IntentionViewModel @Inject constructor(private val repository: IntentionRe
         launch({
             val list =
                 repository.getNewIntention(page.toString(), "20", type)
-                    .apply { forEach { info -> info.sbBigClassName = tmDetailsClassReplace(info.sbBigClassID) } }
+                    .apply {
+                        forEach { info ->
+                            info.sbBigClassName = tmDetailsClassReplace(info.sbBigClassID)
+                            if (!info.category_name.isNullOrEmpty()) info.trademark_type_name = info.category_name
+                            if (!info.trademark_id.isNullOrEmpty()) info.sbID_new = info.trademark_id
+                        }
+                    }
             // New items are appended to the current list. If no list exists yet, they start a new
             // one.
             val value = (intentionList.value as MutableList<ShareIntentionInfo>?) ?: ArrayList()
