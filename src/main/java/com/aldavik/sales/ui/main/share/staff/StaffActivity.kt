@@ -84,9 +84,9 @@ class StaffActivity : Hilt_StaffActivity<StaffViewModel, ActivityStaffBinding>()
         (mBinding.recyclerView.layoutManager!! as LinearLayoutManager).apply {
             mBinding.sidebar.setSideBarLayout {
                 // Jumps to the first entry whose word equals the tapped letter and places it at
-                // the top. If nothing matches, the list stays where it is. staffList must already
-                // be loaded.
-                for ((index, value) in mViewModel.staffList.value!!.withIndex()) {
+                // the top. If nothing matches, the list stays where it is. The rows currently shown
+                // by the adapter are searched.
+                for ((index, value) in mAdapter.data.withIndex()) {
                     if (value.word == it) {
                         mBinding.recyclerView.scrollToPosition(index)
                         scrollToPositionWithOffset(index, 0)
@@ -110,7 +110,7 @@ class StaffActivity : Hilt_StaffActivity<StaffViewModel, ActivityStaffBinding>()
 
                         val firstVisibleItem = (recyclerView.layoutManager as? LinearLayoutManager)
                             ?.findFirstVisibleItemPosition()?:0
-                        mBinding.sidebar.OnItemScrollUpdateText(mViewModel.staffList.value!![firstVisibleItem].word)
+                        mBinding.sidebar.OnItemScrollUpdateText(mAdapter.data[firstVisibleItem].word)
                         if (mScrollState == RecyclerView.SCROLL_STATE_IDLE) {
                             // Reset once the scroll settles so the next update waits for a new
                             // state change.
