@@ -12,7 +12,9 @@ public class LettersComparator implements Comparator<StaffInfo> {
     @Override
     public int compare(StaffInfo o1, StaffInfo o2) {
         // getWord() must not return null for either argument.
-        if (o1.getWord().equals("@") || o2.getWord().equals("#")) {
+        if (o1.getWord().equals(o2.getWord())) {
+            return 0;
+        } else if (o1.getWord().equals("@") || o2.getWord().equals("#")) {
             return -1;
         } else if (o1.getWord().equals("#") || o2.getWord().equals("@")) {
             return 1;
