@@ -19,7 +19,7 @@ fun getGoodsGroup(goods_group: List<GoodsGroup>): String {
         // Only status 0 entries are joined, and a code is skipped when the accumulated string
         // already contains it. Every code is followed by ",", so codes "A" and "B" give "A,B,",
         // and no match gives "".
-        if (it.status == 0 &&!strSum.contains(it.goodsCode)) {
+        if (it.status == 0 &&!strSum.split(",").contains(it.goodsCode)) {
             strSum += "${it.goodsCode},"
         }
     }
@@ -134,7 +134,7 @@ fun formatImageUrl(url: String, size: String): String {
 }
 
 /**
- *秒级时间戳转换为yyyy-MM-dd hh-mm-ss格式，已是日期格式的直接返回
+ *秒级时间戳转换为yyyy-MM-dd HH-mm-ss格式，已是日期格式的直接返回
  */
 fun getAddAt(add_at: String = ""): String {
     if (add_at.isEmpty()) {
@@ -146,7 +146,7 @@ fun getAddAt(add_at: String = ""): String {
     if (!(result.contains("-") or result.contains("年") or result.contains(":"))) {
         // The input is in seconds while Date takes milliseconds, so "1000" becomes 1,000,000 ms.
         val date = Date(add_at.toLong() * 1000)
-        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh-mm-ss")
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH-mm-ss")
         result = simpleDateFormat.format(date)
     }
     return result
