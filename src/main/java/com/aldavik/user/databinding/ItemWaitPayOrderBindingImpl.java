@@ -123,6 +123,9 @@ public class ItemWaitPayOrderBindingImpl extends ItemWaitPayOrderBinding {
             if (info != null && !info.getSubOrder().isEmpty()) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, info.getSubOrder().get(0).getGoods().getProductName());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClassify, info.getSubOrder().get(0).getGoods().getProductTypeName());
+            } else {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClassify, null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, info == null ? null : info.getTitle());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, info == null ? null : info.getTitleNumber());
