@@ -101,9 +101,9 @@ class ADSignInterceptor : Interceptor {
                 for (i in 0 until size) {
                     val part = body!!.parts()[i]
                     multipartBodyBuilder.addPart(part)
-                    // Each part must declare a content type and headers, or the !! operators
-                    // throw. Image parts are copied but not read as text.
-                    if (TextUtils.equals("image", part.body().contentType()!!.type())) {
+                    // Each part must declare headers, or the !! operator
+                    // throws. Image parts are copied but not read as text.
+                    if (TextUtils.equals("image", part.body().contentType()?.type())) {
                         continue
                     }
                     val headers = part.headers()!!
@@ -159,6 +159,7 @@ class ADSignInterceptor : Interceptor {
                 }
                 // 从map中获取
                 for (entry in params.entries) {
+                    builder.removeAllQueryParameters(entry.key)
                     builder.addQueryParameter(entry.key, entry.value)
                 }
                 val newUrl = builder.build()
@@ -171,11 +172,11 @@ class ADSignInterceptor : Interceptor {
 
             }
         }
+        val response = chain.proceed(request)
+        Log.d("response-----------", response.toString())
+        val mediaType = response.body()!!.contentType()
+        var content = response.body()!!.string()
         try {
-            val response = chain.proceed(request)
-            Log.d("response-----------", response.toString())
-            val mediaType = response.body()!!.contentType()
-            var content = response.body()!!.string()
             // A body that is not a JSON object makes JSONObject throw, and the catch below handles
             // that.
             val jsonObject = JSONObject(content)
@@ -188,18 +189,16 @@ class ADSignInterceptor : Interceptor {
                 // too.
                 content = content.replace("[]", "null")
             }
-            //###【3.Response对象的重新赋值】#####
-            //因为ResponseBody里面只可以读一次，之前我们读取了参数，所以要重新给ResponseBody赋值，否则请求会失败
-            //必须要创建一个新的ResponseBody赋值给Response
-            val responseBody = ResponseBody.create(mediaType, content)
-            // Status and headers come from the original response, and the new body keeps its media
-            // type.
-            return response.newBuilder().body(responseBody).build()
         } catch (e: Exception) {
             e.printStackTrace()
         }
-
-        return chain.proceed(request)
+        //###【3.Response对象的重新赋值】#####
+        //因为ResponseBody里面只可以读一次，之前我们读取了参数，所以要重新给ResponseBody赋值，否则请求会失败
+        //必须要创建一个新的ResponseBody赋值给Response
+        val responseBody = ResponseBody.create(mediaType, content)
+        // Status and headers come from the original response, and the new body keeps its media
+        // type.
+        return response.newBuilder().body(responseBody).build()
     }
 
 }
