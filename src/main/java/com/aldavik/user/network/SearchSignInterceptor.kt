@@ -112,9 +112,9 @@ class SearchSignInterceptor : Interceptor {
                 for (i in 0 until size) {
                     val part = body!!.parts()[i]
                     multipartBodyBuilder.addPart(part)
-                    // Each part must declare a content type and headers, or the !! operators
-                    // throw. Image parts are copied but not read as text.
-                    if (TextUtils.equals("image", part.body().contentType()!!.type())) {
+                    // Each part must declare headers, or the !! operator
+                    // throws. Image parts are copied but not read as text.
+                    if (TextUtils.equals("image", part.body().contentType()?.type())) {
                         continue
                     }
                     val headers = part.headers()!!
@@ -177,6 +177,7 @@ class SearchSignInterceptor : Interceptor {
                 addDefaultParams(params)
                 // 从map中获取
                 for (entry in params.entries) {
+                    builder.removeAllQueryParameters(entry.key)
                     builder.addQueryParameter(entry.key, entry.value)
                 }
                 val newUrl = builder.build()
@@ -192,11 +193,11 @@ class SearchSignInterceptor : Interceptor {
 
             }
         }
+        val response = chain.proceed(request)
+        Log.d("response-----------", response.toString())
+        val mediaType = response.body()!!.contentType()
+        var content = response.body()!!.string()
         try {
-            val response = chain.proceed(request)
-            Log.d("response-----------", response.toString())
-            val mediaType = response.body()!!.contentType()
-            var content = response.body()!!.string()
             // A non-object body makes JSONObject throw, and the catch below handles that. A
             // missing errorCode reads as 0 and counts as an error.
             val jsonObject = JSONObject(content)
@@ -215,7 +216,7 @@ class SearchSignInterceptor : Interceptor {
             e.printStackTrace()
         }
 
-        return chain.proceed(request)
+        return response.newBuilder().body(ResponseBody.create(mediaType, content)).build()
     }
 
 }
