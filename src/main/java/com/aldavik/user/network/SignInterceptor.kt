@@ -85,7 +85,7 @@ class SignInterceptor : Interceptor {
                     //取出每一个表单中的内容, 保证key的一致性
                     val part = fileFormBody.parts().get(j)
                     fileFormBuilder.addPart( part )
-                    if ("image" != part.body().contentType()!!.type()){
+                    if ("image" != part.body().contentType()?.type()){
                         val headers = part.headers()
                         val requestBodyValue = headers!!["Content-Disposition"]
                         if (!TextUtils.isEmpty(requestBodyValue)){
@@ -139,6 +139,7 @@ class SignInterceptor : Interceptor {
 
         //与服务器通讯
         var response: Response? = null
+        var bodyText: String? = null
         try {
             //发送请求，获得响应
             response = chain.proceed(request)
@@ -149,6 +150,7 @@ class SignInterceptor : Interceptor {
             // string() consumes the body, so the response must be rebuilt with a new body before
             // it is returned.
             var body = responseBody.string()
+            bodyText = body
             // optInt gives 0 when errorCode is missing, so such bodies also get the replacement. A
             // body that is not a JSON object throws and ends up in the catch.
             if (JSONObject(body).optInt("errorCode") != 200){
@@ -159,9 +161,10 @@ class SignInterceptor : Interceptor {
             return response.newBuilder().body(ResponseBody.create(mediaType,body)).build()
         } catch (e: Exception) {
             e.printStackTrace()
+            if (response == null || bodyText == null) throw e
         }
-        // Reached after any exception above. The request is sent a second time and that response
-        // is returned unmodified.
-        return chain.proceed(request)
+        // Reached when the body was read but could not be handled above. The response is returned
+        // with its original body and the request is not sent again.
+        return response!!.newBuilder().body(ResponseBody.create(response!!.body()!!.contentType(), bodyText!!)).build()
     }
 }
