@@ -23,11 +23,13 @@ class BusinessLabelAdapter(layoutResId: Int = R.layout.item_business_details_com
     }
 
     private fun initLabel(viewGroup: LinearLayout, label: List<String>) {
-        // An empty list returns before clearing, so llLabel keeps whatever children and visibility
-        // it already had.
-        if (label.isEmpty()) return
         // Clearing first stops labels from piling up when a holder is reused for another comment.
         viewGroup.removeAllViews()
+        // An empty list hides llLabel and returns.
+        if (label.isEmpty()) {
+            viewGroup.visibility = View.GONE
+            return
+        }
         viewGroup.visibility = View.VISIBLE
         // 动态设置内部子view布局参数
         val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
