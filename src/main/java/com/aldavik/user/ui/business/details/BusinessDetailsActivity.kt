@@ -268,9 +268,12 @@ class BusinessDetailsActivity :
 
                     // 1.0 forces floating-point division, so a range of 1000, extent of 400 and
                     // offset of 300 gives 300 / 600 = 0.5 rather than 0. When the list fits on
-                    // screen the divisor is 0 and the result is NaN or infinite, never an
-                    // exception.
-                    val percent = (1.0 * scrollOffset / (scrollRange - scrollExtent)).toFloat()
+                    // screen there is nothing to scroll and percent is 0.
+                    val percent = if (scrollRange > scrollExtent) {
+                        (1.0 * scrollOffset / (scrollRange - scrollExtent)).toFloat()
+                    } else {
+                        0F
+                    }
 
                     // The indicator can travel only the track width minus its own width, so at
                     // percent 1 its right edge meets the track's end: a 200px track and 50px
