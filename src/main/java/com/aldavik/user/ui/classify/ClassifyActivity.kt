@@ -93,8 +93,14 @@ class ClassifyActivity : Hilt_ClassifyActivity<ClassifyViewModel, ActivityClassi
             trademarkList.observe(this@ClassifyActivity) {
                 mTrademarkAdapter.setList(it)
             }
+            var heldOnRecreate = industryCategoryList.value != null
             industryCategoryList.observe(this@ClassifyActivity) {
-                // Each value delivered here opens a new dialog.
+                if (heldOnRecreate) {
+                    heldOnRecreate = false
+                    return@observe
+                }
+                // Each new value delivered here opens a new dialog; a value already held when the
+                // activity is recreated is not shown again.
                 ClassifyIndustryDialogFragment.newInstance(it).show(supportFragmentManager)
             }
         }
