@@ -304,7 +304,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeUserBinding>()
                 // items.
                 if (it.isNotEmpty()) {
                     mBinding.banner.setAdapter(BannerAdapter(it))
-                        .addBannerLifecycleObserver(this@HomeFragment)
+                        .addBannerLifecycleObserver(viewLifecycleOwner)
                         .apply {
                             setOrientation(Banner.HORIZONTAL)
                             // Each page stays 3000 ms and the slide takes 500 ms.
@@ -360,17 +360,16 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeUserBinding>()
                     }
                 }
             }
-            // The emitted list is changed in place. Each emission gains one extra trailing entry.
+            // The emitted list is left as it is. A copy with one extra trailing entry is shown.
             trademarkBottomList.observe(viewLifecycleOwner) {
                 // The trailing "see more" entry opens the trademark list
-                it.add(
-                    TrademarkSimpleInfo(
+                mTrademarkBottomAdapter.setList(
+                    it + TrademarkSimpleInfo(
                         sbName = "查看更多",
                         sbBigClassID = -1,
                         sbBigClassName = "查看更多"
                     )
                 )
-                mTrademarkBottomAdapter.setList(it)
             }
             hotPatentList.observe(viewLifecycleOwner) {
                 mHotPatentAdapter.setList(it)
