@@ -42,6 +42,7 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
     val waitPayNumber: MutableLiveData<Int> = MutableLiveData()
 
     private var page: Int = 1
+    private var serviceGeneration = 0
 
     fun getTrademarkList(type: Int) {
         launch({
@@ -166,14 +167,15 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
         // A fresh load always starts from page 1; getServiceMore continues from the page left
         // here.
         page = 1
+        serviceGeneration++
         launch({
             val recommend = homeRepository.getRecommendService(id, page)
             serviceTitle.value = recommend.head_nav
             // The first four items go to serviceList and the rest to serviceMoreList, so 12 items
             // split into 4 and 8.
             if (recommend.info.size > 4) {
-                serviceList.value = recommend.info.subList(0, 4)
-                serviceMoreList.value = recommend.info.subList(4, recommend.info.size)
+                serviceList.value = ArrayList(recommend.info.subList(0, 4))
+                serviceMoreList.value = ArrayList(recommend.info.subList(4, recommend.info.size))
             } else {
                 serviceList.value = recommend.info
                 serviceMoreList.value = ArrayList()
@@ -194,9 +196,11 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
 
     fun getServiceMore(id: Int) {
         loadMoreStatus.value = LoadMoreStatus.LOADING
+        val generation = serviceGeneration
 
         launch({
             val info = homeRepository.getRecommendService(id, page).info
+            if (generation != serviceGeneration) return@launch
 
             // Appends the new page to the current list in place and reassigns it so observers are
             // notified; with no current list, starts a new one.
@@ -209,7 +213,7 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
             // again.
             page++
         }, {
-            loadMoreStatus.value = LoadMoreStatus.ERROR
+            if (generation == serviceGeneration) loadMoreStatus.value = LoadMoreStatus.ERROR
         })
     }
 
