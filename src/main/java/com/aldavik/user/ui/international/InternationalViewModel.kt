@@ -56,10 +56,10 @@ class InternationalViewModel @Inject constructor(
                     it.sbBigClass = "${it.sbBigClassID}类"
                 }
                 trademarkRecommendList.value = apiData()
-                // Integer division drops the remainder, so total 10 gives maxPage 2 and the
-                // requests go to pages 1, 2, 1, 2 and so on.
-                maxPage = total / 4
-                page = if (page == maxPage) 1 else page + 1
+                // The division rounds up, so total 10 gives maxPage 3 and the
+                // requests go to pages 1, 2, 3, 1, 2, 3 and so on.
+                maxPage = (total + 3) / 4
+                page = if (page >= maxPage) 1 else page + 1
                 submitting.value = false
             }
         }, {
