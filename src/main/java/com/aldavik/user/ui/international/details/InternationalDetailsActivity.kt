@@ -92,12 +92,13 @@ class InternationalDetailsActivity : Hilt_InternationalDetailsActivity<Internati
         val includeBottomToolbar = mBinding.includeBottomToolbar
         includeBottomToolbar.tvBlue.text = getString(R.string.immediately_inquiry)
         includeBottomToolbar.tvBlue.setOnClickListener {
-            // This needs trademarkInfo to be loaded, because mBinding.info is dereferenced with
-            // !!.
-            showConsultation("国际商标" + mBinding.info!!.sbBigClass + "_" + mBinding.info!!.sbName)
+            // The tap is ignored until trademarkInfo is loaded and mBinding.info is set.
+            val info = mBinding.info ?: return@setOnClickListener
+            showConsultation("国际商标" + info.sbBigClass + "_" + info.sbName)
         }
         includeBottomToolbar.tvRed.setOnClickListener {
-            showConsultation("国际商标" + mBinding.info!!.sbBigClass + "_" + mBinding.info!!.sbName)
+            val info = mBinding.info ?: return@setOnClickListener
+            showConsultation("国际商标" + info.sbBigClass + "_" + info.sbName)
         }
         includeBottomToolbar.llCollection.setOnClickListener {
             changeCollection()
@@ -109,7 +110,8 @@ class InternationalDetailsActivity : Hilt_InternationalDetailsActivity<Internati
             showShareDialog()
         }
         findViewById<View>(R.id.ivMenu).setOnClickListener {
-            showConsultation("国际商标" + mBinding.info!!.sbBigClass + "_" + mBinding.info!!.sbName)
+            val info = mBinding.info ?: return@setOnClickListener
+            showConsultation("国际商标" + info.sbBigClass + "_" + info.sbName)
         }
         initTitleBar()
     }
@@ -282,7 +284,8 @@ class InternationalDetailsActivity : Hilt_InternationalDetailsActivity<Internati
     fun changeCollection() {
         // The UI flips before the request result arrives. The pre-toggle isCollection is passed to
         // the view model, and initCollection then writes the new state into trademarkInfo.value.
-        checkLogin("国际商标_" + mViewModel.trademarkInfo.value!!.sbName + "_商标收藏") {
+        val info = mViewModel.trademarkInfo.value ?: return
+        checkLogin("国际商标_" + info.sbName + "_商标收藏") {
             mViewModel.trademarkInfo.value?.let {
                 if (it.isCollection) {
                     showToast("取消收藏")
