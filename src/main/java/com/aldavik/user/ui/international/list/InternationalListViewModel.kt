@@ -26,6 +26,7 @@ class InternationalListViewModel @Inject constructor(private val trademarkReposi
      * requests the same page.
      */
     private var page = 1
+    private var refreshGeneration = 0
     val submitting = MutableLiveData<Boolean>()
     val refreshStatus = MutableLiveData<Boolean>()
     val loadMoreStatus = MutableLiveData<LoadMoreStatus>()
@@ -47,6 +48,7 @@ class InternationalListViewModel @Inject constructor(private val trademarkReposi
     fun refresh(screenInfo: ScreenInfo) {
         refreshStatus.value = true
         page = 1
+        refreshGeneration++
         launch(
             block = {
                 trademarkList.value = trademarkRepository.getTrademarkList(
@@ -88,6 +90,7 @@ class InternationalListViewModel @Inject constructor(private val trademarkReposi
      */
     fun loadMore(screenInfo: ScreenInfo) {
         loadMoreStatus.value = LoadMoreStatus.LOADING
+        val generation = refreshGeneration
         launch(
             block = {
                 val list = trademarkRepository.getTrademarkList(
@@ -103,6 +106,7 @@ class InternationalListViewModel @Inject constructor(private val trademarkReposi
                     countryEn =  screenInfo.countryEn,
                     sort =  screenInfo.sort
                 )
+                if (generation != refreshGeneration) return@launch null
                 // appends to the list already held by trademarkList
                 val data = (trademarkList.value ?: arrayListOf()) as MutableList<TrademarkInfo>
                 list.onEach {
@@ -118,6 +122,7 @@ class InternationalListViewModel @Inject constructor(private val trademarkReposi
                 page++
             },
             onError = {
+                if (generation != refreshGeneration) return@launch
                 loadMoreStatus.value = LoadMoreStatus.ERROR
             }
         )
