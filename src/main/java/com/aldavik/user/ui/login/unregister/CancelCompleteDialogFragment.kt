@@ -32,7 +32,7 @@ class CancelCompleteDialogFragment : BaseDialogFragment<FragmentDialogConfirmBin
         mBinding.tvCancel.visibility = View.GONE
         mBinding.ivClose.visibility = View.GONE
         mBinding.tvOk.setOnClickListener {
-            changeValueListener.changeValue("")
+            if (::changeValueListener.isInitialized) changeValueListener.changeValue("")
             dismiss()
         }
     }
