@@ -351,7 +351,7 @@ class UserCoreTest {
 
         tap(main, "咨询")
         val consultation = open(ConsultationActivity::class.java)
-        assertTrue(shadowOf(webView(consultation.window.decorView)).lastLoadedUrl.contains("Android_sbtmt_首页_"))
+        assertTrue(shadowOf(webView(consultation.window.decorView)).lastLoadedUrl.contains(android.net.Uri.encode("Android_sbtmt_首页_")))
     }
 
     private fun webView(view: View): WebView? = when (view) {

@@ -177,6 +177,7 @@ class ConsultationActivity : BaseUserActivity<ConsultationViewModel, ActivityCon
             business,
             formatChannel(this), versionName, info, city
         )
+        extend = Uri.encode(extend)
         return "http://chat.service.example/LR/Chatpre.aspx?id=YOUR_CHAT_ID&lng=cn&e=$extend&q=$extend&p=$extend"
             .replace(" ","%20")
     }
@@ -192,11 +193,14 @@ class ConsultationActivity : BaseUserActivity<ConsultationViewModel, ActivityCon
             100 -> {
                 permissionPopupWindow!!.dismiss()
                 if (grantResults.contains(PackageManager.PERMISSION_GRANTED)) {
-                    if (permissions.contains(Manifest.permission.CAMERA)) {
+                    if (grantResults.getOrNull(permissions.indexOf(Manifest.permission.CAMERA)) == PackageManager.PERMISSION_GRANTED) {
                         chromeWebClient.openAlbum()
                     } else {
                         showToast("您未允许相机权限！")
+                        uploadImage(null)
                     }
+                } else {
+                    uploadImage(null)
                 }
             }
 
