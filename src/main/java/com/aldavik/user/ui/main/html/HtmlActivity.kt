@@ -93,13 +93,13 @@ class HtmlActivity : Hilt_HtmlActivity<HtmlViewModel, ActivityHtmlUserBinding>()
         val verName = getAppVersionName(context)
         val phoneModel = getPhoneModel()
         // With channel c, version 1.2.0 and model M this gives "Android_sbtmt_c_1.2.0_M", sent
-        // unchanged as e, p and q.
-        val ename = String.format(
+        // URL-encoded as e, p and q.
+        val ename = Uri.encode(String.format(
             "Android_sbtmt_%s_%s_%s",
             formatChannel(context),
             verName,
             phoneModel
-        )
+        ))
         // Chooses "&" when the link already has a query string, so the added parameters extend it
         // rather than start a second one.
         if (link.contains("?")) {
@@ -221,13 +221,16 @@ class HtmlActivity : Hilt_HtmlActivity<HtmlViewModel, ActivityHtmlUserBinding>()
             // Expects the popup to exist because the permission event is posted before the request
             // is made.
             permissionPopupWindow!!.dismiss()
-            // Any single granted permission is enough to go on.
+            // The camera permission must be granted to go on; otherwise the page gets an empty answer.
             if (grantResults.contains(PackageManager.PERMISSION_GRANTED)) {
-                if (permissions.contains(Manifest.permission.CAMERA)) {
+                if (grantResults.getOrNull(permissions.indexOf(Manifest.permission.CAMERA)) == PackageManager.PERMISSION_GRANTED) {
                     chromeClient.openAlbum()
                 } else {
                     showToast("您未允许相机权限！")
+                    uploadImage(null)
                 }
+            } else {
+                uploadImage(null)
             }
         }
 
