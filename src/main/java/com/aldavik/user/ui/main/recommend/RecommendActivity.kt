@@ -104,11 +104,11 @@ class RecommendActivity : Hilt_RecommendActivity<RecommendViewModel, ActivityRec
         val project = if (mBinding.etProject.text.toString().trim().isNotEmpty()) {
             mBinding.etProject.text.toString().trim()
         } else {
-            mProjectAdapter.data[mProjectAdapter.checkId].name
+            mProjectAdapter.data.getOrNull(mProjectAdapter.checkId)?.name ?: ""
         }
 
         val projectCode = if (mBinding.etProject.text.toString().trim().isEmpty()) {
-            mProjectAdapter.data[mProjectAdapter.checkId].code
+            mProjectAdapter.data.getOrNull(mProjectAdapter.checkId)?.code ?: ""
         } else {
             ""
         }
