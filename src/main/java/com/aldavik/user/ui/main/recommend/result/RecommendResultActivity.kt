@@ -124,6 +124,7 @@ class RecommendResultActivity : Hilt_RecommendResultActivity<RecommendResultView
 
     fun deleteProject() {
         project = ""
+        projectCode = ""
         // INVISIBLE keeps the view's layout space, so surrounding views don't shift.
         mBinding.tvProject.visibility = View.INVISIBLE
         getTrademarkList()
