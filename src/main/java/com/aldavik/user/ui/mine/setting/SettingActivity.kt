@@ -114,16 +114,17 @@ class SettingActivity : Hilt_SettingActivity<SettingViewModel, ActivitySettingsU
     }
 
     fun showRecommendTipsDialog() {
-        // Flip first so the prompt asks about the requested new state
-        recommendCheck = !recommendCheck
-        val msg = if (recommendCheck) "是否开启个性推荐" else "是否关闭个性推荐"
+        // Work out the requested new state so the prompt asks about it
+        val newCheck = !recommendCheck
+        val msg = if (newCheck) "是否开启个性推荐" else "是否关闭个性推荐"
         val fragment = ConfirmDialogFragment.newInstance(
             "温馨提示",
             msg,
             object : ChangeValueListener {
-                // Runs only when the dialog confirms; it saves the already flipped value and syncs
+                // Runs only when the dialog confirms; it applies and saves the new value and syncs
                 // the icon, and ignores value and type.
                 override fun changeValue(value: String, type: Int) {
+                    recommendCheck = newCheck
                     putSpValue(
                         "app_settings",
                         "personality_recommend",
