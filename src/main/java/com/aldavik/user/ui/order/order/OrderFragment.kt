@@ -148,14 +148,16 @@ class OrderFragment : Hilt_OrderFragment<OrderViewModel, FragmentOrderBinding>()
         mViewModel.orderUpdateInfo.observe(viewLifecycleOwner) {
             // The fetched order is applied only if that index still holds the same order number. A
             // refresh or tab switch since the request may have replaced the list.
-            if (mAdapter.data[it.first.toInt()].orderNumber == it.second.orderNumber) {
+            if (mAdapter.data.getOrNull(it.first.toInt())?.orderNumber == it.second.orderNumber) {
                 mAdapter.setData(it.first.toInt(), it.second)
             }
         }
         LiveEventBus.get("order_info_update", Boolean::class.javaObjectType).observe(this) {
             // Refetches the order at the last recorded position, set either by a row tap or by
             // "order_list_position".
-            mViewModel.getOrderDetails(position, mAdapter.data[position].orderNumber)
+            mAdapter.data.getOrNull(position)?.let { order ->
+                mViewModel.getOrderDetails(position, order.orderNumber)
+            }
         }
         // Lets another screen choose which row the next update refetches.
         LiveEventBus.get("order_list_position", Int::class.javaObjectType).observe(this) {
