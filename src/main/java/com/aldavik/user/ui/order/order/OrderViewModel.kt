@@ -23,6 +23,11 @@ class OrderViewModel @Inject constructor(
      */
     private var page = 1
 
+    /**
+     * Incremented on every refresh, so a load more started for an earlier list is not applied.
+     */
+    private var listGeneration = 0
+
     val submitting = MutableLiveData<Boolean>()
     val refreshStatus = MutableLiveData<Boolean>()
     val loadMoreStatus = MutableLiveData<LoadMoreStatus>()
@@ -44,6 +49,7 @@ class OrderViewModel @Inject constructor(
         refreshStatus.value = true
         // The page is reset before the request, so a refresh always loads the first page.
         page = 1
+        listGeneration ++
         launch({
 
             val data = orderRepository.getOrderList(process, page)
@@ -96,8 +102,10 @@ class OrderViewModel @Inject constructor(
      */
     fun loadMore(process: String) {
         loadMoreStatus.value = LoadMoreStatus.LOADING
+        val generation = listGeneration
         launch({
             val data = orderRepository.getOrderList(process, page)
+            if (generation != listGeneration) return@launch
             // New items are appended to the list already shown. If no refresh has run yet, this
             // starts from an empty list.
             val resultData = orderList.value ?: mutableListOf()
@@ -132,7 +140,7 @@ class OrderViewModel @Inject constructor(
             loadMoreStatus.value = if (data.size < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
             page ++
         }, {
-            loadMoreStatus.value = LoadMoreStatus.ERROR
+            if (generation == listGeneration) loadMoreStatus.value = LoadMoreStatus.ERROR
         })
     }
 
