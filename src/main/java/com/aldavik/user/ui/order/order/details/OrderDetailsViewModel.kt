@@ -113,10 +113,10 @@ class OrderDetailsViewModel @Inject constructor(private val orderDetailsReposito
         // Replaces any price list sent by the server with rows built here.
         orderInfo.priceInfo = ArrayList()
         // Uses the order-level prices, not the ￥-prefixed sub-order ones. For example, "100" and
-        // "80" give 20.0, shown as "-￥20.0". Non-numeric text throws NumberFormatException.
-        val youhuiMoney = (orderInfo.originSalePrice.toDouble() - orderInfo.salePrice.toDouble())
-        if (youhuiMoney > 0){
-            orderInfo.priceInfo.add(OrderPriceInfo("优惠","-￥$youhuiMoney",true))
+        // "80" give 20, shown as "-￥20". Non-numeric text throws NumberFormatException.
+        val youhuiMoney = (orderInfo.originSalePrice.toBigDecimal() - orderInfo.salePrice.toBigDecimal())
+        if (youhuiMoney.signum() > 0){
+            orderInfo.priceInfo.add(OrderPriceInfo("优惠","-￥${youhuiMoney.toPlainString()}",true))
         }
         orderInfo.priceInfo.add(OrderPriceInfo("合计","￥${orderInfo.salePrice}",true))
         // By now payInfo holds only successful payments, and type and amount were rewritten to
