@@ -226,7 +226,7 @@ class QueryResultsActivity : Hilt_QueryResultsActivity<QueryResultsViewModel, Ac
 
                 } else mBinding.emptyView.visibility = View.VISIBLE
             } else {
-                if (exactCount == 0 && (screenInfo.search_type == "" || screenInfo.search_type == "1")) {
+                if (exactCount == 0 && (screenInfo.search_type == "" || screenInfo.search_type == "1") && it[0].tm_int_state != 3) {
                     // Adds a marker row at index 0 when the count reported no exact matches, but
                     // only on the "all" or "exact" tab. Because it.add changes the observed list
                     // itself, the view model's list also holds this row, and positions taken from
@@ -527,8 +527,8 @@ class QueryResultsActivity : Hilt_QueryResultsActivity<QueryResultsViewModel, Ac
     }
 
     fun showRegisterChoicePop(asscoalLables: AsscoalLables) {
-        if (registerChoicePopupWindow == null) {
-            // Built once with the labels from the first call; later calls reuse that instance.
+        if (registerChoicePopupWindow?.isShowing != true) {
+            // Built again with the current labels whenever the popup is not showing.
             registerChoicePopupWindow = RegisterChoicePopupWindow(this, asscoalLables)
         }
 
