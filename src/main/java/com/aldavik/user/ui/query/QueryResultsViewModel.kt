@@ -23,8 +23,8 @@ import javax.inject.Inject
 class QueryResultsViewModel @Inject constructor(private val queryResultsRepository: QueryResultsRepository) : BaseViewModel() {
 
     /**
-     * This is the next page to request. Refresh sets it to 1 and bumps it after a successful load,
-     * so the first loadMore asks for page 2.
+     * This is the next page to request. A refresh asks for page 1 and sets it to 2 only after a
+     * successful load, so the first loadMore asks for page 2.
      */
     private var page = 1
     private var pageOther = 1
@@ -83,13 +83,12 @@ class QueryResultsViewModel @Inject constructor(private val queryResultsReposito
      */
     fun refreshNew(screenInfo: QueryResultsScreenInfo) {
         refreshStatus.value = true
-        page = 1
 
         launch(block = {
             val shengqingh = getChoseCls(screenInfo)
             searchTrademarkResults.value = queryResultsRepository.getNewQueryResults(screenInfo.search_type, screenInfo.keyWord,
                     screenInfo.sb_group_id, shengqingh,
-                    screenInfo.process_status_code, screenInfo.sb_product, page.toString(), "20",
+                    screenInfo.process_status_code, screenInfo.sb_product, "1", "20",
             ).toMutableList().apply {
                 forEach { dataBean ->
                     dataBean.tmCls = tmDetailsClassReplace(dataBean.int_cls)
@@ -127,8 +126,8 @@ class QueryResultsViewModel @Inject constructor(private val queryResultsReposito
 
                 }
             }
-            loadMoreStatus.value = if (searchTrademarkResults.value!!.size < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
-            page++
+            loadMoreStatus.value = if (searchTrademarkResults.value!!.count { it.tm_int_state != 3 } < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
+            page = 2
             refreshStatus.value = false
         }, error = {
             refreshStatus.value = false
@@ -352,12 +351,11 @@ class QueryResultsViewModel @Inject constructor(private val queryResultsReposito
      */
     fun refreshOther(screenInfo: QueryResultsScreenInfo) {
         refreshStatusOther.value = true
-        pageOther = 1
         // Only the keyword is sent here. The search type is empty and the other filters use their
         // defaults, so this list ignores the screen's filters.
         launch(block = {
             queryResultsRepository.getNewQueryResults("", screenInfo.keyWord,
-                    page = pageOther.toString(), pageSize = "20",
+                    page = "1", pageSize = "20",
             ).toMutableList().apply {
                 forEach { dataBean ->
                     dataBean.tmCls = tmDetailsClassReplace(dataBean.int_cls)
@@ -394,10 +392,10 @@ class QueryResultsViewModel @Inject constructor(private val queryResultsReposito
                         0, SearchTrademarkInfo(myMuKey = mapOf(), tm_searchType = 1)
                 )
                 searchTrademarkResultsOther.value = it
-                // The count here includes the header row added above, so it is one more than the
-                // number of results returned.
-                loadMoreStatusOther.value = if (searchTrademarkResultsOther.value!!.size < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
-                pageOther++
+                // The header row added above is left out of the count, so it matches the number of
+                // results returned.
+                loadMoreStatusOther.value = if (searchTrademarkResultsOther.value!!.size - 1 < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
+                pageOther = 2
                 refreshStatusOther.value = false
 
             }
