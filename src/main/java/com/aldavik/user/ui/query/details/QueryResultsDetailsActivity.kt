@@ -80,6 +80,7 @@ class QueryResultsDetailsActivity : Hilt_QueryResultsDetailsActivity<QueryResult
             }
         }
         mBinding.includeBottomToolbar.lastLable.setOnClickListener {
+            if (!::lastLableData.isInitialized) return@setOnClickListener
             if (lastLableData.name == "注册"){
                 showRegisterChoicePop(lastLableData)
             }else {
@@ -135,8 +136,8 @@ class QueryResultsDetailsActivity : Hilt_QueryResultsDetailsActivity<QueryResult
                         list.add(asscoalLables)
                     }
                 }
-                // lastLableData is assigned only here, so the lastLable click handler needs at
-                // least one bottom label to have arrived first.
+                // lastLableData is assigned only here; the lastLable click handler ignores taps
+                // until at least one bottom label has arrived.
                 lastLableData = it.bottomLable[it.bottomLable.size - 1]
                 mBinding.includeBottomToolbar.lastLable.text = it.bottomLable[it.bottomLable.size - 1].name
 
@@ -297,9 +298,10 @@ class QueryResultsDetailsActivity : Hilt_QueryResultsDetailsActivity<QueryResult
     }
 
     fun showConsultation(flag: Int) {
+        val info = mBinding.info ?: return
         ConsultationActivity.startConsultation(
             this@QueryResultsDetailsActivity,
-            "商标衍生业务_" + mBinding.info!!.sbCategory.toString() + "_" + mBinding.info!!.tm_name
+            "商标衍生业务_" + info.sbCategory.toString() + "_" + info.tm_name
         )
     }
 
