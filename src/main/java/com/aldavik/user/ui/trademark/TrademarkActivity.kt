@@ -199,9 +199,9 @@ class TrademarkActivity : Hilt_TrademarkActivity<TrademarkViewModel, ActivityTra
             refresh()
         }
         mViewModel.openScreenId.observe(this) {
-            // Bolds tvClassify for id 1 and tvMore for id 3; null or any other id clears both.
+            // Bolds tvClassify for id 1 and tvMore for id 2; null or any other id clears both.
             mBinding.tvClassify.paint.isFakeBoldText = it != null && it == 1
-            mBinding.tvMore.paint.isFakeBoldText = it != null && it == 3
+            mBinding.tvMore.paint.isFakeBoldText = it != null && it == 2
         }
         mViewModel.submitPhoneStatus.observe(this) {
             if (it) {
