@@ -161,7 +161,7 @@ class TrademarkFragment : Hilt_TrademarkFragment<TrademarkViewModel, FragmentTra
             })
             openScreenId.observe(viewLifecycleOwner, {
                 mBinding.tvClassify.paint.isFakeBoldText = it == 1
-                mBinding.tvMore.paint.isFakeBoldText = it == 3
+                mBinding.tvMore.paint.isFakeBoldText = it == 2
             })
         }
 
