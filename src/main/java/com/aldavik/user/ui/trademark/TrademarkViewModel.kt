@@ -45,7 +45,6 @@ class TrademarkViewModel @Inject constructor(
         refreshStatus.value = true
         // Page 1 is requested here, and page only advances on success. A failed refresh or
         // load-more leaves it unchanged, so the next load-more asks for the same page again.
-        page = 1
         // This clears the field on the caller's ScreenInfo, so it stays empty in later calls that
         // reuse the same object.
         if (screenInfo.country == 2) {
@@ -54,7 +53,7 @@ class TrademarkViewModel @Inject constructor(
         launch(
             success = {
                 val list = trademarkRepository.getTrademarkList(
-                    page, 20, screenInfo.keyWord, screenInfo.goods, screenInfo.tmClassifyId,
+                    1, 20, screenInfo.keyWord, screenInfo.goods, screenInfo.tmClassifyId,
                     screenInfo.tmClassifyGPId, screenInfo.style, screenInfo.words,
                     screenInfo.country, screenInfo.countryEn, screenInfo.sort
                 ).toMutableList()
@@ -71,6 +70,7 @@ class TrademarkViewModel @Inject constructor(
                     it.itemType = if (linearLayoutManager.value!!.not()) 1 else 0
                 }
 
+                val resultCount = list.size
                 // Insert an extra item of type 2 at position 4, or at the end of shorter lists
                 if (list.isNotEmpty()) {
                     if (list.size < 4) {
@@ -83,12 +83,12 @@ class TrademarkViewModel @Inject constructor(
                     }
                 }
                 trademarkList.value = list
-                loadMoreStatus.value = if (list.size < 20) {
+                loadMoreStatus.value = if (resultCount < 20) {
                     LoadMoreStatus.END
                 } else {
                     LoadMoreStatus.COMPLETED
                 }
-                page++
+                page = 2
                 refreshStatus.value = false
             },
             error = {
