@@ -46,13 +46,14 @@ class ClassifySmallAdapter(@LayoutRes layoutResId: Int = R.layout.item_classify_
                     if (it.id != "0") builder.append(it.id).append(",")
                 }
                 // Drops the trailing comma, so ids "3" and "5" give "3,5".
-                builder.deleteCharAt(builder.length - 1)
+                if (builder.isNotEmpty()) builder.deleteCharAt(builder.length - 1)
                 checkIds.add(builder.toString())
                 data.onEach { it.check = false }
                 item.check = true
             }
         } else {
             item.check = !item.check
+            if (data[0].check) checkIds.clear()
 
             if (checkIds.contains(item.id)) {
                 checkIds.remove(item.id)
