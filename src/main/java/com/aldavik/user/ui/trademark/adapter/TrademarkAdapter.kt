@@ -41,6 +41,7 @@ class TrademarkAdapter : BaseMultiItemQuickAdapter<TrademarkInfo, BaseViewHolder
             itemBinding.info = item
 
             // Country "2" hides the group icons
+            itemBinding.ivTmGroupsView.visibility = View.VISIBLE
             if (item.country != null) {
                 if (item.country == "2")
                     itemBinding.ivTmGroupsView.visibility = View.GONE
