@@ -110,9 +110,10 @@ class TrademarkDetailsAdapter(
             // 商标Banner
             5 -> {
                 val binding = DataBindingUtil.bind<ItemTmDetailsSbBinding>(holder.itemView)!!
-                // The banner is rebuilt on every bind with the four fixed images. Its autoplay
+                // The banner is built once per row view with the four fixed images. Its autoplay
                 // follows the activity lifecycle, with each page held 3000 ms and scrolled in 500
                 // ms.
+                if (binding.banner.adapter != null) return
                 binding.banner.setAdapter(BannerAdapter(initBannerData()))
                     .addBannerLifecycleObserver(activity)
                     .setOrientation(0)
