@@ -30,11 +30,10 @@ class CollectionViewModel @Inject constructor(
 
     //刷新数据
     fun refresh(keyword: String) {
-        // Reset before the request so a new keyword starts again from the first page.
-        page = 1
+        // Always request the first page; page is reset only once the refresh succeeds.
         refreshStatus.value = true
         launch(block = {
-            trademarkList.value = collectionRepository.getCollection(keyword, page,type).apply {
+            trademarkList.value = collectionRepository.getCollection(keyword, 1,type).apply {
                 // Derives each display name from its class ID, e.g. "25" becomes "25类".
                 forEach { trademarkCollectionInfo ->
                     trademarkCollectionInfo.sbBigClassName = "${trademarkCollectionInfo.sbBigClassID}类"
@@ -42,7 +41,7 @@ class CollectionViewModel @Inject constructor(
             }
             loadMoreStatus.value =
                 if (trademarkList.value!!.size < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
-            page ++
+            page = 2
             refreshStatus.value = false
         }, error = {
             refreshStatus.value = false
