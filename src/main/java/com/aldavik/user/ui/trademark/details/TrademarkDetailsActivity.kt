@@ -59,6 +59,7 @@ class TrademarkDetailsActivity : Hilt_TrademarkDetailsActivity<TrademarkDetailsV
         mBinding.includeBottomToolbar.apply {
             tvBlue.text = getString(R.string.immediately_inquiry)
             tvBlue.setOnClickListener {
+                if (mBinding.info == null) return@setOnClickListener
                 submitPhoneDialog()
                 UMengHelper.onEvent(
                     this@TrademarkDetailsActivity,
@@ -67,6 +68,7 @@ class TrademarkDetailsActivity : Hilt_TrademarkDetailsActivity<TrademarkDetailsV
                 )
             }
             tvRed.setOnClickListener {
+                if (mBinding.info == null) return@setOnClickListener
                 showConsultation("${mBinding.info!!.sbBigClassID}_${mBinding.info!!.sbName}")
                 UMengHelper.onEvent(
                     this@TrademarkDetailsActivity,
@@ -227,8 +229,7 @@ class TrademarkDetailsActivity : Hilt_TrademarkDetailsActivity<TrademarkDetailsV
                     mBinding.recyclerView.layoutManager as LinearLayoutManager
                 // Keeps the highlighted tab in step with the section at the top of the list after
                 // each scroll state change.
-                mBinding.tabLayout.getTabAt(layoutManager.findFirstVisibleItemPosition())!!
-                    .select()
+                mBinding.tabLayout.getTabAt(layoutManager.findFirstVisibleItemPosition())?.select()
             }
         })
     }
@@ -283,7 +284,8 @@ class TrademarkDetailsActivity : Hilt_TrademarkDetailsActivity<TrademarkDetailsV
     }
 
     private fun changeCollection() {
-        checkLogin("${mViewModel.trademarkInfo.value!!.sbName}_商标收藏") {
+        val info = mViewModel.trademarkInfo.value ?: return
+        checkLogin("${info.sbName}_商标收藏") {
             mViewModel.trademarkInfo.value?.apply {
                 if (isCollection) {
                     showToast("取消收藏")
