@@ -236,10 +236,10 @@ class TrademarkSearchActivity : Hilt_TrademarkSearchActivity<TrademarkSearchView
                 // The popup exists here because showPermissionPop runs just before
                 // requestPermissions with code 100 in openAlbum.
                 permissionPopupWindow!!.dismiss()
-                // If any permission was granted, openAlbum runs again and re-checks both
-                // permissions before opening the picker.
+                // If the camera permission was granted, openAlbum runs again and re-checks both
+                // permissions before opening the picker; a denied camera only shows a toast.
                 if (grantResults.contains(PackageManager.PERMISSION_GRANTED)) {
-                    if (permissions.contains(Manifest.permission.CAMERA)) {
+                    if (grantResults.getOrNull(permissions.indexOf(Manifest.permission.CAMERA)) == PackageManager.PERMISSION_GRANTED) {
                         openAlbum()
                     } else {
                         showToast("您未允许相机权限！")
