@@ -21,7 +21,7 @@ fun handleTmNameLength(type: String): String {
     // Maps the length-filter codes to labels. Any other code returns an empty string.
     return when (type) {
         "0" -> "不限"
-        "1-7" -> "2字"
+        "1-0", "1-7" -> "2字"
         "2-0" -> "3字"
         "3-0" -> "4字"
         "4-0" -> "4字以上"
