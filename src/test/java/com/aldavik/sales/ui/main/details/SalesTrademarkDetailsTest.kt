@@ -9,9 +9,11 @@ import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.aldavik.holder.HolderTests
 import com.aldavik.holder.HolderTests.await
 
 import com.aldavik.sales.R
+import com.aldavik.sales.SalesShareTests
 import com.aldavik.sales.SalesTests
 import com.aldavik.sales.SalesTests.dialog
 import com.aldavik.sales.SalesTests.open
@@ -66,6 +68,27 @@ class SalesTrademarkDetailsTest {
         await { runBlocking { database.trademarkSimpleDao().queryAll() }.isNotEmpty() }
         assertEquals(listOf(1), runBlocking { database.trademarkSimpleDao().queryAll() }.map { it.ID })
         database.close()
+    }
+
+    @Test
+    fun afterALabelIsAddedTheTrademarkGoesIntoAFolder() {
+        val details = details()
+        // The labels' own add, shown with or without labels.
+        tap(details, details.getString(R.string.sales_add))
+        val add = dialog(details, "addLabel")
+        add.requireView().findViewById<EditText>(R.id.etLabel).setText("百年老店")
+        tap(add.requireView(), details.getString(R.string.determine))
+        await { texts(details.findViewById(R.id.tflLabel)).contains("百年老店") }
+        // The details came back from the reload after the label; the folder gets this trademark (ID 1).
+        tap(details, details.getString(R.string.sales_add_favorites))
+        val folders = dialog(details, "Favorites")
+        await { SalesShareTests.find(folders, "客户备选") != null }
+        SalesShareTests.row(folders, "客户备选").performClick()
+        await { ShadowToast.getTextOfLatestToast() == "添加收藏成功!" }
+        assertTrue(HolderTests.records("sales_folder").any { it.getString("dir_name") == "客户备选" && "1" in it.getString("pids").split(",") })
+        // The own label is taken away again; the other cases find the trademark without it.
+        tap(details.findViewById(R.id.tflLabel), "百年老店")
+        await { !texts(details).contains("百年老店") }
     }
 
     @Test

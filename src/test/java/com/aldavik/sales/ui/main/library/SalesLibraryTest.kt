@@ -46,6 +46,8 @@ class SalesLibraryTest {
     @Test
     fun searchFiltersTheListKeepsTheWordAndARowOpensItsDetails() {
         val main = SalesTests.main("云途")
+        // 云途 is no risky trademark: its row shows no risk badge.
+        assertEquals(View.GONE, library(main).findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<View>(R.id.is_risk_tm).visibility)
         library(main).findViewById<View>(R.id.llSearchContent).performClick()
         val search = open(LibrarySearchActivity::class.java)
         search.findViewById<EditText>(R.id.etSearch).setText("青禾")
