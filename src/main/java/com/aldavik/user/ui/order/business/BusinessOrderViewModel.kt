@@ -14,6 +14,7 @@ class BusinessOrderViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private var page = 1
+    private var listGeneration = 0
     val submitting = MutableLiveData<Boolean>()
 
     val refreshStatus = MutableLiveData<Boolean>()
@@ -25,6 +26,7 @@ class BusinessOrderViewModel @Inject constructor(
         submitting.value = showLoading
         refreshStatus.value = true
         page = 1
+        listGeneration++
         launch({
             businessList.value = businessOrderRepository.getBusinessList(type, page).onEach {
                 it.processName = formatOrderStatus(it.process, it.currentPayType)
@@ -55,8 +57,10 @@ class BusinessOrderViewModel @Inject constructor(
 
     fun loadMore(type: Int) {
         loadMoreStatus.value = LoadMoreStatus.LOADING
+        val generation = listGeneration
         launch({
             businessOrderRepository.getBusinessList(type, page).let {
+                if (generation != listGeneration) return@launch
                 // The new page is appended to the list already shown
                 val value = businessList.value as MutableList<OrderBusinessInfo>? ?: ArrayList()
                 it.onEach {
@@ -78,7 +82,7 @@ class BusinessOrderViewModel @Inject constructor(
             }
         }, {
             // On failure the list and page stay unchanged, and only the footer shows the error.
-            loadMoreStatus.value = LoadMoreStatus.ERROR
+            if (generation == listGeneration) loadMoreStatus.value = LoadMoreStatus.ERROR
         })
     }
 
