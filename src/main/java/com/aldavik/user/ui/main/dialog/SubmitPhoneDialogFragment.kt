@@ -74,7 +74,7 @@ class SubmitPhoneDialogFragment : BaseDialogFragment<FragmentDialogSubmitPhoneBi
         editText.hideSoftInput()
 
         // The listener only ever receives a trimmed number that passed isMobileNo.
-        changeValueListener.changeValue(phone)
+        if (::changeValueListener.isInitialized) changeValueListener.changeValue(phone)
 
 
     }
