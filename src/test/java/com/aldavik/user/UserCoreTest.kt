@@ -278,7 +278,11 @@ class UserCoreTest {
         val settings = open(SettingActivity::class.java)
         // Personalised recommendation is on until turned off, which is kept.
         assertTrue(settings.findViewById<View>(R.id.ivRecommend).isSelected)
+        // A cancelled prompt changes nothing: the next one still asks to turn it off.
         settings.showRecommendTipsDialog()
+        dialogText(settings, "取消").performClick()
+        settings.showRecommendTipsDialog()
+        dialogText(settings, "是否关闭个性推荐")
         dialogText(settings, "确定").performClick()
         assertFalse(settings.findViewById<View>(R.id.ivRecommend).isSelected)
         assertFalse(settings.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getBoolean("personality_recommend", true))

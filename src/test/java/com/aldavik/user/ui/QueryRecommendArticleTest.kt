@@ -150,6 +150,10 @@ class QueryRecommendArticleTest {
         phone.setText(MarketTests.PHONE)
         HolderTests.withText(result.window.decorView, "提交").performClick()
         HolderTests.await { ShadowToast.getTextOfLatestToast() == "提交成功，知识产权顾问会尽快与您联系！" }
+
+        // Deleting the project leaves the style alone: the figurative marks of every project.
+        result.findViewById<View>(R.id.tvProject).performClick()
+        HolderTests.await { result.mTrademarkAdapter.data.map { it.sbName }.sorted() == listOf("山水图", "飞鸟图").sorted() }
     }
 
     @Test
