@@ -87,8 +87,8 @@ class MineFragment :
         mBinding.recyclerViewMore.addItemDecoration(
             CommonSpaceItemDecoration(0, decoration, false, false)
         )
-        // Ties the banner's auto-scroll to this fragment's lifecycle.
-        mBinding.banner.addBannerLifecycleObserver(this);
+        // Ties the banner's auto-scroll to this fragment's view lifecycle.
+        mBinding.banner.addBannerLifecycleObserver(viewLifecycleOwner);
         mBinding.banner.setIndicator(CircleIndicator(context), false)
     }
 
