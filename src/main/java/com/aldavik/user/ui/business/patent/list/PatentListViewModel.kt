@@ -38,12 +38,11 @@ class PatentListViewModel @Inject constructor(private val patentRepository: Pate
     fun refresh(screenInfo: PatentScreenInfo) {
         refreshStatus.value = true
         // Restarts from page 1; page becomes 2 only after the first page arrives, so a failed
-        // refresh leaves it at 1.
-        page = 1
+        // refresh leaves it as it was.
         launch(
             block = {
                 patentList.value = patentRepository.getPatentList(
-                    screenInfo.keyWord, page,
+                    screenInfo.keyWord, 1,
                     20,
                     screenInfo.classId,
                     screenInfo.industry,
@@ -52,7 +51,7 @@ class PatentListViewModel @Inject constructor(private val patentRepository: Pate
                 )
                 loadMoreStatus.value =
                     if (patentList.value!!.size < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
-                page++
+                page = 2
                 refreshStatus.value = false
             },
             error = {
