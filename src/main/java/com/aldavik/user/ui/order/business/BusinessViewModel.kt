@@ -27,9 +27,8 @@ class BusinessViewModel @Inject constructor(
         submitting.value = showLoading
         refreshStatus.value = true
         // Restart at page 1, and replace the list rather than appending to it.
-        page = 1
         launch({
-            businessList.value = businessRepository.getBusinessList(type, page).onEach {
+            businessList.value = businessRepository.getBusinessList(type, 1).onEach {
                 it.processName = formatOrderStatus(it.process, it.currentPayType)
                 // createDate arrives as a numeric timestamp string, and toLong throws on anything
                 // else, so one bad item fails the whole page.
@@ -49,7 +48,7 @@ class BusinessViewModel @Inject constructor(
             }
             // page always names the next page to fetch. It advances only after a successful load,
             // so a failed call leaves it unchanged.
-            page++
+            page = 2
             refreshStatus.value = false
             submitting.value = false
         }, {
