@@ -25,10 +25,9 @@ class BusinessOrderViewModel @Inject constructor(
     fun refresh(type: Int, showLoading: Boolean = false) {
         submitting.value = showLoading
         refreshStatus.value = true
-        page = 1
         listGeneration++
         launch({
-            businessList.value = businessOrderRepository.getBusinessList(type, page).onEach {
+            businessList.value = businessOrderRepository.getBusinessList(type, 1).onEach {
                 it.processName = formatOrderStatus(it.process, it.currentPayType)
                 // createDate is replaced with formatted text, so each item must pass through here
                 // only once. A second toLong on the formatted text would throw.
@@ -46,7 +45,7 @@ class BusinessOrderViewModel @Inject constructor(
             loadMoreStatus.value = if (businessList.value!!.size < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
             // The page counter only advances after a successful load, so the next loadMore asks
             // for page 2.
-            ++page
+            page = 2
             refreshStatus.value = false
             submitting.value = false
         }, {
