@@ -16,16 +16,15 @@ class ArticleViewModel @Inject constructor(val articleRepository: ArticleReposit
 
     fun refresh(cid: Int) {
         refreshStatus.value = true
-        page = 1
         launch({
-            articleList.value = articleRepository.getArticleList(page = page, cid = cid).toMutableList()
+            articleList.value = articleRepository.getArticleList(page = 1, cid = cid).toMutableList()
             // A page with fewer than 20 items is treated as the last one. A full page of 20 keeps
             // load-more available, even if the next page turns out empty.
             loadMoreStatus.value =
                 if (articleList.value!!.size < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
             // The page only advances after a successful fetch, so the next loadMore asks for page
             // 2.
-            page++
+            page = 2
             refreshStatus.value = false
         }, {
             refreshStatus.value = false
