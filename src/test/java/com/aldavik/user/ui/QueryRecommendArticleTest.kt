@@ -87,6 +87,14 @@ class QueryRecommendArticleTest {
         val lead = HolderTests.records("search_inline").last { it.getString("types") == "click" }
         assertTrue(lead.getString("label").contains("标签：变更") && lead.getString("label").contains(first.tm_name))
         HolderTests.await { HolderTests.popup()?.isShowing == true && HolderTests.withText(HolderTests.popup().contentView, "知道了") != null }
+
+        // Registration asked for on two trademarks in turn: each lead names the one it was asked for.
+        for (asked in results.mAdapter.data.filter { it.process_status_code == 3 || it.process_status_code == 4 }) {
+            val at = results.mAdapter.data.indexOf(asked)
+            MarketTests.tapRow(results.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(at)!!.itemView, "注册")
+            HolderTests.popup().contentView.findViewById<View>(R.id.tv_application).performClick()
+            HolderTests.await { HolderTests.records("search_inline").last().getString("event_name") == "${asked.tm_name} ${asked.int_cls} ${asked.process_status}" }
+        }
     }
 
     @Test

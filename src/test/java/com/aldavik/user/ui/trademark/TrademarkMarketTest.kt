@@ -78,6 +78,16 @@ class TrademarkMarketTest {
         MarketTests.tapRow(classify, "0301 洗衣用漂白剂及其他物料")
         classify.findViewById<View>(R.id.tv_ok).performClick()
         assertEquals(listOf("清露"), names(screen, 1))
+        // Every group of the class, then one group again: the list narrows to that group alone.
+        screen.findViewById<View>(R.id.llScreenClassify).performClick()
+        val groups = classify.findViewById<View>(R.id.recyclerView_classify_small)
+        MarketTests.tapRow(groups, "不限")
+        classify.findViewById<View>(R.id.tv_ok).performClick()
+        assertEquals(setOf("清露", "米悦"), names(screen, 2).toSet())
+        screen.findViewById<View>(R.id.llScreenClassify).performClick()
+        MarketTests.tapRow(groups, "0301 洗衣用漂白剂及其他物料")
+        classify.findViewById<View>(R.id.tv_ok).performClick()
+        assertEquals(listOf("清露"), names(screen, 1))
 
         screen.findViewById<View>(R.id.llScreenClassify).performClick()
         HolderTests.popup().contentView.findViewById<View>(R.id.tv_reset).performClick()
