@@ -130,8 +130,8 @@ public class RegisterActivity extends BasePresenterActivity<Register.Presenter> 
         }
 
         String verificationCode = registerObservable.getPicCode();
-        // Checked only after the phone passes. A non-null empty picture code is rejected here.
-        if (verificationCode != null && verificationCode.isEmpty()) {
+        // Checked only after the phone passes. A missing or empty picture code is rejected here.
+        if (verificationCode == null || verificationCode.isEmpty()) {
             showMsg("请输入图形验证码！");
             return;
         }
