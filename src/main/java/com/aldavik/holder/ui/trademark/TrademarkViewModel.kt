@@ -74,11 +74,10 @@ class TrademarkViewModel @Inject constructor(private val repository: TrademarkRe
      */
     fun refresh(process_status_code: String, publish_status: String, mobile: String, eco_id: String, int_cls:String, tm_name:String, reg_no:String) {
         refreshStatus.value = true
-        // Reset before the request, so after a successful refresh the page is 2 and the next
-        // loadMore fetches the second page of 20.
-        page = 1
+        // Asks for the first page; page is set only after success, so the next loadMore fetches
+        // the second page of 20.
         launch({
-            val list = repository.getTrademarkList(process_status_code,publish_status,mobile, eco_id, int_cls, tm_name, reg_no, page.toString(), "20")
+            val list = repository.getTrademarkList(process_status_code,publish_status,mobile, eco_id, int_cls, tm_name, reg_no, "1", "20")
             list.forEach  { gs ->
 
                 //分类
@@ -95,7 +94,7 @@ class TrademarkViewModel @Inject constructor(private val repository: TrademarkRe
             loadMoreStatus.value = if (list.size < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
             // The page advances only after a successful load, so a failed loadMore leaves it
             // unchanged and a retry asks for the same page.
-            page++
+            page = 2
             refreshStatus.value = false
         }, {
             refreshStatus.value = false
