@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.aldavik.holder.HolderTests;
 import com.aldavik.holder.R;
@@ -173,6 +174,25 @@ public class HolderUiTest {
     }
 
     @Test
+    public void publishSendsTheTrademarkTappedLast() {
+        HolderMainActivity main = main();
+        tap(root(main), "查看全部 >");
+        TrademarkActivity list = open(TrademarkActivity.class, HolderTests.started(TrademarkActivity.class));
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        awaitText(rows, "青杉");
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        awaitText(rows, "杉木集");
+        // The dialog, opened for 杉木集 (under review already) and cancelled, is confirmed for 青杉.
+        tap(HolderTests.row(HolderTests.withText(rows, "杉木集")), "发布");
+        dialog(list).findViewById(R.id.tvCancel).performClick();
+        HolderTests.idle();
+        tap(HolderTests.row(HolderTests.withText(rows, "青杉")), "发布");
+        dialog(list).findViewById(R.id.tvOk).performClick();
+        HolderTests.await(() -> list.getMViewModel().getPublishResult().getValue() != null);
+        assertEquals(1, list.getMViewModel().getPublishResult().getValue().getSuccessNum());
+    }
+
+    @Test
     public void releaseSearchSelectAndPublish() {
         HolderMainActivity main = main();
         tap(root(main), "发布商标");
@@ -242,6 +262,33 @@ public class HolderUiTest {
         TrademarkHolderDetailsActivity again = open(TrademarkHolderDetailsActivity.class,
                 HolderTests.started(TrademarkHolderDetailsActivity.class));
         HolderTests.await(() -> again.getMBinding().ivTmCertificate.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aClosedInvoiceIsNotSaved() throws Exception {
+        HolderMainActivity main = main();
+        main.getMBinding().rbRelease.performClick();
+        View releases = releaseTab(main);
+        awaitText(releases, "云杉文旅");
+        HolderTests.row(HolderTests.withText(releases, "云杉文旅")).performClick();
+        TrademarkHolderDetailsActivity details = open(TrademarkHolderDetailsActivity.class,
+                HolderTests.started(TrademarkHolderDetailsActivity.class));
+        tap(root(details), "上传发票");
+        Intent pick = shadowOf(details).getNextStartedActivityForResult().intent;
+        File image = new File(details.getCacheDir(), "invoice.png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", image);
+        shadowOf(details).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        awaitToast("上传成功!");
+        // The invoice's close icon, then the save.
+        details.getMBinding().llInvoice.getChildAt(1).performClick();
+        tap(root(details), "保存资料");
+        awaitToast("保存成功！");
+
+        HolderTests.row(HolderTests.withText(releases, "云杉文旅")).performClick();
+        TrademarkHolderDetailsActivity again = open(TrademarkHolderDetailsActivity.class,
+                HolderTests.started(TrademarkHolderDetailsActivity.class));
+        HolderTests.await(() -> again.getMViewModel().getImgFileInfo().getValue() != null);
+        assertEquals(View.INVISIBLE, again.getMBinding().llInvoice.getVisibility());
     }
 
     @Test
