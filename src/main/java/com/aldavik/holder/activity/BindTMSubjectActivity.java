@@ -46,8 +46,8 @@ public class BindTMSubjectActivity extends BasePresenterActivity<BindTMSubject.P
     private ActivityBindTmSubjectBinding binding;
 
     /**
-     * Last page actually loaded, set only in onSearchCompleted. Scrolling to the bottom twice
-     * before a reply asks for the same page twice.
+     * Last page actually loaded, set only in onSearchCompleted. While the next page is on its
+     * way (its progress row shows), scrolling to the bottom asks for nothing.
      */
     private int mPage = 1;
     /**
@@ -124,6 +124,7 @@ public class BindTMSubjectActivity extends BasePresenterActivity<BindTMSubject.P
     }
 
     private void loadMoreData() {
+        if (binding.llProgress.getVisibility() == View.VISIBLE) return;
         presenter.search(mCondition, address, mPage + 1);
     }
 
