@@ -110,6 +110,8 @@ public class RegistrantManageActivity extends BasePresenterActivity<RegistrantMa
     }
 
     private void loadMoreData() {
+        // A page still on its way (its progress row shows) is not asked for again.
+        if (binding.llProgress.getVisibility() == View.VISIBLE) return;
         presenter.get(UserInfoUtils.getUserId(context), mPage + 1);
     }
 
