@@ -14,6 +14,7 @@ class BusinessOrderViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private var page = 1
+    private var listGeneration = 0
     val submitting = MutableLiveData<Boolean>()
 
     val refreshStatus = MutableLiveData<Boolean>()
@@ -24,9 +25,9 @@ class BusinessOrderViewModel @Inject constructor(
     fun refresh(type: Int, showLoading: Boolean = false) {
         submitting.value = showLoading
         refreshStatus.value = true
-        page = 1
+        listGeneration++
         launch({
-            businessList.value = businessOrderRepository.getBusinessList(type, page).onEach {
+            businessList.value = businessOrderRepository.getBusinessList(type, 1).onEach {
                 it.processName = formatOrderStatus(it.process, it.currentPayType)
                 // createDate is replaced with formatted text, so each item must pass through here
                 // only once. A second toLong on the formatted text would throw.
@@ -44,7 +45,7 @@ class BusinessOrderViewModel @Inject constructor(
             loadMoreStatus.value = if (businessList.value!!.size < 20) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
             // The page counter only advances after a successful load, so the next loadMore asks
             // for page 2.
-            ++page
+            page = 2
             refreshStatus.value = false
             submitting.value = false
         }, {
@@ -55,8 +56,10 @@ class BusinessOrderViewModel @Inject constructor(
 
     fun loadMore(type: Int) {
         loadMoreStatus.value = LoadMoreStatus.LOADING
+        val generation = listGeneration
         launch({
             businessOrderRepository.getBusinessList(type, page).let {
+                if (generation != listGeneration) return@launch
                 // The new page is appended to the list already shown
                 val value = businessList.value as MutableList<OrderBusinessInfo>? ?: ArrayList()
                 it.onEach {
@@ -78,7 +81,7 @@ class BusinessOrderViewModel @Inject constructor(
             }
         }, {
             // On failure the list and page stay unchanged, and only the footer shows the error.
-            loadMoreStatus.value = LoadMoreStatus.ERROR
+            if (generation == listGeneration) loadMoreStatus.value = LoadMoreStatus.ERROR
         })
     }
 
