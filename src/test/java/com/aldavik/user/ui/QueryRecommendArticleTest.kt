@@ -92,6 +92,7 @@ class QueryRecommendArticleTest {
         for (asked in results.mAdapter.data.filter { it.process_status_code == 3 || it.process_status_code == 4 }) {
             val at = results.mAdapter.data.indexOf(asked)
             MarketTests.tapRow(results.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(at)!!.itemView, "注册")
+            HolderTests.await { HolderTests.popup().isShowing && HolderTests.popup().contentView.findViewById<View>(R.id.tv_application) != null }
             HolderTests.popup().contentView.findViewById<View>(R.id.tv_application).performClick()
             HolderTests.await { HolderTests.records("search_inline").last().getString("event_name") == "${asked.tm_name} ${asked.int_cls} ${asked.process_status}" }
         }
