@@ -263,7 +263,7 @@ class FavoritesShareDetailsViewModel @Inject constructor(
     /**
      * Whole-list and page selection both follow the same flag.
      */
-    private fun judgmentCheckAll(checkAll: Boolean, z: Boolean = false) {
+    private fun judgmentCheckAll(checkAll: Boolean, isRefresh: Boolean = false) {
         selectAll.value = checkAll
         selectPage.value = checkAll
     }
