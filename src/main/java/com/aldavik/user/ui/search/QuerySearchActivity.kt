@@ -53,18 +53,18 @@ class QuerySearchActivity : BaseUserActivity<SearchViewModel, ActivitySearchQuer
             it.setSelection(it.text.length)
             it.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
-                    mBinding.ivClear.visibility = if (p0!!.isNotEmpty()) View.VISIBLE else View.GONE
+                override fun afterTextChanged(s: Editable?) {
+                    mBinding.ivClear.visibility = if (s!!.isNotEmpty()) View.VISIBLE else View.GONE
                 }
             })
             // The watcher is added after setText, so it never sees the initial text; the clear

@@ -57,12 +57,12 @@ class OperatePopupWindow(val context: Context, var type: Int = 0) : PopupWindow(
         popupView.setOnTouchListener(object : View.OnTouchListener {
             // Bounds are llShareMore's edges within popupView. Only a release below its bottom or
             // left of its left edge closes the popup. Returning true consumes every touch.
-            override fun onTouch(p0: View?, p1: MotionEvent?): Boolean {
+            override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                 val bottom: Int = view.bottom
                 val left: Int = view.left
-                val y = p1!!.y.toInt()
-                val x = p1!!.x.toInt()
-                if (p1!!.action == MotionEvent.ACTION_UP) {
+                val y = event!!.y.toInt()
+                val x = event!!.x.toInt()
+                if (event!!.action == MotionEvent.ACTION_UP) {
                     if (y > bottom || left > x) {
                         dismiss()
                     }

@@ -29,19 +29,19 @@ class ArticleDetailsActivity : Hilt_ArticleDetailsActivity<ArticleDetailsViewMod
     private var linkHtml = ""
 
     private val listener = object : UMShareListener {
-        override fun onStart(p0: SHARE_MEDIA?) {
+        override fun onStart(share_media: SHARE_MEDIA?) {
             TODO("Not yet implemented")
         }
 
-        override fun onResult(p0: SHARE_MEDIA?) {
+        override fun onResult(share_media: SHARE_MEDIA?) {
             TODO("Not yet implemented")
         }
 
-        override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
+        override fun onError(share_media: SHARE_MEDIA?, throwable: Throwable?) {
             TODO("Not yet implemented")
         }
 
-        override fun onCancel(p0: SHARE_MEDIA?) {
+        override fun onCancel(share_media: SHARE_MEDIA?) {
             TODO("Not yet implemented")
         }
     }
