@@ -80,8 +80,7 @@ class ApkDownload {
             } finally {
                 inputStream?.close()
                 outputStream?.close()
-                val ele = succeed
-                if (finished) ele?.invoke(apkFile.toString())
+                if (finished) succeed?.invoke(apkFile.toString())
             }
         }
     }

@@ -129,8 +129,7 @@ class ConsultationActivity : BaseUserActivity<ConsultationViewModel, ActivityCon
     private fun uploadImage(uri: Uri?) {
         if (null != chromeWebClient.mUploadCallbackAboveL) {
             if (uri != null) {
-                val results = uri
-                chromeWebClient.mUploadCallbackAboveL!!.onReceiveValue(arrayOf(results))
+                chromeWebClient.mUploadCallbackAboveL!!.onReceiveValue(arrayOf(uri))
             } else {
                 chromeWebClient.mUploadCallbackAboveL!!.onReceiveValue(null)
             }
