@@ -74,8 +74,7 @@ public class ForgotPasswordActivity extends BasePresenterActivity<ForgotPassword
 
     @Override
     public void onCheckSuccess() {
-        // 10086 is the same value as CODE_MODIFY_PASSWORD, which onActivityResult matches.
-        ModifyPasswordActivity.actionStartForResult(this, FPObservable.getPhone(), FPObservable.getMsgCode(), 10086);
+        ModifyPasswordActivity.actionStartForResult(this, FPObservable.getPhone(), FPObservable.getMsgCode(), CODE_MODIFY_PASSWORD);
     }
 
     @Override
