@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.aldavik.base.base.BaseActivity
 import com.aldavik.common.common.ChangeValueListener
@@ -325,12 +326,12 @@ class TrademarkHolderDetailsActivity : Hilt_TrademarkHolderDetailsActivity<Trade
             .freeStyleCropEnabled(true) // 裁剪框是否可拖拽 true or false
             .scaleEnabled(true)// 裁剪是否可放大缩小图片 true or false
             .isCompress(true) // 是否压缩
-            .forResult(188)//结果回调onActivityResult code
+            .forResult(PictureConfig.CHOOSE_REQUEST)//结果回调onActivityResult code
     }
 
     override fun  onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             val selector = PictureSelector.obtainMultipleResult(data)
             if (selector.isNotEmpty()) {
                 // Cropped or compressed picks are stored under compressPath, and plain picks under

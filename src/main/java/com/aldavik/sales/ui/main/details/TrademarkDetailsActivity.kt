@@ -16,6 +16,7 @@ import cc.shinichi.library.ImagePreview
 import cc.shinichi.library.tool.image.DownloadPictureUtil
 import cc.shinichi.library.view.listener.OnBigImageLongClickListener
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.aldavik.common.common.ChangeValueListener
 import com.aldavik.common.common.GlideEngine
@@ -334,7 +335,7 @@ class TrademarkDetailsActivity :
             .scaleEnabled(true)
             .isCompress(true)
             .withAspectRatio(4,3)
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -342,7 +343,7 @@ class TrademarkDetailsActivity :
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 // Must match the request code passed to forResult in openAlbum.
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     if (selectList.isNotEmpty()) {
                         val localMedia = selectList[0]

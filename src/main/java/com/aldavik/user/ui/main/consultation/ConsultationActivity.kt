@@ -13,6 +13,7 @@ import androidx.core.app.ActivityCompat
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.aldavik.common.common.bus.LiveBus
 import com.aldavik.common.ext.showToast
 import com.aldavik.common.utils.formatChannel
@@ -110,7 +111,7 @@ class ConsultationActivity : BaseUserActivity<ConsultationViewModel, ActivityCon
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     if (selectList.isNotEmpty()) {
                         for (i in selectList.indices) {

@@ -6,6 +6,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebView
 import com.just.agentweb.WebChromeClient
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.aldavik.common.common.GlideEngine
 import com.aldavik.common.common.bus.LiveBus
@@ -47,6 +48,6 @@ class MyChromeWebClient(private val activity: ConsultationActivity) : WebChromeC
             .freeStyleCropEnabled(true)
             .scaleEnabled(true)
             .isCompress(true)
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 }

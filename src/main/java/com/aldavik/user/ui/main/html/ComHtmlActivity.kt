@@ -15,6 +15,7 @@ import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
 import com.just.agentweb.WebChromeClient
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.aldavik.common.common.GlideEngine
 import com.aldavik.common.widget.LoadingDialog
@@ -102,8 +103,7 @@ class ComHtmlActivity: BaseUserActivity<HtmlViewModel, ActivityHtmlUserBinding>(
             //成功
             Activity.RESULT_OK -> {
                 when (requestCode) {
-                    // 188 matches the forResult code used when the album is opened.
-                    188 -> {
+                    PictureConfig.CHOOSE_REQUEST -> {
                         val selectList = PictureSelector.obtainMultipleResult(data)
                         if (selectList.isNotEmpty()) {
                             for (media in selectList) {
@@ -174,7 +174,7 @@ class ComHtmlActivity: BaseUserActivity<HtmlViewModel, ActivityHtmlUserBinding>(
             super.openFileChooser(uploadFile, acceptType, capture)
         }
 
-        // 从当前最上层的activity打开相册，结果在onActivityResult中以188返回
+        // 从当前最上层的activity打开相册，结果在onActivityResult中以PictureConfig.CHOOSE_REQUEST返回
         private fun openAlbum() {
             // Uses the last activity in ActivityManager.activities, so the result arrives in that
             // activity's onActivityResult. Throws if the list is empty.
@@ -187,7 +187,7 @@ class ComHtmlActivity: BaseUserActivity<HtmlViewModel, ActivityHtmlUserBinding>(
                 .freeStyleCropEnabled(true)
                 .scaleEnabled(true)
                 .isCompress(true)
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
         }
     }
 }

@@ -11,6 +11,7 @@ import android.view.View
 import androidx.core.app.ActivityCompat
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.aldavik.common.common.GlideEngine
 import com.aldavik.common.common.adapter.CommonLoadMoreView
@@ -196,7 +197,7 @@ class TrademarkSearchActivity : Hilt_TrademarkSearchActivity<TrademarkSearchView
                     .cutOutQuality(70) //裁剪输出质量（默认100）（0~100）
                     .minimumCompressSize(0) //小于多大不压缩
                     .isEnableCrop(true) //是否裁剪
-                    .forResult(188)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
         } else {
             showPermissionPop()
             ActivityCompat.shouldShowRequestPermissionRationale(ActivityManager.activities.last(), Manifest.permission.CAMERA)
@@ -209,7 +210,7 @@ class TrademarkSearchActivity : Hilt_TrademarkSearchActivity<TrademarkSearchView
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 // Matches the request code passed to forResult in openAlbum.
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     val resultList = PictureSelector.obtainMultipleResult(data)
                     if (resultList.isNotEmpty()) {
                         val localMedia = resultList[0]

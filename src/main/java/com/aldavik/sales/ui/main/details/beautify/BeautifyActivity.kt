@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.aldavik.base.base.BaseActivity
@@ -129,13 +130,12 @@ class BeautifyActivity : Hilt_BeautifyActivity<BeautifyViewModel, ActivityBeauti
             .cutOutQuality(70)
             .minimumCompressSize(0)
             .selectionData(selectLocalMedia)
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 must match the request code in openAlbum.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             val mData = PictureSelector.obtainMultipleResult(data)
             if (mData.isNotEmpty()) {
                 // Marks unsaved picks; only a non-empty result sets it.
