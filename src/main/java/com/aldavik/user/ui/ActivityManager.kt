@@ -119,7 +119,7 @@ object ActivityManager {
                 }
                 PATH_REGISTER_QUERY -> {
                     //名称自查
-                    SearchActivity.newInstance(type = 1, flag = 1)
+                    SearchActivity.newInstance(type = SearchActivity.SEARCH_REGISTER_QUERY, flag = 1)
                 }
                 PATH_TRADEMARK_FIND -> {
                     //trademark/find 找商标

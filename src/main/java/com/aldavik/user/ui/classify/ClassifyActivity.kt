@@ -133,7 +133,7 @@ class ClassifyActivity : Hilt_ClassifyActivity<ClassifyViewModel, ActivityClassi
 
     fun showConsultation(business: String) = ConsultationActivity.startConsultation(this, business)
 
-    fun toSearch() = SearchActivity.newInstance(type = 3, flag = 1)
+    fun toSearch() = SearchActivity.newInstance(type = SearchActivity.SEARCH_CATEGORY, flag = 1)
 
     override fun viewModelClass(): Class<ClassifyViewModel> = ClassifyViewModel::class.java
 

@@ -631,7 +631,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeUserBinding>()
             "home_page_btn",
             mapOf("btn_click" to "商标注册智能查询")
         )
-        SearchActivity.newInstance(label = "商标注册智能查询", type = 1, flag = 1)
+        SearchActivity.newInstance(label = "商标注册智能查询", type = SearchActivity.SEARCH_REGISTER_QUERY, flag = 1)
     }
 
     fun toNotarization() {

@@ -192,7 +192,7 @@ class InternationalActivity : Hilt_InternationalActivity<InternationalViewModel,
      * 查询
      */
     fun toSearch() {
-        SearchActivity.newInstance(type = 4, flag = 1)
+        SearchActivity.newInstance(type = SearchActivity.SEARCH_INTERNATIONAL, flag = 1)
     }
 
     /**

@@ -550,7 +550,7 @@ class QueryResultsActivity : Hilt_QueryResultsActivity<QueryResultsViewModel, Ac
 
     fun startSearch() {
         val keyword = mBinding.tvSearch.text
-        SearchActivity.newInstance(keyword as String, type = 1)
+        SearchActivity.newInstance(keyword as String, type = SearchActivity.SEARCH_REGISTER_QUERY)
     }
 
     fun getQueryMonitor(tm: SearchTrademarkInfo) {

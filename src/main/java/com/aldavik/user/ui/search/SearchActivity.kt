@@ -38,7 +38,7 @@ class SearchActivity : BaseUserActivity<SearchViewModel, ActivitySearchUserBindi
          * Runs on the top entry of ActivityManager.activities, which must be a BaseUserActivity or
          * the cast fails. The screen opens only once checkLogin with the label lets the block run.
          */
-        fun newInstance(search: String = "", label: String = "", type: Int = 0, flag: Int = 0) {
+        fun newInstance(search: String = "", label: String = "", type: Int = SEARCH_TM_SERVICE, flag: Int = 0) {
             (ActivityManager.activities[ActivityManager.activities.lastIndex] as BaseUserActivity<*, *>).apply{
                 checkLogin(label) {
                     ActivityManager.start(SearchActivity::class.java,

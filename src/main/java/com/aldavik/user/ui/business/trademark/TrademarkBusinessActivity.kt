@@ -262,7 +262,7 @@ class TrademarkBusinessActivity :
     }
 
     fun toQuery() {
-        SearchActivity.newInstance(type = 1, flag = 1)
+        SearchActivity.newInstance(type = SearchActivity.SEARCH_REGISTER_QUERY, flag = 1)
     }
 
 

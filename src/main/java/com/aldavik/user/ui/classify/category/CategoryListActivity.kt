@@ -144,7 +144,7 @@ class CategoryListActivity :
     }
 
     fun toSearch(){
-        SearchActivity.newInstance(type = 3, flag = 1)
+        SearchActivity.newInstance(type = SearchActivity.SEARCH_CATEGORY, flag = 1)
     }
 
     fun toLaw(){

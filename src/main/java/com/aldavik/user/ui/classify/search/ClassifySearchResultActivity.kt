@@ -64,7 +64,7 @@ class ClassifySearchResultActivity :
 
     fun toSearch() {
         // Passes the currently shown keyword, not the original extra.
-        SearchActivity.newInstance(mBinding.tvSearch.text.toString(), type = 3)
+        SearchActivity.newInstance(mBinding.tvSearch.text.toString(), type = SearchActivity.SEARCH_CATEGORY)
     }
 
     fun toLaw() {

@@ -270,7 +270,7 @@ class InternationalListActivity : Hilt_InternationalListActivity<InternationalLi
         popupWindow.showAsDropDown(anchor)
     }
 
-    fun toSearch() = SearchActivity.newInstance(type = 4)
+    fun toSearch() = SearchActivity.newInstance(type = SearchActivity.SEARCH_INTERNATIONAL)
 
     fun showConsultation(){
         ConsultationActivity.startConsultation(this, "国际商标")

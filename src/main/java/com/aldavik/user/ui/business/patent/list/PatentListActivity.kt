@@ -132,7 +132,7 @@ class PatentListActivity : Hilt_PatentListActivity<PatentListViewModel, Activity
     }
 
     fun toSearch() {
-        SearchActivity.newInstance(mBinding.tvSearch.text as String, type = 2)
+        SearchActivity.newInstance(mBinding.tvSearch.text as String, type = SearchActivity.SEARCH_PATENT)
     }
 
     private fun initPopupWindow(data: PatentScreenKey) {
