@@ -179,7 +179,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginUserBindin
     fun getVerifyCode() {
         mBinding.picLoading.playAnimation()
         mBinding.picLoading.visibility = View.VISIBLE
-        mViewModel.getPicVC_2()
+        mViewModel.getVerifyCode()
     }
 
     /**

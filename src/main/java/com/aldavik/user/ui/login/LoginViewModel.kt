@@ -46,7 +46,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
         mTimer!!.start()
     }
 
-    fun getPicVC_2() {
+    fun getVerifyCode() {
         launch({
             picVC.value = loginRepository.getVerifyCode()
         }, {

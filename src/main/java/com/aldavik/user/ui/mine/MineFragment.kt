@@ -95,7 +95,7 @@ class MineFragment :
     override fun initData() {
         super.initData()
         mViewModel.getFunction()
-        mViewModel.getOrderList_2()
+        mViewModel.getWaitPayOrderList()
         mViewModel.userName.value = UserInfoStore.getUserName()
     }
 
@@ -141,7 +141,7 @@ class MineFragment :
         // Runs on every resume, so the order count and the unpaid list are fetched again each time
         // the screen returns.
         mViewModel.getOrderNumber()
-        mViewModel.getOrderList_2()
+        mViewModel.getWaitPayOrderList()
     }
 
     /**

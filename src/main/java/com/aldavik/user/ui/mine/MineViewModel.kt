@@ -56,7 +56,7 @@ class MineViewModel @Inject constructor(private val mineRepository: MineReposito
     /**
      * 获取待支付订单
      */
-    fun getOrderList_2() {
+    fun getWaitPayOrderList() {
         // The list is formatted inside apply before it is assigned, so observers of orderList only
         // ever see orders already prefixed and relabelled.
         launch({ orderList.value = mineRepository.getWaitPayOrderList().apply {

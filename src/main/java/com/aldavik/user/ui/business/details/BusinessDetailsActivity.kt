@@ -190,7 +190,7 @@ class BusinessDetailsActivity :
         // A missing extra yields 0, which is still requested.
         id = intent.getIntExtra("businessId", 0)
         mViewModel.getDetails(id)
-        mViewModel.getTrademarkList_2()
+        mViewModel.getHotTrademarkList()
 
         // Must run after id is read, since the shared and copied link embeds it.
         linkHtml = getString(

@@ -30,7 +30,7 @@ class BusinessDetailsViewModel @Inject constructor(
         })
     }
 
-    fun getTrademarkList_2() {
+    fun getHotTrademarkList() {
         launch({
             // apply edits each item in place and returns the same list, so observers receive the
             // formatted entries.

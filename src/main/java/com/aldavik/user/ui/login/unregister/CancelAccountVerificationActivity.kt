@@ -101,7 +101,7 @@ class CancelAccountVerificationActivity :
     fun getVerifyCode() {
         mBinding.picLoading.playAnimation()
         mBinding.picLoading.visibility = View.VISIBLE
-        mViewModel.getPicVC_2()
+        mViewModel.getVerifyCode()
     }
 
     override fun viewModelClass(): Class<CancelAccountViewModel> {

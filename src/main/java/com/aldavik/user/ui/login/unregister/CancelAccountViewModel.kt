@@ -45,7 +45,7 @@ class CancelAccountViewModel @Inject constructor(private val loginRepository: Lo
         mTimer!!.start()
     }
 
-    fun getPicVC_2() {
+    fun getVerifyCode() {
         launch({
             picVC.value = loginRepository.getVerifyCode()
         }, {
