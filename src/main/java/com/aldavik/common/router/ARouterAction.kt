@@ -29,7 +29,7 @@ class ARouterAction : IAction {
         // set params
         postcard.setTag(postIntent.mTag).with(postIntent.mBundle).withFlags(postIntent.mFlags).withOptionsCompat(postIntent.mOptionsCompat).withTransition(postIntent.mEnterAnim, postIntent.mExitanim)
 
-        var o: Any? = null
+        var result: Any? = null
         // With an Activity, the request code is passed so a result can come back. This call's
         // return value is dropped, so null is returned.
         if (mContext is Activity) {
@@ -37,9 +37,9 @@ class ARouterAction : IAction {
         } else {
             // Any other context, including null, takes this branch, ignores the request code and
             // returns ARouter's navigation result.
-            o = postcard.navigation(mContext, callback)
+            result = postcard.navigation(mContext, callback)
         }
-        return o
+        return result
     }
 
     override fun inject(obj: Any) {

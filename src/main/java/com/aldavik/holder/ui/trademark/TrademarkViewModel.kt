@@ -78,14 +78,14 @@ class TrademarkViewModel @Inject constructor(private val repository: TrademarkRe
         // the second page of 20.
         launch({
             val list = repository.getTrademarkList(process_status_code,publish_status,mobile, eco_id, int_cls, tm_name, reg_no, "1", "20")
-            list.forEach  { gs ->
+            list.forEach  { item ->
 
                 //分类
-                gs.clsName = gs.int_cls.tmDetailsClassReplace()
+                item.clsName = item.int_cls.tmDetailsClassReplace()
                 //价格转换
-                gs.price = gs.sell_price.toString()
+                item.price = item.sell_price.toString()
                 //图片
-                gs.imgUrl= if (!gs.img_name.contains("http")){"https://img.brandstore.example/img/" + gs.img_name} else {gs.img_name}
+                item.imgUrl= if (!item.img_name.contains("http")){"https://img.brandstore.example/img/" + item.img_name} else {item.img_name}
 
             }
             trademarkList.value = list
@@ -108,15 +108,15 @@ class TrademarkViewModel @Inject constructor(private val repository: TrademarkRe
         loadMoreStatus.value = LoadMoreStatus.LOADING
         launch({
             val list = repository.getTrademarkList(process_status_code,publish_status,mobile, eco_id, int_cls, tm_name, reg_no, page.toString(), "20")
-            list.forEach  { gs ->
+            list.forEach  { item ->
 
                 //分类
-                gs.clsName = gs.int_cls.tmDetailsClassReplace()
+                item.clsName = item.int_cls.tmDetailsClassReplace()
 
                 //价格转换
-                gs.price = gs.sell_price.toString()
+                item.price = item.sell_price.toString()
                 //图片
-                gs.imgUrl= if (!gs.img_name.contains("http")){"https://img.brandstore.example/img/" + gs.img_name} else {gs.img_name}
+                item.imgUrl= if (!item.img_name.contains("http")){"https://img.brandstore.example/img/" + item.img_name} else {item.img_name}
             }
             // Appends the new page to the list already shown, starting from an empty list when
             // nothing has been loaded yet, and then republishes it so observers see the combined

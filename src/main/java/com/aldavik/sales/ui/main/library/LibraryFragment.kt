@@ -459,7 +459,7 @@ class LibraryFragment : Hilt_LibraryFragment<LibraryViewModel, FragmentLibraryBi
         TV_TITLE_MAX_TOP_MARGIN = AutoSizeUtils.dp2px(context, 15f).toFloat()
         mBinding.recyclerView.layoutManager = OffsetLinearLayoutManager(context)
         mBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(rew: RecyclerView, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Halving the effect by 0.65 slows the header collapse relative to the list; a
                 // scroll offset of 200 px drives the animation as 130 px. Negative offsets are
                 // clamped so the header never grows past its resting size.

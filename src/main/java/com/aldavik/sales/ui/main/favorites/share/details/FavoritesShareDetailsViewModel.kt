@@ -158,11 +158,11 @@ class FavoritesShareDetailsViewModel @Inject constructor(
         else
             selectTMList.value!!.add(id)
         selectTMListSize.value = "已选择 ${selectTMList.value!!.size} 个"
-        var tmp = favoritesDetailsList.value!!.isNotEmpty()
+        var checkAll = favoritesDetailsList.value!!.isNotEmpty()
         favoritesDetailsList.value!!.forEach {
-            if (!selectTMList.value!!.contains(it.ID)) tmp = false
+            if (!selectTMList.value!!.contains(it.ID)) checkAll = false
         }
-        selectAll.value = tmp
+        selectAll.value = checkAll
     }
 
     /**
