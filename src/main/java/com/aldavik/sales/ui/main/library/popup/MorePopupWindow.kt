@@ -64,9 +64,9 @@ class MorePopupWindow(val context: Context, val supportFragmentManager: Fragment
         // below the bottom of ll_screen_check, so taps on the dimmed area close it.
         popupView.setOnTouchListener { _, event ->
             val bottom = popupView.findViewById<View>(R.id.ll_screen_check).bottom
-            val i = event.y.toInt()
+            val y = event.y.toInt()
             if (event.action == MotionEvent.ACTION_UP) {
-                if (i > bottom) {//是否隐藏
+                if (y > bottom) {//是否隐藏
                     dismiss()
                 }
             }
