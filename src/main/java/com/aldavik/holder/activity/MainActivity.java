@@ -112,11 +112,11 @@ public class MainActivity extends AppCompatActivity implements LoadCountCallBack
         }
 
         HolderAppLife.mList.add(this);
-        radioGroup = (RadioGroup) findViewById(R.id.radio_group);
-        rbTm = (RadioButton) findViewById(R.id.rb_tm);
-        rbRelease = (RadioButton) findViewById(R.id.rb_release);
-        rbMine = (BadgeRadioButton) findViewById(R.id.rb_mine);
-        rbOnline = (RadioButton) findViewById(R.id.rb_online);
+        radioGroup = findViewById(R.id.radio_group);
+        rbTm = findViewById(R.id.rb_tm);
+        rbRelease = findViewById(R.id.rb_release);
+        rbMine = findViewById(R.id.rb_mine);
+        rbOnline = findViewById(R.id.rb_online);
 
 
 

@@ -150,7 +150,7 @@ public class TrademarkDetailComplieActivity extends
             binding.viimages.removeAllViews();
             for (int i = 0; i < trademark.getImages().getVi().size(); i++) {
                 RelativeLayout relative = createImageLayout();
-                final ImageView img = (ImageView) relative.findViewById(R.id.image);
+                final ImageView img = relative.findViewById(R.id.image);
                 // A custom target is used instead of loading into the ImageView directly, so the
                 // view can be sized from the drawable's aspect ratio.
                 Glide.with(this)

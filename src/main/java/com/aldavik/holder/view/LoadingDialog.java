@@ -20,7 +20,7 @@ public class LoadingDialog extends Dialog {
 
     public static LoadingDialog createDialog(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_loading, null);
-        ImageView spaceshipImage = (ImageView) view.findViewById(R.id.loading_dialog_img);
+        ImageView spaceshipImage = view.findViewById(R.id.loading_dialog_img);
         // 启动动画效果
         AnimationDrawable animation = (AnimationDrawable) spaceshipImage.getDrawable();
         animation.start();
