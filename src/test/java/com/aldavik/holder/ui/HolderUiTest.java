@@ -254,40 +254,20 @@ public class HolderUiTest {
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", image);
         shadowOf(details).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         awaitToast("上传成功!");
-        tap(root(details), "保存资料");
-        awaitToast("保存成功！");
-
-        // Opened again, the screen shows the saved certificate.
-        HolderTests.row(HolderTests.withText(releases, "杉木集")).performClick();
-        TrademarkHolderDetailsActivity again = open(TrademarkHolderDetailsActivity.class,
-                HolderTests.started(TrademarkHolderDetailsActivity.class));
-        HolderTests.await(() -> again.getMBinding().ivTmCertificate.getVisibility() == View.VISIBLE);
-    }
-
-    @Test
-    public void aClosedInvoiceIsNotSaved() throws Exception {
-        HolderMainActivity main = main();
-        main.getMBinding().rbRelease.performClick();
-        View releases = releaseTab(main);
-        awaitText(releases, "云杉文旅");
-        HolderTests.row(HolderTests.withText(releases, "云杉文旅")).performClick();
-        TrademarkHolderDetailsActivity details = open(TrademarkHolderDetailsActivity.class,
-                HolderTests.started(TrademarkHolderDetailsActivity.class));
+        // An invoice uploaded, then closed with its close icon, is not saved.
         tap(root(details), "上传发票");
-        Intent pick = shadowOf(details).getNextStartedActivityForResult().intent;
-        File image = new File(details.getCacheDir(), "invoice.png");
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", image);
-        shadowOf(details).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        awaitToast("上传成功!");
-        // The invoice's close icon, then the save.
+        Intent invoice = shadowOf(details).getNextStartedActivityForResult().intent;
+        shadowOf(details).receiveResult(invoice, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        HolderTests.await(() -> details.getMBinding().llInvoice.getVisibility() == View.VISIBLE);
         details.getMBinding().llInvoice.getChildAt(1).performClick();
         tap(root(details), "保存资料");
         awaitToast("保存成功！");
 
-        HolderTests.row(HolderTests.withText(releases, "云杉文旅")).performClick();
+        // Opened again, the screen shows the saved certificate and no invoice.
+        HolderTests.row(HolderTests.withText(releases, "杉木集")).performClick();
         TrademarkHolderDetailsActivity again = open(TrademarkHolderDetailsActivity.class,
                 HolderTests.started(TrademarkHolderDetailsActivity.class));
-        HolderTests.await(() -> again.getMViewModel().getImgFileInfo().getValue() != null);
+        HolderTests.await(() -> again.getMBinding().ivTmCertificate.getVisibility() == View.VISIBLE);
         assertEquals(View.INVISIBLE, again.getMBinding().llInvoice.getVisibility());
     }
 
