@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Lists AddCABean records with a status line, name and submit time. For auth status "4" the auth
- * button is shown and the status line is not set.
+ * button is shown and the status line is left empty.
  */
 public class CaListAdapter extends RecyclerView.Adapter<CaListAdapter.Holder> {
     private List<AddCABean> datalist;
@@ -104,6 +104,8 @@ public class CaListAdapter extends RecyclerView.Adapter<CaListAdapter.Holder> {
             holder.status.append(spanStr);
 
         } else if (datalist.get(position).getAuth_status().equals("4")) {
+            // Cleared, since a recycled holder still shows the status of the row it held before.
+            holder.status.setText("");
             holder.authbtn.setVisibility(View.VISIBLE);
             holder.authbtn.setOnClickListener(new View.OnClickListener() {
                 @Override

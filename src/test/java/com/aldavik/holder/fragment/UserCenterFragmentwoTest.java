@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.aldavik.common.update.UpdateDialogFragment;
 import com.aldavik.holder.HolderTests;
@@ -117,6 +118,11 @@ public class UserCenterFragmentwoTest {
         shadowOf(cas).receiveResult(adding.intent, shadowOf(add).getResultCode(), null);
 
         HolderTests.await(() -> HolderTests.withText(list, "张三") != null && HolderTests.withText(list, "去认证") != null);
+        // The certified row's holder, recycled for 张三's (status 4), keeps no status of its own.
+        RecyclerView rows = (RecyclerView) list;
+        RecyclerView.ViewHolder recycled = rows.getChildViewHolder(HolderTests.row(HolderTests.withText(list, "深圳示例商贸有限公司")));
+        rows.getAdapter().bindViewHolder(recycled, rows.getChildAdapterPosition(HolderTests.row(HolderTests.withText(list, "张三"))));
+        assertEquals("", ((TextView) recycled.itemView.findViewById(R.id.status)).getText().toString());
         HolderTests.withText(list, "去认证").performClick();
         HolderTests.await(() -> HolderTests.withText(list, "去认证") == null);
         assertNotNull(HolderTests.withText(list, "认证状态:  认证成功"));
