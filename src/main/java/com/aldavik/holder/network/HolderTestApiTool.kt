@@ -10,8 +10,8 @@ import com.aldavik.holder.utils.UserInfoUtils
  */
 class HolderTestApiTool : ApiTool() {
     companion object {
-        val instance: HolderApiTool by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-            HolderApiTool()
+        val instance: HolderTestApiTool by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+            HolderTestApiTool()
         }
     }
 
