@@ -11,6 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,8 +31,11 @@ public class CAListPresenter  extends BasePresenterImpl<CAListAction.View> imple
                 .map(new Function<BaseResponse<List<AddCABean>>, List<AddCABean>>() {
                     @Override
                     public List<AddCABean> apply(BaseResponse<List<AddCABean>> listBaseResponse) throws Exception {
-                        // Null data makes map return null, which RxJava 2 turns into an error, so
-                        // finishrefresherror also runs when the data is missing.
+                        // Null data is replaced with an empty list, because RxJava 2 turns a null
+                        // from map into an error; an empty page reaches attachView.
+                        if (listBaseResponse.getData() == null) {
+                            listBaseResponse.setData(new ArrayList<>());
+                        }
                         return listBaseResponse.getData();
                     }
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<List<AddCABean>>(view,this,false) {

@@ -12,6 +12,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -34,8 +35,11 @@ public class MessageNotificationPresenter extends BasePresenterImpl<MessageNotif
                     @Override
                     public List<TMessage> apply(BaseResponse<List<TMessage>> data) {
 
-                        // The server list is returned unchanged, with no empty-list substitute as
-                        // other presenters use.
+                        // A null list is replaced with an empty one, because RxJava 2 rejects a
+                        // null from map and a page without messages would end in onError.
+                        if (data.getData() == null) {
+                            data.setData(new ArrayList<>());
+                        }
                         return data.getData();
                     }
                 })
