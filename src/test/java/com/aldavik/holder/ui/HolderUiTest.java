@@ -27,6 +27,7 @@ import com.aldavik.holder.ui.notarization.NotarizationActivity;
 import com.aldavik.holder.ui.release.TmReleaseActivity;
 import com.aldavik.holder.ui.release.list.TmReleaseListActivity;
 import com.aldavik.holder.ui.trademark.TrademarkActivity;
+import com.aldavik.holder.ui.trademark.approximate.ApproximateActivity;
 import com.aldavik.holder.ui.trademark.detail.BigImgActivity;
 import com.aldavik.holder.ui.trademark.detail.TrademarkHolderDetailsActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -269,6 +270,15 @@ public class HolderUiTest {
                 HolderTests.started(TrademarkHolderDetailsActivity.class));
         HolderTests.await(() -> again.getMBinding().ivTmCertificate.getVisibility() == View.VISIBLE);
         assertEquals(View.INVISIBLE, again.getMBinding().llInvoice.getVisibility());
+    }
+
+    @Test
+    public void similarTrademarksReachTheViewModel() {
+        Intent intent = new Intent(HolderTests.context(), ApproximateActivity.class)
+                .putExtra("tm_name", "云杉印象").putExtra("reg_no", "30123452");
+        ApproximateActivity similar = open(ApproximateActivity.class, intent);
+        HolderTests.await(() -> similar.getMViewModel().getApproximateList().getValue() != null);
+        assertEquals("云杉", similar.getMViewModel().getApproximateList().getValue().get(0).getTm_name());
     }
 
     @Test

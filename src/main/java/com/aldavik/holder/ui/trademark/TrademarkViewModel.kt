@@ -8,6 +8,7 @@ import com.aldavik.common.common.adapter.LoadMoreStatus
 import com.aldavik.common.utils.tmDetailsClassReplace
 import com.aldavik.common.utils.toRequestBody
 import com.aldavik.holder.model.FilesInfo
+import com.aldavik.holder.model.ReleaseTmInfo
 import com.aldavik.holder.model.ReleaseTrademarkInfo
 import com.aldavik.holder.model.TmPublishInfo
 import com.aldavik.holder.model.TrademarkDetailsInfo
@@ -69,6 +70,8 @@ class TrademarkViewModel @Inject constructor(private val repository: TrademarkRe
     val shelvesStatus = MutableLiveData<Boolean>()
     //修改说明文件信息
     val imgFileInfo = MutableLiveData<UploadFileJsonInfo>()
+    //近似商标列表
+    val approximateList = MutableLiveData<List<ReleaseTmInfo>>()
     /**
      * Loads the first page with the given filters and replaces the current list.
      */
@@ -307,7 +310,8 @@ class TrademarkViewModel @Inject constructor(private val repository: TrademarkRe
     fun getApproximate(tm_name: String, reg_no: String) {
         submitting.value = true
         launch({
-            repository.getApproximate(tm_name, reg_no)
+            // apiData throws on a failure status, which ends in the error block below.
+            approximateList.value = repository.getApproximate(tm_name, reg_no).apiData()
             submitting.value = false
         }, {
             submitting.value = false
