@@ -11,8 +11,8 @@ class ConfirmDialogFragment :
             BaseDialogFragment<FragmentDialogConfirmSalesBindingImpl>(){
 
     /**
-     * Only newInstance sets these, and initView reads them, so they must be set before the view is
-     * built.
+     * Only newInstance sets these, and initView reads them. A dialog the system rebuilds (after a
+     * rotation or process restore) has none of them and closes itself, as its listener is gone.
      */
     lateinit var title: String
     lateinit var content: String
@@ -22,6 +22,7 @@ class ConfirmDialogFragment :
 
     override fun initView() {
         super.initView()
+        if (!::changeValueListener.isInitialized) { dismissAllowingStateLoss(); return }
         mBinding.tvTitle.text = title
         mBinding.tvContent.text = content
 

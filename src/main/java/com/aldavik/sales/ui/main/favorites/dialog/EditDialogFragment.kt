@@ -32,6 +32,9 @@ class EditDialogFragment : BaseDialogFragment<FragmentDialogEditBinding>() {
 
     override fun initView() {
         super.initView()
+        // A dialog the system rebuilds (after a rotation or process restore) has no listener to
+        // deliver to, so it closes itself.
+        if (!::changeValueListener.isInitialized) { dismissAllowingStateLoss(); return }
         mBinding.tvTitle.text = title
         if (inputType != 0) {
             mBinding.etDialogEdit.inputType = inputType
