@@ -1,5 +1,7 @@
 package com.aldavik.sales.bean
 
+import java.io.Serializable
+
 /**
  * check is in the primary constructor, so it is part of equals and hashCode.
  */
@@ -15,4 +17,4 @@ data class FavoritesInfo(
     val pids: String,
     var describe: String,
     var check: Boolean = false
-)
+) : Serializable

@@ -2,6 +2,7 @@ package com.aldavik.sales.ui.main.favorites.dialog
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 
 import com.aldavik.base.base.BaseDialogFragment
 import com.aldavik.common.common.bus.LiveBus
@@ -16,12 +17,13 @@ class FavoritesDialogFragment : BaseDialogFragment<FragmentDialogFavoritesBindin
     private lateinit var mAdapter: FavoritesDialogAdapter
 
     /**
-     * Only newInstance sets these LiveBus keys. The caller listens on the same keys to get the
-     * results.
+     * newInstance keeps these LiveBus keys and the list in the arguments, so a dialog the system
+     * rebuilds shows the same folders. The caller listens on the same keys to get the results.
      */
-    private lateinit var liveBusKeyAdd: String
-    private lateinit var liveBusKeyNew: String
-    var favoritesList: MutableList<FavoritesInfo> = mutableListOf()
+    private val liveBusKeyAdd get() = requireArguments().getString("liveBusKeyAdd")!!
+    private val liveBusKeyNew get() = requireArguments().getString("liveBusKeyNew")!!
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    val favoritesList get() = requireArguments().getSerializable("favoritesList") as MutableList<FavoritesInfo>
 
     override fun getLayoutId(): Int = R.layout.fragment_dialog_favorites
 
@@ -79,9 +81,11 @@ class FavoritesDialogFragment : BaseDialogFragment<FragmentDialogFavoritesBindin
             liveBusKeyNew: String,
         ): FavoritesDialogFragment {
             val fragment = FavoritesDialogFragment()
-            fragment.favoritesList = favoritesList.toMutableList()
-            fragment.liveBusKeyAdd = liveBusKeyAdd
-            fragment.liveBusKeyNew = liveBusKeyNew
+            fragment.arguments = bundleOf(
+                "favoritesList" to ArrayList(favoritesList),
+                "liveBusKeyAdd" to liveBusKeyAdd,
+                "liveBusKeyNew" to liveBusKeyNew
+            )
             return fragment
         }
     }
