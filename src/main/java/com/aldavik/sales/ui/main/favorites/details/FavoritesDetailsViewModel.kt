@@ -26,14 +26,15 @@ class FavoritesDetailsViewModel @Inject constructor(private val repository: Favo
        launch(block = {
             val favoritesListInfo = repository.getNewFavoritesDetails(favoritesIds, page)
             val productInfo = favoritesListInfo.product_list
-            val info = productInfo.data.toMutableList()
+            // The endpoint takes no name filter, so the page is filtered here by trademark name.
+            val info = productInfo.data.filter { it.sbName.contains(tmName) }.toMutableList()
             for (data in info) {
                 // For example, class ID 25 shows as "25 类".
                 data.sbBigClassName = "${data.sbBigClassID} 类"
                 data.sbPic = formatImageUrl(data.sbPic, "?x-oss-process=image/resize,l_300")
             }
             favoritesDetailsList.value = info
-             loadMoreStatus.value = if (favoritesDetailsList.value!!.size < 20) {
+             loadMoreStatus.value = if (productInfo.data.size < 20) {
                  LoadMoreStatus.END
              } else {
                  LoadMoreStatus.COMPLETED
@@ -52,7 +53,7 @@ class FavoritesDetailsViewModel @Inject constructor(private val repository: Favo
             val productInfo = favoritesListInfo.product_list
             // appends to the list already held by the LiveData
             val data = favoritesDetailsList.value ?: mutableListOf()
-            data.addAll(productInfo.data.toMutableList())
+            data.addAll(productInfo.data.filter { it.sbName.contains(tmName) })
             for (dataList in data) {
                 dataList.sbBigClassName = "${dataList.sbBigClassID} 类"
                 dataList.sbPic = formatImageUrl(dataList.sbPic, "?x-oss-process=image/resize,l_300")
