@@ -1,7 +1,10 @@
 package com.aldavik.sales.ui.main.favorites
 
 import android.content.ClipboardManager
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import com.aldavik.holder.HolderTests
 import com.aldavik.holder.HolderTests.await
 import com.aldavik.sales.R
 import com.aldavik.sales.SalesShareTests
@@ -14,17 +17,20 @@ import com.aldavik.sales.SalesTests.settle
 import com.aldavik.sales.SalesShareTests.tap
 import com.aldavik.sales.SalesTests.texts
 import com.aldavik.sales.ui.main.favorites.details.FavoritesDetailsActivity
+import com.aldavik.sales.ui.main.favorites.dialog.FavoritesDialogFragment
 import com.aldavik.sales.ui.main.favorites.share.FavoritesShareActivity
 import com.aldavik.sales.ui.main.favorites.share.details.FavoritesShareDetailsActivity
 import com.aldavik.sales.ui.main.search.common.SearchActivity
 import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The favourites tab of the sales main screen, its folders and the folders shared with the seller. */
@@ -66,12 +72,67 @@ class FavoritesTest {
     fun aFolderOpensItsTrademarksAndOneIsTakenOut() {
         val main = SalesShareTests.main(1, "精选商标")
         row(main, "精选商标").performClick()
-        val details = open(FavoritesDetailsActivity::class.java, "MOONLEAF")
+        val screen = Robolectric.buildActivity(FavoritesDetailsActivity::class.java, HolderTests.started(FavoritesDetailsActivity::class.java))
+        var details = SalesTests.start(screen)
+        await { texts(details).contains("MOONLEAF") }
         assertTrue(texts(details).contains("云途"))
+        row(details, "云途").performLongClick()
+        dialog(details, "ConfirmFragment")
+        // Rebuilt on a rotation, the confirmation has no one to answer to and closes; a new long press asks again.
+        details = screen.recreate().get()
+        settle()
+        assertNull(details.supportFragmentManager.findFragmentByTag("ConfirmFragment"))
+        await { texts(details).contains("云途") }
         row(details, "云途").performLongClick()
         dialog(details, "ConfirmFragment").requireView().findViewById<android.view.View>(R.id.tvOk).performClick()
         await { !texts(details).contains("云途") }
         assertTrue(texts(details).contains("青禾"))
+    }
+
+    @Test
+    fun aFolderSearchesItsTrademarksByName() {
+        val main = SalesShareTests.main(1, "精选商标")
+        row(main, "精选商标").performClick()
+        val details = open(FavoritesDetailsActivity::class.java, "MOONLEAF")
+        details.findViewById<View>(R.id.ivMenu).performClick()
+        val search = open(SearchActivity::class.java)
+        search.findViewById<EditText>(R.id.etSearch).setText("青禾")
+        tap(search, main.getString(R.string.sales_share_search))
+        await { search.isFinishing && find(details, "云途") == null }
+        assertNotNull(find(details, "青禾"))
+        assertNull(find(details, "MOONLEAF"))
+        // The title's back arrow clears the name and shows the whole folder again.
+        details.findViewById<ViewGroup>(R.id.includeTitle).getChildAt(0).performClick()
+        await { find(details, "云途") != null && find(details, "MOONLEAF") != null }
+        assertFalse(details.isFinishing)
+    }
+
+    @Test
+    fun theFolderChoiceOutlivesARotation() {
+        val main = SalesShareTests.main(1, "精选商标")
+        tap(main, main.getString(R.string.shared_favorites))
+        val shared = open(FavoritesShareActivity::class.java, "茶饮类推荐")
+        row(shared, "茶饮类推荐").performClick()
+        val screen = Robolectric.buildActivity(FavoritesShareDetailsActivity::class.java, HolderTests.started(FavoritesShareDetailsActivity::class.java))
+        var details = SalesTests.start(screen)
+        await { texts(details).contains("优品汇") }
+        tap(details, main.getString(R.string.sales_share_select_all))
+        tap(details, main.getString(R.string.sales_share_add_favorites))
+        await { find(dialog(details, "Favorites"), "客户备选") != null }
+
+        // The rebuilt folder dialog lists the same folders and adds to the one tapped.
+        details = screen.recreate().get()
+        val rebuilt = details.supportFragmentManager.fragments.filterIsInstance<FavoritesDialogFragment>().first()
+        await { find(rebuilt, "客户备选") != null }
+        row(rebuilt, "客户备选").performClick()
+        await { ShadowToast.getTextOfLatestToast() == "添加收藏成功" }
+
+        // Its new-folder button opens the name dialog; rebuilt, that one has no one to answer to and closes.
+        tap(dialog(details, "Favorites"), main.getString(R.string.sales_share_new_favorites))
+        dialog(details, "NewFavorites")
+        details = screen.recreate().get()
+        settle()
+        assertNull(details.supportFragmentManager.findFragmentByTag("NewFavorites"))
     }
 
     @Test
