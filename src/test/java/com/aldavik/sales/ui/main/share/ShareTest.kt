@@ -24,10 +24,12 @@ import com.aldavik.sales.ui.main.share.details.ShareDetailsActivity
 import com.aldavik.sales.ui.main.share.intention.IntentionActivity
 import com.aldavik.sales.ui.main.share.staff.StaffActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -73,7 +75,11 @@ class ShareTest {
     fun aShareForwardedToAPartner() {
         val main = shareFolder("给伙伴")
         tap(dialog(main, "FavoritesShareMode"), main.getString(R.string.sales_share_mode_staff))
-        val staff = open(StaffActivity::class.java, "李思雨")
+        // A search typed while the list still loads finds nothing yet; the list then comes.
+        val screen = Robolectric.buildActivity(StaffActivity::class.java, HolderTests.started(StaffActivity::class.java)).create()
+        screen.get().findViewById<EditText>(R.id.etSearch).setText("li")
+        val staff = screen.start().postCreate(null).resume().visible().get()
+        await { texts(staff).contains("李思雨") }
         // Submitting with nobody chosen is refused.
         tap(staff, staff.getString(R.string.sales_share_submit))
         assertEquals("请先选择一个要分享的伙伴", ShadowToast.getTextOfLatestToast())
@@ -84,6 +90,7 @@ class ShareTest {
         tap(staff, staff.getString(R.string.sales_share_submit))
         await { staff.isFinishing }
         assertEquals("分享伙伴成功！", ShadowToast.getTextOfLatestToast())
+        screen.pause().stop().destroy()
     }
 
     @Test
@@ -111,7 +118,8 @@ class ShareTest {
         tap(rename, main.getString(R.string.sales_share_ok))
         await { find(main, "五月推荐") != null }
         row(main, "五月推荐").performClick()
-        val details = open(ShareDetailsActivity::class.java, "云途")
+        val screen = SalesShareTests.screen(ShareDetailsActivity::class.java, "云途")
+        var details = screen.get()
         tap(details, details.getString(R.string.update_price))
         // Nothing chosen yet: no price dialog.
         tap(details, details.getString(R.string.update_quoted_price))
@@ -133,6 +141,16 @@ class ShareTest {
         floor.requireView().findViewById<EditText>(R.id.etDialogEdit).setText("1000")
         tap(floor, details.getString(R.string.sales_share_ok))
         await { texts(details).contains(details.getString(R.string.sales_share_floor_price, "29600")) }
+
+        // A rotation with a price dialog open: the rebuilt dialog has no listener of the old screen and closes.
+        row(details, "云途").findViewById<View>(R.id.ivCheck).performClick()
+        settle()
+        tap(details, details.getString(R.string.update_quoted_price))
+        dialog(details, ShareDetailsActivity.UPDATE_QUOTED_PRICE)
+        details = screen.recreate().get()
+        settle()
+        assertNull(details.supportFragmentManager.findFragmentByTag(ShareDetailsActivity.UPDATE_QUOTED_PRICE))
+        assertTrue(texts(details).contains(details.getString(R.string.sales_share_floor_price, "29600")))
     }
 
     @Test

@@ -56,8 +56,8 @@ class StaffViewModel @Inject constructor(
             staffMatcherList.value = staffList.value
             return
         }
-        // Requires loadStaffList to have set a list first; otherwise this throws.
-        val sortList = staffList.value!!
+        // Before loadStaffList has set a list (still loading, or failed) there is nothing to match.
+        val sortList = staffList.value ?: return
         val filterList = arrayListOf<StaffInfo>()
         // Quoting makes characters such as "." match literally; "zs" also matches "ZS".
         val pattern = Pattern.compile(Pattern.quote(keyword), Pattern.CASE_INSENSITIVE)
