@@ -1,5 +1,6 @@
 package com.aldavik.sales
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -57,4 +58,12 @@ object SalesShareTests {
 
     /** The list row under [any] that shows [text]. */
     fun row(any: Any, text: String): View = HolderTests.row(find(any, text) ?: throw AssertionError("no row $text"))
+
+    /** As SalesTests.open, but gives the screen's controller, whose recreate() rebuilds it and its shown dialogs as a rotation does. */
+    fun <T : Activity> screen(screen: Class<T>, shows: String = ""): ActivityController<T> {
+        val controller = Robolectric.buildActivity(screen, HolderTests.started(screen))
+        val activity = SalesTests.start(controller)
+        HolderTests.await { texts(activity).contains(shows) }
+        return controller
+    }
 }

@@ -1,5 +1,7 @@
 package com.aldavik.sales.bean
 
+import java.io.Serializable
+
 /**
  * Same shape as ScreenGroupInfo, but id is an Int; check can be changed in place.
  */
@@ -8,4 +10,4 @@ data class ScreenItemInfo(
     var name: String = "",
     var check: Boolean = false,
     val value: String = ""
-)
+) : Serializable

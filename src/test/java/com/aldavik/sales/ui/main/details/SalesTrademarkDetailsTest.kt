@@ -27,12 +27,14 @@ import com.aldavik.sales.ui.main.library.LibraryFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -47,11 +49,13 @@ class SalesTrademarkDetailsTest {
     fun close() = SalesTests.close()
 
     /** The details of the library's first trademark (云途), opened as a tap on its row opens them. */
-    private fun details(): TrademarkDetailsActivity {
+    private fun details(): TrademarkDetailsActivity = detailsScreen().get()
+
+    private fun detailsScreen(): ActivityController<TrademarkDetailsActivity> {
         val main = SalesTests.main("云途")
         val library = main.supportFragmentManager.fragments.first { it is LibraryFragment }.requireView()
         library.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
-        return open(TrademarkDetailsActivity::class.java, "杭州云途服饰有限公司")
+        return SalesShareTests.screen(TrademarkDetailsActivity::class.java, "杭州云途服饰有限公司")
     }
 
     @Test
@@ -146,6 +150,65 @@ class SalesTrademarkDetailsTest {
         item.requireView().findViewById<EditText>(R.id.etApply).setText("服装;帽子")
         tap(item.requireView(), details.getString(R.string.determine))
         await { texts(details).contains("2501 2509") && texts(details).contains("服装; 帽子") }
+    }
+
+    /** A rotation rebuilds the shown dialogs: those holding only data keep working, those holding the old screen's listener close. */
+    @Test
+    fun theEditAndShareDialogsOutliveARotation() {
+        val screen = detailsScreen()
+        var details = screen.get()
+        val model = ViewModelProvider(details)[TrademarkDetailsViewModel::class.java]
+        tap(details, details.getString(R.string.sales_tm_edit))
+        tap(dialog(details, "EditDetails"), details.getString(R.string.sales_edit_item))
+        dialog(details, "EditItem")
+        details = screen.recreate().get()
+        // The goods as the goods case sets them, and the status kept, so the other cases find the trademark as before.
+        val item = dialog(details, "EditItem")
+        assertEquals(model.trademarkInfo.value!!.sbGroupIDArr, item.requireView().findViewById<EditText>(R.id.etGroup).text.toString())
+        item.requireView().findViewById<EditText>(R.id.etGroup).setText("2501 2509")
+        item.requireView().findViewById<EditText>(R.id.etApply).setText("服装;帽子")
+        tap(item.requireView(), details.getString(R.string.determine))
+        await { texts(details).contains("2501 2509") && texts(details).contains("服装; 帽子") }
+
+        tap(details, details.getString(R.string.sales_tm_edit))
+        tap(dialog(details, "EditDetails"), details.getString(R.string.sales_edit_time))
+        dialog(details, "EditTime")
+        details = screen.recreate().get()
+        assertTrue(texts(dialog(details, "EditTime")).contains(model.trademarkInfo.value!!.sbKey.substring(0, 4)))
+        dialog(details, "EditTime").dismiss()
+
+        // The status dialog and its picker, both open.
+        tap(details, details.getString(R.string.sales_tm_edit))
+        tap(dialog(details, "EditDetails"), details.getString(R.string.sales_edit_status))
+        dialog(details, "EditStatus").requireView().findViewById<View>(R.id.tvStatus).performClick()
+        dialog(details, "SellStatus")
+        details = screen.recreate().get()
+        dialog(details, "SellStatus").requireView().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(model.trademarkInfo.value!!.sbFlag - 1).performClick()
+        SalesTests.settle()
+        val status = dialog(details, "EditStatus")
+        status.requireView().findViewById<EditText>(R.id.etExplain).setText("持有人仍在出售")
+        val toasts = ShadowToast.shownToastCount()
+        tap(status.requireView(), details.getString(R.string.determine))
+        await { ShadowToast.shownToastCount() > toasts && ShadowToast.getTextOfLatestToast() == "提交成功!" }
+        assertTrue(details.findViewById<View>(R.id.tvForSale).isShown)
+
+        tap(details, details.getString(R.string.sales_add))
+        dialog(details, "addLabel")
+        details = screen.recreate().get()
+        SalesTests.settle()
+        assertNull(details.supportFragmentManager.findFragmentByTag("addLabel"))
+
+        // Sharing: the info dialog keeps its channel; the mode sheet belongs to the old screen's share.
+        details.findViewById<View>(R.id.ivMenu).performClick()
+        dialog(details, "ShareInfo")
+        details = screen.recreate().get()
+        val info = dialog(details, "ShareInfo")
+        info.requireView().findViewById<EditText>(R.id.etShareTitle).setText("云途推荐")
+        tap(info, details.getString(R.string.sales_share_go_share))
+        dialog(details, "TmDetailsShareMode")
+        details = screen.recreate().get()
+        SalesTests.settle()
+        assertNull(details.supportFragmentManager.findFragmentByTag("TmDetailsShareMode"))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.aldavik.sales.ui.main.details.dialog
 
+import androidx.core.os.bundleOf
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.aldavik.base.base.BaseDialogFragment
 import com.aldavik.sales.R
@@ -12,15 +13,15 @@ class EditImageDialogFragment : BaseDialogFragment<FragmentDialogEditImageBindin
             imageUri: String
         ): EditImageDialogFragment {
             val fragment = EditImageDialogFragment()
-            fragment.imageUri = imageUri
+            fragment.arguments = bundleOf("imageUri" to imageUri)
             return fragment
         }
     }
 
     /**
-     * initView reads this, so it must be set through newInstance before the dialog is shown.
+     * Kept in the arguments by newInstance, so that a dialog the system rebuilds shows it too.
      */
-    lateinit var imageUri: String
+    val imageUri get() = requireArguments().getString("imageUri")!!
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_dialog_edit_image

@@ -3,6 +3,7 @@ package com.aldavik.sales.ui.main.details.dialog
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
+import androidx.core.os.bundleOf
 import com.aldavik.base.base.BaseDialogFragment
 import com.aldavik.common.common.bus.LiveBus
 import com.aldavik.common.ext.hideSoftInput
@@ -15,15 +16,16 @@ import com.aldavik.sales.ui.main.details.TrademarkDetailsActivity
  * Dialog for editing the group and apply texts. Submitting posts both as a Pair on
  * "tm_details_edit_item" and closes.
  */
-class EditItemDialogFragment(private val activity: TrademarkDetailsActivity) :
+class EditItemDialogFragment() :
     BaseDialogFragment<FragmentDialogEditItemBinding>() {
 
+    constructor(activity: TrademarkDetailsActivity) : this()
+
     /**
-     * Set by newInstance before initData reads them. A fragment built another way throws on first
-     * access.
+     * Kept in the arguments by newInstance, so that a dialog the system rebuilds shows them too.
      */
-    lateinit var group:String
-    lateinit var apply:String
+    val group get() = requireArguments().getString("group")!!
+    val apply get() = requireArguments().getString("apply")!!
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_dialog_edit_item
@@ -92,8 +94,7 @@ class EditItemDialogFragment(private val activity: TrademarkDetailsActivity) :
     companion object{
         fun newInstance(group:String, apply:String, activity: TrademarkDetailsActivity):EditItemDialogFragment{
             val fragment = EditItemDialogFragment(activity)
-            fragment.group = group
-            fragment.apply = apply
+            fragment.arguments = bundleOf("group" to group, "apply" to apply)
             return fragment
         }
     }

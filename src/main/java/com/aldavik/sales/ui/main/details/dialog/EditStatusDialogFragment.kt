@@ -3,6 +3,7 @@ package com.aldavik.sales.ui.main.details.dialog
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.aldavik.base.base.BaseDialogFragment
 import com.aldavik.common.common.bus.LiveBus
@@ -14,10 +15,18 @@ import com.aldavik.sales.bean.ScreenItemInfo
 import com.aldavik.sales.databinding.FragmentDialogEditStatusBinding
 
 /**
- * status is a 1-based position in R.array.status_item. manager is used to show the status picker.
+ * status is a 1-based position in R.array.status_item, kept in the arguments so that a dialog the
+ * system rebuilds shows it too. The status picker is shown on the manager that shows this dialog.
  */
-class EditStatusDialogFragment(val status:Int, val manager: FragmentManager)
+class EditStatusDialogFragment()
     : BaseDialogFragment<FragmentDialogEditStatusBinding>() {
+
+    constructor(status:Int, manager: FragmentManager) : this() {
+        arguments = bundleOf("status" to status)
+    }
+
+    val status get() = requireArguments().getInt("status")
+    val manager get() = parentFragmentManager
 
     /**
      * Created on first tap and reused, so later openings show the same list with its check flags.

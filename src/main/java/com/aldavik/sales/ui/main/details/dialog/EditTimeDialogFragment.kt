@@ -3,6 +3,7 @@ package com.aldavik.sales.ui.main.details.dialog
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.os.Build
+import androidx.core.os.bundleOf
 import com.aldavik.base.base.BaseDialogFragment
 import com.aldavik.common.common.bus.LiveBus
 import com.aldavik.common.ext.showToast
@@ -15,8 +16,9 @@ class EditTimeDialogFragment
 
     // Holds a 1-based month, unlike DatePickerDialog, which uses 0-based months.
     lateinit var date:DateInfo
-    // Set by newInstance. initData reads fixed positions: year 0–3, month 5–6, day 8–9.
-    lateinit var time:String
+    // Kept in the arguments by newInstance, so that a dialog the system rebuilds shows it too.
+    // initData reads fixed positions: year 0–3, month 5–6, day 8–9.
+    val time get() = requireArguments().getString("time")!!
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_dialog_edit_time
@@ -64,7 +66,7 @@ class EditTimeDialogFragment
     companion object{
         fun newInstance(time:String):EditTimeDialogFragment{
             val fragment = EditTimeDialogFragment()
-            fragment.time = time
+            fragment.arguments = bundleOf("time" to time)
             return fragment
         }
     }

@@ -1,5 +1,6 @@
 package com.aldavik.sales.ui.main.details.dialog
 
+import androidx.core.os.bundleOf
 import com.aldavik.base.base.BaseDialogFragment
 import com.aldavik.common.common.bus.LiveBus
 import com.aldavik.sales.R
@@ -13,13 +14,17 @@ import com.aldavik.sales.ui.main.details.adapter.RadioBoxAdapter
  */
 class RadioBoxDialogFragment : BaseDialogFragment<FragmentDialogRadioBoxBinding>() {
 
-    lateinit var title: String
-    lateinit var liveBusKey: String
+    /**
+     * Kept in the arguments by newInstance, so that a dialog the system rebuilds shows them too.
+     */
+    val title get() = requireArguments().getString("title")!!
+    val liveBusKey get() = requireArguments().getString("liveBusKey")!!
     /**
      * The items are mutated in place, so check flags persist in the caller's list between
      * openings.
      */
-    lateinit var list: List<ScreenItemInfo>
+    @Suppress("UNCHECKED_CAST")
+    val list get() = requireArguments().getSerializable("list") as List<ScreenItemInfo>
 
     lateinit var mAdapter:RadioBoxAdapter
 
@@ -52,9 +57,7 @@ class RadioBoxDialogFragment : BaseDialogFragment<FragmentDialogRadioBoxBinding>
     companion object{
         fun newInstance(title:String, liveBusKey:String, list: List<ScreenItemInfo>):RadioBoxDialogFragment{
             val fragment = RadioBoxDialogFragment()
-            fragment.title = title
-            fragment.liveBusKey = liveBusKey
-            fragment.list = list
+            fragment.arguments = bundleOf("title" to title, "liveBusKey" to liveBusKey, "list" to ArrayList(list))
 
             return fragment
         }

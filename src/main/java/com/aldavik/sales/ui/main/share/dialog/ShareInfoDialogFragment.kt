@@ -3,6 +3,7 @@ package com.aldavik.sales.ui.main.share.dialog
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
+import androidx.core.os.bundleOf
 import com.aldavik.base.base.BaseDialogFragment
 import com.aldavik.common.common.bus.LiveBus
 import com.aldavik.common.ext.showToast
@@ -17,7 +18,7 @@ import com.aldavik.sales.store.UserInfoStore
  * Collects a share title and description and posts them as a ShareInfo on liveBusKey.
  */
 class ShareInfoDialogFragment : BaseDialogFragment<FragmentDialogShareInfoBinding>() {
-    lateinit var liveBusKey: String
+    val liveBusKey get() = requireArguments().getString("liveBusKey")!!
     private var phone = ""
     private var username = ""
     override fun getLayoutId(): Int {
@@ -105,7 +106,7 @@ class ShareInfoDialogFragment : BaseDialogFragment<FragmentDialogShareInfoBindin
             liveBusKey: String,
         ): ShareInfoDialogFragment {
             return ShareInfoDialogFragment().apply {
-                this.liveBusKey = liveBusKey
+                arguments = bundleOf("liveBusKey" to liveBusKey)
             }
         }
     }
