@@ -27,8 +27,8 @@ class AddLabelDialogFragment : BaseDialogFragment<FragmentDialogAddLabelBinding>
     }
 
     /**
-     * Must be set before submit() runs. newInstance sets it, and lateinit throws if it is read
-     * unset.
+     * Must be set before submit() runs. newInstance sets it; a dialog the system rebuilds without
+     * it closes in initView.
      */
     lateinit var changeValueListener: ChangeValueListener
 
@@ -47,6 +47,8 @@ class AddLabelDialogFragment : BaseDialogFragment<FragmentDialogAddLabelBinding>
 
     override fun initView() {
         super.initView()
+        // A dialog the system rebuilt has no listener to report to, so it closes.
+        if (!::changeValueListener.isInitialized) { dismissAllowingStateLoss(); return }
         mBinding.fragment = this
         if (!label) {
             // Set before the filter and counter below read it, so both use 200.

@@ -42,6 +42,8 @@ class PriceEditDialogFragment : BaseDialogFragment<FragmentPriceDialogEditBindin
 
     override fun initView() {
         super.initView()
+        // A dialog the system rebuilt has no listener to report to, so it closes.
+        if (!::changeValueListener.isInitialized) { dismissAllowingStateLoss(); return }
         mBinding.dialog = this
         mBinding.tvTitle.text = title
         if (creator == 2) (mBinding.rbModified.parent as View).visibility = View.GONE
@@ -95,7 +97,7 @@ class PriceEditDialogFragment : BaseDialogFragment<FragmentPriceDialogEditBindin
     companion object {
         /**
          * Fields are set on the instance, not in arguments; title, hint, content and listener must
-         * all be set before initView reads them.
+         * all be set before initView reads them. A dialog the system rebuilds without them closes.
          */
         fun newInstance(
             title: String,

@@ -35,6 +35,9 @@ class ShareModeDialogFragment : BottomSheetDialogFragment() {
 
     override fun onStart() {
         super.onStart()
+        // A sheet the system rebuilt belongs to no share of the new host (the host keeps the share
+        // info and this sheet), so it closes.
+        if (!::liveBusKey.isInitialized) { dismissAllowingStateLoss(); return }
         val dialog = dialog as BottomSheetDialog
         // If the sheet container is not found, styling and expansion are skipped.
         val view = dialog.delegate.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
