@@ -355,7 +355,9 @@ class UserCoreTest {
 
         tap(main, "咨询")
         val consultation = open(ConsultationActivity::class.java)
-        assertTrue(shadowOf(webView(consultation.window.decorView)).lastLoadedUrl.contains(android.net.Uri.encode("Android_sbtmt_首页_")))
+        val chat = shadowOf(webView(consultation.window.decorView)).lastLoadedUrl
+        // The user name and device go along in the link, so the chat page is asked for over https.
+        assertTrue(chat, chat.startsWith("https://") && chat.contains(android.net.Uri.encode("Android_sbtmt_首页_")))
     }
 
     private fun webView(view: View): WebView? = when (view) {

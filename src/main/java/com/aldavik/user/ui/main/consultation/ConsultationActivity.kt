@@ -178,7 +178,7 @@ class ConsultationActivity : BaseUserActivity<ConsultationViewModel, ActivityCon
             formatChannel(this), versionName, info, city
         )
         extend = Uri.encode(extend)
-        return "http://chat.service.example/LR/Chatpre.aspx?id=YOUR_CHAT_ID&lng=cn&e=$extend&q=$extend&p=$extend"
+        return "https://chat.service.example/LR/Chatpre.aspx?id=YOUR_CHAT_ID&lng=cn&e=$extend&q=$extend&p=$extend"
             .replace(" ","%20")
     }
 
