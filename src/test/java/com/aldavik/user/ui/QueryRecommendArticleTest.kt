@@ -163,6 +163,10 @@ class QueryRecommendArticleTest {
         // Deleting the project leaves the style alone: the figurative marks of every project.
         result.findViewById<View>(R.id.tvProject).performClick()
         HolderTests.await { result.mTrademarkAdapter.data.map { it.sbName }.sorted() == listOf("山水图", "飞鸟图").sorted() }
+        // Removing the style chip drops that filter too: a full page of three marks of any style.
+        HolderTests.withText(result.findViewById(R.id.recyclerViewStyle), "图形").performClick()
+        HolderTests.await { result.mTrademarkAdapter.data.size == 3 }
+        assertTrue(result.mStyleAdapter.data.isEmpty())
     }
 
     @Test

@@ -12,11 +12,11 @@ class RecommendCheckAdapter(layoutResId: Int = R.layout.item_recommend_check) :
 
     override fun convert(holder: BaseViewHolder, item: ScreenItemInfo) {
         holder.getView<RoundTextView>(R.id.tvCheck).text = item.name
+        // The tap goes to the item click listener, which removes the chip and reloads the list.
         // adapterPosition is read at click time, not bind time, so it stays correct after earlier
-        // rows are removed. Every row is then rebound.
+        // rows are removed.
         holder.getView<RoundTextView>(R.id.tvCheck).setOnClickListener {
-            data.removeAt(holder.adapterPosition)
-            notifyDataSetChanged()
+            setOnItemClick(it, holder.adapterPosition)
         }
     }
 }
