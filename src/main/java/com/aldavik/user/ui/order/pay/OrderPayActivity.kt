@@ -70,6 +70,10 @@ class OrderPayActivity : BaseUserActivity<OrderPayViewModel, ActivityOrderPayBin
                 loadWithOverviewMode = true
             }
         }
+        // Page script calls these methods through the "AndroidWebView" object; only methods marked
+        // @JavascriptInterface are exposed. It is added before the load, as an added object only
+        // shows in pages loaded after it.
+        agentWeb?.jsInterfaceHolder?.addJavaObject("AndroidWebView", AndroidInterface(this))
         // Host, order number and status bar height fill the format string; the cookie below must
         // use the identically built URL.
         agentWeb?.urlLoader?.loadUrl(
@@ -80,9 +84,6 @@ class OrderPayActivity : BaseUserActivity<OrderPayViewModel, ActivityOrderPayBin
                 SystemBarUtils.getStatusBarHeight(this)
             )
         )
-        // Page script calls these methods through the "AndroidWebView" object; only methods marked
-        // @JavascriptInterface are exposed.
-        agentWeb?.jsInterfaceHolder?.addJavaObject("AndroidWebView", AndroidInterface(this))
         //同步cookie
         AgentWebConfig.syncCookie(
             getString(

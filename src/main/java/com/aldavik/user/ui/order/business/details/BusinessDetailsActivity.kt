@@ -85,11 +85,12 @@ class BusinessDetailsActivity : Hilt_BusinessDetailsActivity<BusinessDetailsView
             else -> "业务详情"
         }
 
+        // The page's scripts reach pay and startHtml through the name AndroidWebView. It is added
+        // before the load, as an added object only shows in pages loaded after it.
+        agentWeb?.jsInterfaceHolder?.addJavaObject("AndroidWebView", AndroidInterface(orderNo))
         // The arguments must follow the placeholder order in link_business_details: host, oid,
         // goodsId, token.
         agentWeb?.urlLoader?.loadUrl(getString(R.string.link_business_details, HttpConst.ORDER_HOST_URL, oid, goodsId, UserApplife.token))
-        // The page's scripts reach pay and startHtml through the name AndroidWebView.
-        agentWeb?.jsInterfaceHolder?.addJavaObject("AndroidWebView", AndroidInterface(orderNo))
     }
 
     fun onClickBack() {
