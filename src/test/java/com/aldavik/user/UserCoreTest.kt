@@ -255,6 +255,25 @@ class UserCoreTest {
     }
 
     @Test
+    fun businessOrdersAndTheirProgressOutliveARecreation() {
+        signIn()
+        val main = main()
+        tap(main, "我的")
+        tap(main, "商标")
+        val controller = Robolectric.buildActivity(OrderActivity::class.java, HolderTests.started(OrderActivity::class.java)).setup()
+        track(controller)
+        val business = controller.get().supportFragmentManager.fragments.filterIsInstance<BusinessOrderFragment>().single()
+        HolderTests.await { withId(business.requireView(), R.id.tvProcess) != null }
+        withId(business.requireView(), R.id.tvProcess)!!.performClick()
+        dialogText(controller.get(), "订单已提交")
+        // Rotation rebuilds both: the list keeps its tab (trademarks) and the dialog its progress.
+        controller.recreate()
+        val orders = controller.get()
+        assertEquals(1, orders.supportFragmentManager.fragments.filterIsInstance<BusinessOrderFragment>().single().type)
+        dialogText(orders, "订单已提交")
+    }
+
+    @Test
     fun businessFavouritesListWhatWasCollectedAndALongPressRemovesIt() {
         signIn(COLLECTOR)
         val main = main()

@@ -1,6 +1,7 @@
 package com.aldavik.user.ui.order.business
 
 import android.annotation.SuppressLint
+import androidx.core.os.bundleOf
 import com.aldavik.base.base.BaseFragment
 import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.LoadMoreStatus
@@ -18,7 +19,14 @@ import dagger.hilt.android.AndroidEntryPoint
  * 业务
  */
 @AndroidEntryPoint
-class BusinessFragment(val flag: Int) : Hilt_BusinessFragment<BusinessViewModel, FragmentBusinessOrderBinding>() {
+class BusinessFragment() : Hilt_BusinessFragment<BusinessViewModel, FragmentBusinessOrderBinding>() {
+
+    constructor(flag: Int) : this() {
+        arguments = bundleOf("flag" to flag)
+    }
+
+    /** The tab to open on, kept in the arguments so a fragment rebuilt by the system opens on it too. */
+    val flag: Int get() = requireArguments().getInt("flag")
 
     /**
      * Selected tab position, passed to refresh and loadMore. It starts at 0, matching the first

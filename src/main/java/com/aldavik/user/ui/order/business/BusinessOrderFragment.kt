@@ -2,6 +2,7 @@ package com.aldavik.user.ui.order.business
 
 import android.view.LayoutInflater
 import android.view.View
+import androidx.core.os.bundleOf
 
 import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.LoadMoreStatus
@@ -18,8 +19,15 @@ import com.aldavik.user.ui.order.order.details.OrderDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BusinessOrderFragment(val flag: Int) :
+class BusinessOrderFragment() :
     Hilt_BusinessOrderFragment<BusinessOrderViewModel, FragmentBusinessOrderBinding>() {
+
+    constructor(flag: Int) : this() {
+        arguments = bundleOf("flag" to flag)
+    }
+
+    /** The tab to open on, kept in the arguments so a fragment rebuilt by the system opens on it too. */
+    val flag: Int get() = requireArguments().getInt("flag")
 
     companion object {
         fun newInstance(flag: Int): BusinessOrderFragment = BusinessOrderFragment(flag)

@@ -1,6 +1,7 @@
 package com.aldavik.user.ui.order.dialog
 
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.aldavik.base.base.BaseDialogFragment
 import com.aldavik.common.utils.bar.SystemBarUtils
@@ -10,9 +11,18 @@ import com.aldavik.user.databinding.FragmentDialogBusinessProcessBinding
 import com.aldavik.user.ui.order.adapter.BusinessProcessAdapter
 
 /**
- * Shows the agency log entries passed in at construction.
+ * Shows the agency log entries passed in at construction, kept in the arguments so a dialog rebuilt
+ * by the system shows them too.
  */
-class BusinessProcessDialogFragment(val list: List<AgencyLogInfo>) : BaseDialogFragment<FragmentDialogBusinessProcessBinding>() {
+class BusinessProcessDialogFragment() : BaseDialogFragment<FragmentDialogBusinessProcessBinding>() {
+
+    constructor(list: List<AgencyLogInfo>) : this() {
+        arguments = bundleOf("list" to ArrayList(list))
+    }
+
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    val list: List<AgencyLogInfo> get() = requireArguments().getSerializable("list") as List<AgencyLogInfo>
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_dialog_business_process
     }
