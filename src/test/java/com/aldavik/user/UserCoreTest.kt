@@ -369,4 +369,17 @@ class UserCoreTest {
         const val LEAVING = "13900000009"
         const val COLLECTOR = "13900000007"
     }
+
+    /** Rebuilt as after a rotation, an open prompt of the settings has no one to hand its answer to and closes. */
+    @Test
+    fun anOpenPromptClosesWhenItsScreenIsRebuilt() {
+        signIn()
+        val main = main()
+        tap(main, "我的")
+        tapRow(main, "设置")
+        val settings = open(SettingActivity::class.java)
+        settings.showRecommendTipsDialog()
+        dialogText(settings, "是否关闭个性推荐")
+        assertTrue(Screens.recreate(settings).supportFragmentManager.fragments.none { it is DialogFragment })
+    }
 }

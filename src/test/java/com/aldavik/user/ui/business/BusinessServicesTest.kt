@@ -24,6 +24,7 @@ import com.aldavik.user.ui.business.Screens.type
 import com.aldavik.user.ui.empower.TmEmpowerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -63,6 +64,14 @@ class BusinessServicesTest {
         // The price enquiry sends the signed-in phone as a lead for the service.
         val asked = leads("13800000000").count { it.getString("btn_title") == "商标注册权齐套餐" }
         tap(details, "立即询价")
+        // A wrong phone is refused and the dialog stays open to correct it.
+        val ask = Screens.dialog(details, "PhoneFragment")
+        type(ask, R.id.etPhone, "1380000")
+        ask.findViewById<View>(R.id.tvSubmit).performClick()
+        Screens.idle()
+        assertEquals(details.getString(R.string.please_input_correct_phone_number), ShadowToast.getTextOfLatestToast())
+        assertNotNull(details.supportFragmentManager.findFragmentByTag("PhoneFragment"))
+        type(ask, R.id.etPhone, "13800000000")
         Screens.dialog(details, "PhoneFragment").findViewById<View>(R.id.tvSubmit).performClick()
         await { leads("13800000000").count { it.getString("btn_title") == "商标注册权齐套餐" } == asked + 1 }
 
@@ -117,10 +126,20 @@ class BusinessServicesTest {
         val copyright = opened(CopyrightServiceActivity::class.java)
         tap(copyright, "免费查询")
         val dialog = Screens.dialog(copyright, "PhoneFragment")
+        // A wrong phone is refused and the dialog stays open to correct it; a right one closes it.
+        type(dialog, R.id.etPhone, "1390000")
+        dialog.findViewById<View>(R.id.tvSubmit).performClick()
+        Screens.idle()
+        assertEquals(copyright.getString(R.string.please_input_correct_phone_number), ShadowToast.getTextOfLatestToast())
+        assertNotNull(copyright.supportFragmentManager.findFragmentByTag("PhoneFragment"))
         type(dialog, R.id.etPhone, "13900000912")
         dialog.findViewById<View>(R.id.tvSubmit).performClick()
         await { leads("13900000912").isNotEmpty() }
         assertEquals("版权登记查询", leads("13900000912").single().getString("btn_title"))
+        await { copyright.supportFragmentManager.findFragmentByTag("PhoneFragment") == null }
+        // Rebuilt as after a rotation, the open dialog has no one to hand the phone to and closes.
+        tap(copyright, "免费查询")
+        assertNull(Screens.recreate(copyright).supportFragmentManager.findFragmentByTag("PhoneFragment"))
 
         tap(main, "企业服务")
         val enterprise = opened(EnterpriseServiceActivity::class.java)

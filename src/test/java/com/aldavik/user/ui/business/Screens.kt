@@ -43,6 +43,12 @@ object Screens {
     /** Keeps the screen [controller] runs for [close], and gives it. */
     fun <T : Activity> track(controller: ActivityController<T>): T = controller.also { opened.add(it) }.get()
 
+    /** Rebuilds [screen], opened here, as the system does after a rotation (its shown dialogs restored), and gives the new one. */
+    fun <T : Activity> recreate(screen: T): T {
+        @Suppress("UNCHECKED_CAST")
+        return (opened.first { it.get() === screen } as ActivityController<T>).recreate().get().also { idle() }
+    }
+
     /** Closes every screen opened here, newest first, so the app's activity list holds none of them. */
     fun close() {
         opened.asReversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }

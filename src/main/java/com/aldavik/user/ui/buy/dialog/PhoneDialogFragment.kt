@@ -14,19 +14,18 @@ class PhoneDialogFragment : BaseDialogFragment<FragmentDialogBuySubmitPhoneBindi
 
     override fun getLayoutId() = R.layout.fragment_dialog_buy_submit_phone
     /**
-     * Assigned only through newInstance; reading it before that throws
-     * UninitializedPropertyAccessException.
+     * Assigned only through newInstance; a dialog the system rebuilt has none and closes itself.
      */
     lateinit var changeValueListener: ChangeValueListener
     override fun initView() {
         super.initView()
+        if (!::changeValueListener.isInitialized) { dismissAllowingStateLoss(); return }
         //拿到用户手机号码
         mBinding.etPhone.setText(UserInfoStore.getUserName())
         mBinding.ivClose.setOnClickListener { dismiss() }
         mBinding.tvSubmit.setOnClickListener {
             //验证手机号码
             submit()
-            dismiss()
         }
     }
 
@@ -49,6 +48,8 @@ class PhoneDialogFragment : BaseDialogFragment<FragmentDialogBuySubmitPhoneBindi
         // The keyboard is hidden only once the number passes validation.
         hideSoftInput(mBinding.etPhone)
         changeValueListener.changeValue(phone)
+        // Only a valid number closes the dialog; an invalid one stays open to be corrected.
+        dismiss()
     }
     companion object {
         fun newInstance(changeValueListener: ChangeValueListener):PhoneDialogFragment {

@@ -36,6 +36,7 @@ class ConfirmDialogFragment : BaseDialogFragment<FragmentDialogConfirmBinding>()
 
     override fun initView() {
         super.initView()
+        if (!::changeValueListener.isInitialized) { dismissAllowingStateLoss(); return }
 
 
         mBinding!!.tvTitle.text = title

@@ -33,6 +33,7 @@ class PhoneDialogFragment : BaseDialogFragment<FragmentDialogPhoneBinding>() {
 
     override fun initView() {
         super.initView()
+        if (!::changeValueListener.isInitialized) { dismissAllowingStateLoss(); return }
 
 
         mBinding!!.tvTitle.text = title
@@ -41,11 +42,9 @@ class PhoneDialogFragment : BaseDialogFragment<FragmentDialogPhoneBinding>() {
             this.dismiss()
         }
 
-        // submit runs before dismiss, so the listener receives the number while the dialog is
-        // still attached.
+        // submit closes the dialog only once the number is valid and handed to the listener.
         mBinding!!.tvSubmit.setOnClickListener {
             submit()
-            dismiss()
         }
     }
 
@@ -58,7 +57,8 @@ class PhoneDialogFragment : BaseDialogFragment<FragmentDialogPhoneBinding>() {
 
     /**
      * Validates the trimmed input with isMobileNo. An invalid entry shows a toast and returns, and
-     * the listener is not called.
+     * the listener is not called and the dialog stays open; a valid one is handed over and the
+     * dialog closes.
      */
     private fun submit() {
         val text = mBinding!!.etPhone.text.toString().trim()
@@ -70,6 +70,7 @@ class PhoneDialogFragment : BaseDialogFragment<FragmentDialogPhoneBinding>() {
         // attached.
         mBinding!!.etPhone.hideSoftInput()
         changeValueListener.changeValue(text)
+        dismiss()
     }
 
 

@@ -33,16 +33,16 @@ class SubmitPhoneDialogFragment : BaseDialogFragment<FragmentDialogSubmitPhoneBi
 
     override fun initView() {
         super.initView()
+        if (!::changeValueListener.isInitialized) { dismissAllowingStateLoss(); return }
 
         mBinding.etPhone.setText(UserInfoStore.getUserName())
         mBinding.ivClose.setOnClickListener {
             dismiss()
         }
         mBinding.tvSubmit.setOnClickListener {
-            // The dialog closes after every tap, even when validation fails and only the toast is
-            // shown.
+            // The dialog closes only when validation passes; a failed one shows the toast and stays
+            // open.
             submit()
-            dismiss()
         }
     }
 
@@ -75,6 +75,7 @@ class SubmitPhoneDialogFragment : BaseDialogFragment<FragmentDialogSubmitPhoneBi
 
         // The listener only ever receives a trimmed number that passed isMobileNo.
         if (::changeValueListener.isInitialized) changeValueListener.changeValue(phone)
+        dismiss()
 
 
     }

@@ -21,6 +21,7 @@ class VipDialogFragment : BaseDialogFragment<FragmentDialogSubmitVipBinding>() {
 
     override fun initView() {
         super.initView()
+        if (!::changeValueListener.isInitialized) { dismissAllowingStateLoss(); return }
 
         mBinding.etPhone.setText(UserInfoStore.getUserName())
 
@@ -28,13 +29,11 @@ class VipDialogFragment : BaseDialogFragment<FragmentDialogSubmitVipBinding>() {
             dismiss()
         }
 
-        // dismiss runs whether or not the number passed validation, so an invalid entry shows the
-        // toast and still closes the dialog.
+        // submit closes the dialog only once the number passed validation; an invalid entry shows
+        // the toast and the dialog stays open.
         mBinding.tvSubmit.setOnClickListener {
 
             submit()
-
-            dismiss()
         }
     }
 
@@ -54,6 +53,7 @@ class VipDialogFragment : BaseDialogFragment<FragmentDialogSubmitVipBinding>() {
         }
         mBinding.etPhone.hideSoftInput()
         changeValueListener.changeValue(phone)
+        dismiss()
     }
 
     companion object {
