@@ -1,5 +1,7 @@
 package com.aldavik.user.bean
 
+import java.io.Serializable
+
 /**
  * The three lists are required; hot is mutable and counted in equality.
  */
@@ -9,4 +11,4 @@ data class IndustryRecommendInfo(
     val assoc: List<IndustryCategoryInfo>, // 联合商标
     val defense: List<IndustryCategoryInfo>, // 防护商标
     var hot :String = "" //作为热点展示
-)
+) : Serializable

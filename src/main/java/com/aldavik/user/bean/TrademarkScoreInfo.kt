@@ -1,5 +1,7 @@
 package com.aldavik.user.bean
 
+import java.io.Serializable
+
 /**
  * All four fields must be supplied; none has a default value.
  */
@@ -8,4 +10,4 @@ data class TrademarkScoreInfo(
     val desc: String,
     val title: String,
     val name: String
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.aldavik.user.bean
 
+import java.io.Serializable
+
 /**
  * 商标注册流程
  */
@@ -7,4 +9,4 @@ data class TrademarksFlow(
     val flowName: String,
     val stepName: String,
     val flowDate: String
-)
+) : Serializable

@@ -70,6 +70,10 @@ class TrademarkToolsTest {
         again.onSearch()
         await { texts(result).contains("通讯导航设备") }
         assertFalse(texts(result).contains("电子计算机及其外部设备"))
+
+        // Rebuilt as after a rotation, the classification shows the industry's dialog again.
+        val rebuilt = Screens.recreate(classify)
+        assertTrue(texts(Screens.dialog(rebuilt, "ShareMode")).contains("43 餐饮住宿"))
     }
 
     /** International trademarks: the international home's favourite and lead form reach the backend, the list narrows by country, and a mark opens its details. */

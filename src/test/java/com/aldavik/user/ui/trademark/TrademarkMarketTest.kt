@@ -21,7 +21,10 @@ import com.aldavik.user.ui.trademark.adapter.TrademarkAdapter
 import com.aldavik.user.ui.trademark.collection.CollectionActivity
 import com.aldavik.user.ui.trademark.details.TrademarkDetailsActivity
 import com.aldavik.user.ui.trademark.details.TrademarkDetailsViewModel
+import com.aldavik.user.ui.trademark.dialog.TrademarkDialogFragment
 import com.aldavik.user.ui.trademark.search.TrademarkSearchActivity
+import com.aldavik.user.bean.TrademarkScoreInfo
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -125,6 +128,14 @@ class TrademarkMarketTest {
         // Seen again, the trademark is still a favourite and counts the inquiry.
         val again = MarketTests.again(details, "近期有1人询价了该商标")
         assertEquals("已收藏", again.findViewById<TextView>(R.id.tvCollection).text)
+
+        // A score, as the index chart's tap sends it, shows in its dialog, and a rebuilt screen (as after a rotation) shows it again.
+        val info = ViewModelProvider(again)[TrademarkDetailsViewModel::class.java].trademarkInfo.value!!
+        LiveEventBus.get("tm_details_show_score", TrademarkScoreInfo::class.java).post(info.trademarkScoreList[0])
+        Screens.idle()
+        val score = Screens.texts(Screens.dialog(again, "ScoreDialog"))
+        assertTrue(score, score.isNotBlank())
+        assertEquals(score, Screens.texts(Screens.dialog(Screens.recreate(again), "ScoreDialog")))
     }
 
     @Test
@@ -155,6 +166,11 @@ class TrademarkMarketTest {
         ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", picture)
         shadowOf(byImage).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         MarketTests.inDialog("山水图")
+        MarketTests.inDialog("飞鸟图")
+
+        // Rebuilt as after a rotation, the screen shows the found marks in one dialog again.
+        val rebuilt = Screens.recreate(byImage)
+        HolderTests.await { rebuilt.supportFragmentManager.fragments.count { it is TrademarkDialogFragment && it.dialog?.isShowing == true } == 1 }
         MarketTests.inDialog("飞鸟图")
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -17,11 +18,17 @@ import com.aldavik.user.databinding.FragmentDialogIndustryBinding
 import com.aldavik.user.ui.classify.adapter.IndustryAdapter
 
 /**
- * The argument is kept only as a constructor property and is not written to the fragment
- * arguments.
+ * The info is kept in the fragment arguments, so a dialog the system rebuilds shows the same
+ * industry.
  */
-class ClassifyIndustryDialogFragment(val info: IndustryRecommendInfo) :
+class ClassifyIndustryDialogFragment() :
     BottomSheetDialogFragment() {
+
+    constructor(info: IndustryRecommendInfo) : this() {
+        arguments = bundleOf("info" to info)
+    }
+
+    val info get() = requireArguments().getSerializable("info") as IndustryRecommendInfo
 
     private var behavior: BottomSheetBehavior<View>? = null
 

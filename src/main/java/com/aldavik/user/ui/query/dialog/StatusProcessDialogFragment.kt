@@ -1,6 +1,7 @@
 package com.aldavik.user.ui.query.dialog
 
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.aldavik.base.base.BaseDialogFragment
 import com.aldavik.common.utils.bar.SystemBarUtils
@@ -12,7 +13,14 @@ import com.aldavik.user.ui.query.adapter.StatusProcessAdapter
 /**
  * 商标流程图dialog
  */
-class StatusProcessDialogFragment constructor(val list: List<TrademarksFlow>): BaseDialogFragment<FragmentDialogTmRegisterProcessBinding>() {
+class StatusProcessDialogFragment constructor(): BaseDialogFragment<FragmentDialogTmRegisterProcessBinding>() {
+
+    constructor(list: List<TrademarksFlow>) : this() {
+        arguments = bundleOf("list" to ArrayList(list))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val list get() = requireArguments().getSerializable("list") as List<TrademarksFlow>
 
 
     override fun getLayoutId(): Int {

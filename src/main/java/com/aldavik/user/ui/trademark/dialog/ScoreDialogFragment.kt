@@ -1,5 +1,6 @@
 package com.aldavik.user.ui.trademark.dialog
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 
 import com.aldavik.base.base.BaseDialogBottomFragment
@@ -8,10 +9,16 @@ import com.aldavik.user.bean.TrademarkScoreInfo
 import com.aldavik.user.databinding.FragmentDialogScoreBinding
 
 /**
- * The only constructor takes the score info, so instances are built with this object passed in, as
- * newInstance does.
+ * The score info passed in, as newInstance does, is kept in the fragment arguments, so a dialog the
+ * system rebuilds shows the same score.
  */
-class ScoreDialogFragment(private val scoreInfo: TrademarkScoreInfo) : BaseDialogBottomFragment<FragmentDialogScoreBinding>() {
+class ScoreDialogFragment() : BaseDialogBottomFragment<FragmentDialogScoreBinding>() {
+
+    constructor(scoreInfo: TrademarkScoreInfo) : this() {
+        arguments = bundleOf("scoreInfo" to scoreInfo)
+    }
+
+    private val scoreInfo get() = requireArguments().getSerializable("scoreInfo") as TrademarkScoreInfo
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_dialog_score

@@ -29,8 +29,8 @@ class TrademarkDialogFragment : BottomSheetDialogFragment() {
     private lateinit var mBinding: FragmentDialogTrademarkBinding
 
     /**
-     * Set only through newInstance. A dialog built any other way has no adapter, and initView
-     * throws when it reads this field.
+     * Set only through newInstance. A dialog built any other way (the system's rebuild) has no
+     * adapter and closes itself in initView.
      */
     private lateinit var mAdapter: TrademarkSimpleAdapter
 
@@ -76,6 +76,7 @@ class TrademarkDialogFragment : BottomSheetDialogFragment() {
     }
 
     fun initView(){
+        if (!::mAdapter.isInitialized) { dismissAllowingStateLoss(); return }
 
         // The spacing is 10dp, converted to pixels for the current screen density.
         val itemDecoration = HorizontalItemDecoration(AutoSizeUtils.dp2px(context,10f))
