@@ -1,5 +1,7 @@
 package com.aldavik.user.bean
 
+import java.io.Serializable
+
 /**
  * A business label of a registration query result (register, monitor, buy, ...). bid is the
  * business it leads to, title, desc and alter what its dialog shows; event_name and lables are
@@ -13,4 +15,4 @@ data class AsscoalLables(
     var bid: String = "",
     var event_name: String = "",
     var lables: String = ""
-)
+) : Serializable

@@ -96,6 +96,14 @@ class QueryRecommendArticleTest {
             HolderTests.popup().contentView.findViewById<View>(R.id.tv_application).performClick()
             HolderTests.await { HolderTests.records("search_inline").last().getString("event_name") == "${asked.tm_name} ${asked.int_cls} ${asked.process_status}" }
         }
+
+        // Rebuilt as after a rotation, an open label dialog shows its label again and still leaves its lead.
+        MarketTests.tapRow(results.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(at)!!.itemView, "变更")
+        MarketTests.inDialog("立即办理")
+        val clicks = HolderTests.records("search_inline").count { it.getString("types") == "click" }
+        val rebuilt = Screens.recreate(results)
+        Screens.tap(Screens.dialog(rebuilt, "ConfirmFragment"), "立即办理")
+        HolderTests.await { HolderTests.records("search_inline").count { it.getString("types") == "click" } == clicks + 1 }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.aldavik.user.ui.business
 import android.content.ClipboardManager
 import android.view.View
 import android.widget.PopupWindow
+import android.widget.TextView
 import com.aldavik.holder.HolderTests
 import com.aldavik.user.R
 import com.aldavik.user.ui.business.copyright.CopyrightServiceActivity
@@ -149,6 +150,12 @@ class BusinessServicesTest {
         query.findViewById<View>(R.id.tvSubmit).performClick()
         await { leads("13900000913").isNotEmpty() }
         assertEquals("企业服务查询", leads("13900000913").single().getString("btn_title"))
+        // Rebuilt as after a rotation, the search item dialog shows its items again and its pick reaches the screen.
+        enterprise.showProcess()
+        Screens.idle()
+        val rebuilt = Screens.recreate(enterprise)
+        tap(Screens.dialog(rebuilt, "checkDialog"), "信用代码")
+        assertEquals("信用代码", rebuilt.findViewById<TextView>(R.id.tvSearchItem).text.toString())
     }
 
     /** Patents: the patent hub's hot patents, the full list narrowed by type and year, a patent's details, and the hub's lead. */

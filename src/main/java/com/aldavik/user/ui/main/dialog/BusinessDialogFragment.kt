@@ -1,5 +1,6 @@
 package com.aldavik.user.ui.main.dialog
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.aldavik.base.base.BaseDialogFragment
 import com.aldavik.common.common.ChangeValueListener
@@ -15,12 +16,13 @@ import com.aldavik.user.databinding.FragmentDialogBusinessBinding
 class BusinessDialogFragment : BaseDialogFragment<FragmentDialogBusinessBinding>() {
 
 
-    lateinit var title: String
-    lateinit var desc: String
-    lateinit var alter: String
+    /** The labels and the origin are kept in the arguments, so a dialog the system rebuilds shows and posts them again. */
+    val title: String get() = asscoalLables.title
+    val desc: String get() = asscoalLables.desc
+    val alter: String get() = asscoalLables.alter
     lateinit var changeValueListener: ChangeValueListener
-    lateinit var from: String
-    lateinit var asscoalLables: AsscoalLables
+    val from: String get() = requireArguments().getString("from")!!
+    val asscoalLables: AsscoalLables get() = requireArguments().getSerializable("asscoalLables") as AsscoalLables
 
 
     companion object {
@@ -30,10 +32,7 @@ class BusinessDialogFragment : BaseDialogFragment<FragmentDialogBusinessBinding>
             changeValueListener: ChangeValueListener
         ): BusinessDialogFragment {
             val filterFilterDialogFragment = BusinessDialogFragment()
-            filterFilterDialogFragment.title = asscoalLables.title
-            filterFilterDialogFragment.desc = asscoalLables.desc
-            filterFilterDialogFragment.alter = asscoalLables.alter
-            filterFilterDialogFragment.from = from
+            filterFilterDialogFragment.arguments = bundleOf("asscoalLables" to asscoalLables, "from" to from)
             filterFilterDialogFragment.changeValueListener = changeValueListener
             return filterFilterDialogFragment
         }
@@ -46,8 +45,7 @@ class BusinessDialogFragment : BaseDialogFragment<FragmentDialogBusinessBinding>
         super.initView()
 
 
-        // title, desc and alter must be set by newInstance or show before the view is built, or
-        // these lateinit reads throw.
+        // title, desc and alter come from the labels that newInstance or show put in the arguments.
         mBinding!!.tvTitle.text = title
         mBinding!!.tvDesc.text = desc
         mBinding!!.tvAlter.text = alter
@@ -68,8 +66,8 @@ class BusinessDialogFragment : BaseDialogFragment<FragmentDialogBusinessBinding>
 
         mBinding!!.tvOk.setOnClickListener {
             // The caller's origin string is also the bus key, so the receiver must observe the
-            // same string it passed as from. asscoalLables is assigned only in show, not in
-            // newInstance.
+            // same string it passed as from. asscoalLables is the one of the latest newInstance or
+            // show.
             LiveBus.get(from, AsscoalLables::class.java).post(asscoalLables)
             dismiss()
         }
@@ -77,12 +75,8 @@ class BusinessDialogFragment : BaseDialogFragment<FragmentDialogBusinessBinding>
 
 
     fun show(manager: FragmentManager, asscoalLables: AsscoalLables, from: String) {
-        title = asscoalLables.title
-        desc = asscoalLables.desc
-        alter = asscoalLables.alter
-        this.asscoalLables = asscoalLables
-        this.from = from
-        // Fields are updated before this check, so a dialog that is already added keeps its
+        arguments = bundleOf("asscoalLables" to asscoalLables, "from" to from)
+        // Arguments are updated before this check, so a dialog that is already added keeps its
         // instance and is not added a second time.
         if (!isAdded) {
             super.show(manager, "ConfirmFragment")

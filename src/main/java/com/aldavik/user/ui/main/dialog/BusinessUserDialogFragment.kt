@@ -1,5 +1,6 @@
 package com.aldavik.user.ui.main.dialog
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -12,15 +13,16 @@ import com.aldavik.user.databinding.FragmentDialogBusinessBinding
 class BusinessUserDialogFragment : BaseDialogFragment<FragmentDialogBusinessBinding>() {
 
 
-    lateinit var title: String
+    /** The labels and the origin are kept in the arguments, so a dialog the system rebuilds shows and posts them again. */
+    val title: String get() = asscoalLables.title
 
-    lateinit var desc: String
+    val desc: String get() = asscoalLables.desc
 
-    lateinit var alter: String
+    val alter: String get() = asscoalLables.alter
 
-    lateinit var from: String
+    val from: String get() = requireArguments().getString("from")!!
 
-    lateinit var asscoalLables: AsscoalLables
+    val asscoalLables: AsscoalLables get() = requireArguments().getSerializable("asscoalLables") as AsscoalLables
 
     lateinit var changeValueListener: ChangeValueListener
 
@@ -31,8 +33,8 @@ class BusinessUserDialogFragment : BaseDialogFragment<FragmentDialogBusinessBind
     override fun initView() {
         super.initView()
 
-        // These lateinit fields are read as soon as the view is built, so newInstance or show must
-        // set them first.
+        // These are read from the arguments, which newInstance or show set, as soon as the view is
+        // built.
         mBinding.tvTitle.text = title
 
         mBinding.tvDesc.text = desc
@@ -64,7 +66,7 @@ class BusinessUserDialogFragment : BaseDialogFragment<FragmentDialogBusinessBind
 
         mBinding.tvOk.setOnClickListener {
             // The caller's from string is also the event key, so the labels are returned to
-            // whoever observes that key. asscoalLables is assigned only in show().
+            // whoever observes that key. asscoalLables is the one of the latest newInstance or show().
             LiveEventBus.get(from,AsscoalLables::class.java).post(asscoalLables)
             dismiss()
         }
@@ -72,11 +74,7 @@ class BusinessUserDialogFragment : BaseDialogFragment<FragmentDialogBusinessBind
 
 
     fun show(manager: FragmentManager,asscoalLables: AsscoalLables,from:String) {
-        title = asscoalLables.title
-        desc = asscoalLables.desc
-        alter = asscoalLables.alter
-        this.asscoalLables = asscoalLables
-        this.from = from
+        arguments = bundleOf("asscoalLables" to asscoalLables, "from" to from)
 
         // Skipping the show when already added stops the same instance from being added twice on
         // repeated calls.
@@ -95,12 +93,7 @@ class BusinessUserDialogFragment : BaseDialogFragment<FragmentDialogBusinessBind
             val dialogFragment =
                 BusinessUserDialogFragment()
 
-            dialogFragment.title = asscoalLables.title
-            dialogFragment.desc = asscoalLables.desc
-            dialogFragment.alter = asscoalLables.alter
-
-
-            dialogFragment.from = from
+            dialogFragment.arguments = bundleOf("asscoalLables" to asscoalLables, "from" to from)
 
             dialogFragment.changeValueListener = changeValueListener
 

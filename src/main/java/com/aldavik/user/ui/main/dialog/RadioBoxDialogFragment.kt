@@ -1,5 +1,6 @@
 package com.aldavik.user.ui.main.dialog
 
+import androidx.core.os.bundleOf
 import com.aldavik.base.base.BaseDialogFragment
 import com.aldavik.common.common.bus.LiveBus
 import com.aldavik.user.R
@@ -13,9 +14,10 @@ import com.aldavik.user.ui.main.adapter.RadioBoxAdapter
 class RadioBoxDialogFragment : BaseDialogFragment<FragmentDialogRadioBoxUserBinding>() {
 
 
-    lateinit var title: String
-    lateinit var liveBusKey: String
-    lateinit var list: List<ScreenItemInfo>
+    /** Title, key and list are kept in the arguments, so a dialog the system rebuilds shows them again. */
+    val title: String get() = requireArguments().getString("title")!!
+    val liveBusKey: String get() = requireArguments().getString("liveBusKey")!!
+    val list: List<ScreenItemInfo> get() = requireArguments().getParcelableArrayList<ScreenItemInfo>("list")!!
     lateinit var mAdapter: RadioBoxAdapter
 
 
@@ -26,9 +28,9 @@ class RadioBoxDialogFragment : BaseDialogFragment<FragmentDialogRadioBoxUserBind
             list: List<ScreenItemInfo>
         ): RadioBoxDialogFragment {
             val radioBoxDialogFragment = RadioBoxDialogFragment()
-            radioBoxDialogFragment.title = title
-            radioBoxDialogFragment.liveBusKey = liveBusKey
-            radioBoxDialogFragment.list = list
+            radioBoxDialogFragment.arguments = bundleOf("title" to title, "liveBusKey" to liveBusKey).apply {
+                putParcelableArrayList("list", ArrayList(list))
+            }
             return radioBoxDialogFragment
         }
     }
@@ -45,8 +47,8 @@ class RadioBoxDialogFragment : BaseDialogFragment<FragmentDialogRadioBoxUserBind
             this.dismiss()
         }
 
-        // The adapter is rebuilt on every initView, so title, liveBusKey and list must be set
-        // before the view is created.
+        // The adapter is rebuilt on every initView from the title, liveBusKey and list of the
+        // arguments.
         mAdapter = RadioBoxAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 data.forEach {
