@@ -74,6 +74,7 @@ import com.aldavik.user.databinding.FragmentBusinessOrderBindingImpl;
 import com.aldavik.user.databinding.FragmentDialogBusinessBindingImpl;
 import com.aldavik.user.databinding.FragmentDialogBusinessProcessBindingImpl;
 import com.aldavik.user.databinding.FragmentDialogBusinessSelectBindingImpl;
+import com.aldavik.user.databinding.FragmentDialogBuySubmitPhoneBindingImpl;
 import com.aldavik.user.databinding.FragmentDialogConfirmBindingImpl;
 import com.aldavik.user.databinding.FragmentDialogIndustryBindingImpl;
 import com.aldavik.user.databinding.FragmentDialogLogoutConfirmBindingImpl;
@@ -212,10 +213,10 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Local numbers for this module's layouts, running without gaps from 1 to 190. They must stay
+   * Local numbers for this module's layouts, running without gaps from 1 to 191. They must stay
    * unique and above 0, since 0 is what the lookup table gives for an unknown id. The block of 50
    * a number falls into decides which internalGetViewDataBinding method must hold its case: 1 to
-   * 50 in method 0, 51 to 100 in method 1, 101 to 150 in method 2, and 151 to 190 in method 3.
+   * 50 in method 0, 51 to 100 in method 1, 101 to 150 in method 2, and 151 to 191 in method 3.
    * Renumbering a layout across one of those borders without moving its case makes getDataBinder
    * return null for that layout.
    */
@@ -616,20 +617,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYHTMLXIAOE = 189;
 
-  /**
-   * 190 is the highest local number and equals the capacity given to both layout tables. A new
-   * layout placed after it takes 191, which still routes to internalGetViewDataBinding3 up to 200.
-   * From 201 on, the routing switch in getDataBinder needs another case.
-   */
   private static final int LAYOUT_FRAGMENTSALEUSER = 190;
 
   /**
-   * Maps each of this module's R.layout ids to its local number. The initial capacity of 190
+   * 191 is the highest local number and equals the capacity given to both layout tables. A new
+   * layout placed after it takes 192, which still routes to internalGetViewDataBinding3 up to 200.
+   * From 201 on, the routing switch in getDataBinder needs another case.
+   */
+  private static final int LAYOUT_FRAGMENTDIALOGBUYSUBMITPHONE = 191;
+
+  /**
+   * Maps each of this module's R.layout ids to its local number. The initial capacity of 191
    * matches the number of put calls in the static block, so the table is filled without growing. A
    * layout missing from this table is unknown to getDataBinder even if one of the switches has a
    * case for it, because the switches are reached only through this table.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(190);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(191);
 
   static {
     // Java runs static initializers in the order they appear, so the table field above is assigned
@@ -701,6 +704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.fragment_dialog_business, LAYOUT_FRAGMENTDIALOGBUSINESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.fragment_dialog_business_process, LAYOUT_FRAGMENTDIALOGBUSINESSPROCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.fragment_dialog_business_select, LAYOUT_FRAGMENTDIALOGBUSINESSSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.fragment_dialog_buy_submit_phone, LAYOUT_FRAGMENTDIALOGBUYSUBMITPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.fragment_dialog_confirm, LAYOUT_FRAGMENTDIALOGCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.fragment_dialog_industry, LAYOUT_FRAGMENTDIALOGINDUSTRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.fragment_dialog_logout_confirm, LAYOUT_FRAGMENTDIALOGLOGOUTCONFIRM);
@@ -824,7 +828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.layout_empty_order, LAYOUT_LAYOUTEMPTYORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.layout_query_empty, LAYOUT_LAYOUTQUERYEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.layout_query_tab, LAYOUT_LAYOUTQUERYTAB);
-    // Last of 190 entries, one per LAYOUT_ constant. A second resource id put under an existing
+    // Last of 191 entries, one per LAYOUT_ constant. A second resource id put under an existing
     // local number would route both layouts to the same case, where the exact tag check accepts
     // only one of them.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.aldavik.user.R.layout.layout_trademark_empty, LAYOUT_LAYOUTTRADEMARKEMPTY);
@@ -832,13 +836,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Builds the binding for a single root view. Returns null when the layout id is not one of this
-   * module's 190 layouts. Throws a RuntimeException when the layout is listed but the view has no
+   * module's 191 layouts. Throws a RuntimeException when the layout is listed but the view has no
    * tag, and an IllegalArgumentException from the per-range method when the tag does not match the
    * layout. Each successful call constructs a new binding object; nothing is cached between calls.
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Translates the resource id into the local number 1 to 190 used by the switches. The case
+    // Translates the resource id into the local number 1 to 191 used by the switches. The case
     // labels are the LAYOUT_ constants, which are compile-time constants. The R.layout values
     // enter only through this table.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -861,11 +865,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // the cases are split over four methods of 50 layouts each
       int methodIndex = (localizedLayoutId - 1) / 50;
       // The index uses integer division on (localizedLayoutId - 1), so local numbers 1 to 50 give
-      // 0, 51 to 100 give 1, 101 to 150 give 2, and 151 to 190 give 3. For example, 50 gives 49 /
-      // 50 = 0, 51 gives 50 / 50 = 1, and 190, the highest number in use, gives 189 / 50 = 3.
+      // 0, 51 to 100 give 1, 101 to 150 give 2, and 151 to 191 give 3. For example, 50 gives 49 /
+      // 50 = 0, 51 gives 50 / 50 = 1, and 191, the highest number in use, gives 190 / 50 = 3.
       // Subtracting 1 first is what keeps 50 in the first group. Without it, 50 / 50 = 1 would
       // send LAYOUT_ACTIVITYSEARCHTRADEMARK to the second method, which has no case for it. An
-      // index of 4 or more matches no case here and falls through to the null return. So 191 to
+      // index of 4 or more matches no case here and falls through to the null return. So 192 to
       // 200 still land in the last method and need their cases there, and 201 or above would need
       // a fifth method and a fifth case in this switch.
       switch(methodIndex) {
@@ -882,7 +886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         }
         case 3: {
-          // Local numbers 151 to 190, plus 191 to 200 if they are ever used.
+          // Local numbers 151 to 191, plus 192 to 200 if they are ever used.
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
       }
@@ -915,12 +919,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public int getLayoutId(String tag) {
     // A null tag returns before InnerLayoutIdLookup is touched, so the holder class and its
-    // 190-entry map are not built just to answer it. Without this check the result would still be
+    // 191-entry map are not built just to answer it. Without this check the result would still be
     // 0, but only after the map had been filled.
     if (tag == null) {
       return 0;
     }
-    // The first read of InnerLayoutIdLookup.sKeys runs that class's static block and fills all 190
+    // The first read of InnerLayoutIdLookup.sKeys runs that class's static block and fills all 191
     // entries. Later calls only read the map.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The map holds Integer values and returns null for a missing key. Testing for null before
@@ -1917,7 +1921,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Cases for local numbers 151 to 190, the last group. Numbers 191 to 200 would also be routed
+   * Cases for local numbers 151 to 191, the last group. Numbers 192 to 200 would also be routed
    * here, so a new layout in that range needs its case in this switch, or getDataBinder returns
    * null for it.
    */
@@ -2162,15 +2166,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_html_xiaoe is invalid. Received: " + tag);
       }
-      // 190 is the highest local number in use and the last case any method holds.
       case  LAYOUT_FRAGMENTSALEUSER: {
         if ("layout/fragment_sale_user_0".equals(tag)) {
           return new FragmentSaleUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_user is invalid. Received: " + tag);
       }
+      // 191 is the highest local number in use and the last case any method holds.
+      case  LAYOUT_FRAGMENTDIALOGBUYSUBMITPHONE: {
+        if ("layout/fragment_dialog_buy_submit_phone_0".equals(tag)) {
+          return new FragmentDialogBuySubmitPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_buy_submit_phone is invalid. Received: " + tag);
+      }
     }
-    // Reached only for a routed number with no case above, which includes any number from 191 to
+    // Reached only for a routed number with no case above, which includes any number from 192 to
     // 200 that has not been given a case.
     return null;
   }
@@ -2228,11 +2238,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * HashMap rounds the requested capacity of 190 up to 256 buckets. With the default load factor
-     * of 0.75 it resizes only past 256 * 0.75 = 192 entries, so the 190 puts below never trigger a
-     * rehash, and up to 2 more layouts would still fit without one.
+     * HashMap rounds the requested capacity of 191 up to 256 buckets. With the default load factor
+     * of 0.75 it resizes only past 256 * 0.75 = 192 entries, so the 191 puts below never trigger a
+     * rehash, and 1 more layout would still fit without one.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(190);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(191);
 
     static {
       // Every key is "layout/" plus the layout name plus "_0". A key spelled differently from the
@@ -2306,6 +2316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_dialog_business_0", com.aldavik.user.R.layout.fragment_dialog_business);
       sKeys.put("layout/fragment_dialog_business_process_0", com.aldavik.user.R.layout.fragment_dialog_business_process);
       sKeys.put("layout/fragment_dialog_business_select_0", com.aldavik.user.R.layout.fragment_dialog_business_select);
+      sKeys.put("layout/fragment_dialog_buy_submit_phone_0", com.aldavik.user.R.layout.fragment_dialog_buy_submit_phone);
       sKeys.put("layout/fragment_dialog_confirm_0", com.aldavik.user.R.layout.fragment_dialog_confirm);
       sKeys.put("layout/fragment_dialog_industry_0", com.aldavik.user.R.layout.fragment_dialog_industry);
       sKeys.put("layout/fragment_dialog_logout_confirm_0", com.aldavik.user.R.layout.fragment_dialog_logout_confirm);
@@ -2429,7 +2440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_empty_order_0", com.aldavik.user.R.layout.layout_empty_order);
       sKeys.put("layout/layout_query_empty_0", com.aldavik.user.R.layout.layout_query_empty);
       sKeys.put("layout/layout_query_tab_0", com.aldavik.user.R.layout.layout_query_tab);
-      // Last of 190 keys, one per layout listed in INTERNAL_LAYOUT_ID_LOOKUP.
+      // Last of 191 keys, one per layout listed in INTERNAL_LAYOUT_ID_LOOKUP.
       sKeys.put("layout/layout_trademark_empty_0", com.aldavik.user.R.layout.layout_trademark_empty);
     }
   }

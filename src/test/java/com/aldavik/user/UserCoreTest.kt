@@ -10,11 +10,13 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import com.aldavik.common.dsbridge.JsApi
 import com.aldavik.common.router.MRouter
 import com.aldavik.common.update.UpdateDialogFragment
 import com.aldavik.holder.HolderTests
 import com.aldavik.platform.BackendServer
 import com.aldavik.user.sort.UserInfoStore
+import com.aldavik.user.ui.buy.BuyHtmlActivity
 import com.aldavik.user.ui.MarketTests.open
 import com.aldavik.user.ui.MarketTests.shows
 import com.aldavik.user.ui.business.Screens
@@ -44,6 +46,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -402,5 +406,32 @@ class UserCoreTest {
         settings.showRecommendTipsDialog()
         dialogText(settings, "是否关闭个性推荐")
         assertTrue(Screens.recreate(settings).supportFragmentManager.fragments.none { it is DialogFragment })
+    }
+
+    /** The buy page's price button asks for a phone: a wrong one stays to be corrected, a right one is sent and closes it; rebuilt, the dialog closes. */
+    @Test
+    fun theBuyPagesPriceAsksForAPhoneAndSendsIt() {
+        signIn()
+        main()
+        BuyHtmlActivity.newInstance("https://m.brandmarket.example/buy")
+        val page = open(BuyHtmlActivity::class.java)
+        val price = """{"sbBigClassID":"25","trademark_name":"锦程","id":"7","remark":"询价"}"""
+        JsApi(page).price(price)
+        Screens.idle()
+        val ask = Screens.dialog(page, "PhoneFragment")
+        type(ask, R.id.etPhone, "1380000")
+        ask.findViewById<View>(R.id.tvSubmit).performClick()
+        toast(page.getString(R.string.please_input_correct_phone_number))
+        assertNotNull(page.supportFragmentManager.findFragmentByTag("PhoneFragment"))
+        val asked = Screens.leads(PHONE).count { it.getString("btn_title") == "25_锦程_7" }
+        type(ask, R.id.etPhone, PHONE)
+        ask.findViewById<View>(R.id.tvSubmit).performClick()
+        toast("提交成功")
+        assertEquals(asked + 1, Screens.leads(PHONE).count { it.getString("btn_title") == "25_锦程_7" && it.getString("remark") == "询价" })
+        HolderTests.await { page.supportFragmentManager.findFragmentByTag("PhoneFragment") == null }
+
+        JsApi(page).price(price)
+        Screens.idle()
+        assertNull(Screens.recreate(page).supportFragmentManager.findFragmentByTag("PhoneFragment"))
     }
 }
