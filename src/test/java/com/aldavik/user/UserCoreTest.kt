@@ -46,7 +46,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -236,11 +235,17 @@ class UserCoreTest {
         val main = main()
         tap(main, "我的")
         tap(main, "商标")
-        val orders = open(OrderActivity::class.java)
-        val business = orders.supportFragmentManager.fragments.filterIsInstance<BusinessOrderFragment>().single()
+        var orders = open(OrderActivity::class.java)
+        var business = orders.supportFragmentManager.fragments.filterIsInstance<BusinessOrderFragment>().single()
         HolderTests.await { withId(business.requireView(), R.id.tvProcess) != null }
         withId(business.requireView(), R.id.tvProcess)!!.performClick()
         dialogText(orders, "订单已提交")
+        // Rotation rebuilds both: the list keeps its tab (trademarks) and the dialog its progress.
+        orders = Screens.recreate(orders)
+        business = orders.supportFragmentManager.fragments.filterIsInstance<BusinessOrderFragment>().single()
+        assertEquals(1, business.type)
+        dialogText(orders, "订单已提交")
+        HolderTests.await { withId(business.requireView(), R.id.tvProcess) != null }
         HolderTests.row(withId(business.requireView(), R.id.tvProcess)!!).performClick()
         val details = open(com.aldavik.user.ui.order.business.details.BusinessDetailsActivity::class.java)
         shows(details, "商标业务详情")
@@ -256,25 +261,6 @@ class UserCoreTest {
         assertTrue(link, link.contains("D20240001"))
         assertTrue(UserInfoStore.getCenterToken().isNotEmpty())
         assertEquals("PAY_CMD_TOKEN=" + UserInfoStore.getCenterToken(), android.webkit.CookieManager.getInstance().getCookie(link))
-    }
-
-    @Test
-    fun businessOrdersAndTheirProgressOutliveARecreation() {
-        signIn()
-        val main = main()
-        tap(main, "我的")
-        tap(main, "商标")
-        val controller = Robolectric.buildActivity(OrderActivity::class.java, HolderTests.started(OrderActivity::class.java)).setup()
-        track(controller)
-        val business = controller.get().supportFragmentManager.fragments.filterIsInstance<BusinessOrderFragment>().single()
-        HolderTests.await { withId(business.requireView(), R.id.tvProcess) != null }
-        withId(business.requireView(), R.id.tvProcess)!!.performClick()
-        dialogText(controller.get(), "订单已提交")
-        // Rotation rebuilds both: the list keeps its tab (trademarks) and the dialog its progress.
-        controller.recreate()
-        val orders = controller.get()
-        assertEquals(1, orders.supportFragmentManager.fragments.filterIsInstance<BusinessOrderFragment>().single().type)
-        dialogText(orders, "订单已提交")
     }
 
     @Test
@@ -298,9 +284,14 @@ class UserCoreTest {
         val main = main()
         tap(main, "我的")
         tapRow(main, "设置")
-        val settings = open(SettingActivity::class.java)
+        var settings = open(SettingActivity::class.java)
         // Personalised recommendation is on until turned off, which is kept.
         assertTrue(settings.findViewById<View>(R.id.ivRecommend).isSelected)
+        // Rebuilt as after a rotation, an open prompt has no one to hand its answer to and closes.
+        settings.showRecommendTipsDialog()
+        dialogText(settings, "是否关闭个性推荐")
+        settings = Screens.recreate(settings)
+        assertTrue(settings.supportFragmentManager.fragments.none { it is DialogFragment })
         // A cancelled prompt changes nothing: the next one still asks to turn it off.
         settings.showRecommendTipsDialog()
         dialogText(settings, "取消").performClick()
@@ -395,19 +386,6 @@ class UserCoreTest {
         const val COLLECTOR = "13900000007"
     }
 
-    /** Rebuilt as after a rotation, an open prompt of the settings has no one to hand its answer to and closes. */
-    @Test
-    fun anOpenPromptClosesWhenItsScreenIsRebuilt() {
-        signIn()
-        val main = main()
-        tap(main, "我的")
-        tapRow(main, "设置")
-        val settings = open(SettingActivity::class.java)
-        settings.showRecommendTipsDialog()
-        dialogText(settings, "是否关闭个性推荐")
-        assertTrue(Screens.recreate(settings).supportFragmentManager.fragments.none { it is DialogFragment })
-    }
-
     /** The buy page's price button asks for a phone: a wrong one stays to be corrected, a right one is sent and closes it; rebuilt, the dialog closes. */
     @Test
     fun theBuyPagesPriceAsksForAPhoneAndSendsIt() {
@@ -418,11 +396,8 @@ class UserCoreTest {
         val price = """{"sbBigClassID":"25","trademark_name":"锦程","id":"7","remark":"询价"}"""
         JsApi(page).price(price)
         Screens.idle()
+        Screens.refusesAWrongPhone(page, "PhoneFragment", "1380000")
         val ask = Screens.dialog(page, "PhoneFragment")
-        type(ask, R.id.etPhone, "1380000")
-        ask.findViewById<View>(R.id.tvSubmit).performClick()
-        toast(page.getString(R.string.please_input_correct_phone_number))
-        assertNotNull(page.supportFragmentManager.findFragmentByTag("PhoneFragment"))
         val asked = Screens.leads(PHONE).count { it.getString("btn_title") == "25_锦程_7" }
         type(ask, R.id.etPhone, PHONE)
         ask.findViewById<View>(R.id.tvSubmit).performClick()

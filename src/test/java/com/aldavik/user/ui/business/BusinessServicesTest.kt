@@ -65,14 +65,8 @@ class BusinessServicesTest {
         // The price enquiry sends the signed-in phone as a lead for the service.
         val asked = leads("13800000000").count { it.getString("btn_title") == "商标注册权齐套餐" }
         tap(details, "立即询价")
-        // A wrong phone is refused and the dialog stays open to correct it.
-        val ask = Screens.dialog(details, "PhoneFragment")
-        type(ask, R.id.etPhone, "1380000")
-        ask.findViewById<View>(R.id.tvSubmit).performClick()
-        Screens.idle()
-        assertEquals(details.getString(R.string.please_input_correct_phone_number), ShadowToast.getTextOfLatestToast())
-        assertNotNull(details.supportFragmentManager.findFragmentByTag("PhoneFragment"))
-        type(ask, R.id.etPhone, "13800000000")
+        Screens.refusesAWrongPhone(details, "PhoneFragment", "1380000")
+        type(Screens.dialog(details, "PhoneFragment"), R.id.etPhone, "13800000000")
         Screens.dialog(details, "PhoneFragment").findViewById<View>(R.id.tvSubmit).performClick()
         await { leads("13800000000").count { it.getString("btn_title") == "商标注册权齐套餐" } == asked + 1 }
 
@@ -126,13 +120,9 @@ class BusinessServicesTest {
         tap(main, "版权服务")
         val copyright = opened(CopyrightServiceActivity::class.java)
         tap(copyright, "免费查询")
+        Screens.refusesAWrongPhone(copyright, "PhoneFragment", "1390000")
+        // A right phone closes it.
         val dialog = Screens.dialog(copyright, "PhoneFragment")
-        // A wrong phone is refused and the dialog stays open to correct it; a right one closes it.
-        type(dialog, R.id.etPhone, "1390000")
-        dialog.findViewById<View>(R.id.tvSubmit).performClick()
-        Screens.idle()
-        assertEquals(copyright.getString(R.string.please_input_correct_phone_number), ShadowToast.getTextOfLatestToast())
-        assertNotNull(copyright.supportFragmentManager.findFragmentByTag("PhoneFragment"))
         type(dialog, R.id.etPhone, "13900000912")
         dialog.findViewById<View>(R.id.tvSubmit).performClick()
         await { leads("13900000912").isNotEmpty() }

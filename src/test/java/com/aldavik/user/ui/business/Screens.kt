@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.aldavik.holder.HolderTests
 import com.aldavik.platform.BackendServer
+import com.aldavik.user.R
 import com.aldavik.user.network.UserService
 import com.aldavik.user.sort.UserInfoStore
 import com.aldavik.user.ui.login.LoginRepository
@@ -19,11 +20,13 @@ import com.aldavik.user.ui.main.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * What the user tests share: the backend stand-in, the user main screen as the splash opens
@@ -82,6 +85,16 @@ object Screens {
     /** The root view of the dialog fragment shown under [tag]. */
     fun dialog(activity: AppCompatActivity, tag: String): View =
         (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
+
+    /** Submits the wrong [phone] in the phone dialog under [tag]: it is refused and the dialog stays open to correct it. */
+    fun refusesAWrongPhone(activity: AppCompatActivity, tag: String, phone: String) {
+        val dialog = dialog(activity, tag)
+        type(dialog, R.id.etPhone, phone)
+        dialog.findViewById<View>(R.id.tvSubmit).performClick()
+        idle()
+        assertEquals(activity.getString(R.string.please_input_correct_phone_number), ShadowToast.getTextOfLatestToast())
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(tag))
+    }
 
     /** Runs the main looper for [times] short steps, moving its clock on. */
     fun idle(times: Int = 10) = repeat(times) {

@@ -108,49 +108,31 @@ class FavoritesTest {
     }
 
     @Test
-    fun theFolderChoiceOutlivesARotation() {
+    fun aFolderSharedWithTheSellerIsCopiedIntoTheirOwn() {
         val main = SalesShareTests.main(1, "精选商标")
         tap(main, main.getString(R.string.shared_favorites))
         val shared = open(FavoritesShareActivity::class.java, "茶饮类推荐")
         row(shared, "茶饮类推荐").performClick()
-        val screen = Robolectric.buildActivity(FavoritesShareDetailsActivity::class.java, HolderTests.started(FavoritesShareDetailsActivity::class.java))
-        var details = SalesTests.start(screen)
-        await { texts(details).contains("优品汇") }
+        val screen = SalesShareTests.screen(FavoritesShareDetailsActivity::class.java, "优品汇")
+        var details = screen.get()
+        // Nothing chosen: neither adding nor sharing goes on.
+        tap(details, main.getString(R.string.sales_share_share))
+        assertEquals("还没有选中商标", ShadowToast.getTextOfLatestToast())
         tap(details, main.getString(R.string.sales_share_select_all))
         tap(details, main.getString(R.string.sales_share_add_favorites))
         await { find(dialog(details, "Favorites"), "客户备选") != null }
-
-        // The rebuilt folder dialog lists the same folders and adds to the one tapped.
+        // Rebuilt as after a rotation, the folder dialog lists the same folders and adds to the one tapped.
         details = screen.recreate().get()
-        val rebuilt = details.supportFragmentManager.fragments.filterIsInstance<FavoritesDialogFragment>().first()
-        await { find(rebuilt, "客户备选") != null }
-        row(rebuilt, "客户备选").performClick()
+        val folders = details.supportFragmentManager.fragments.filterIsInstance<FavoritesDialogFragment>().first()
+        await { find(folders, "客户备选") != null }
+        row(folders, "客户备选").performClick()
         await { ShadowToast.getTextOfLatestToast() == "添加收藏成功" }
-
         // Its new-folder button opens the name dialog; rebuilt, that one has no one to answer to and closes.
         tap(dialog(details, "Favorites"), main.getString(R.string.sales_share_new_favorites))
         dialog(details, "NewFavorites")
         details = screen.recreate().get()
         settle()
         assertNull(details.supportFragmentManager.findFragmentByTag("NewFavorites"))
-    }
-
-    @Test
-    fun aFolderSharedWithTheSellerIsCopiedIntoTheirOwn() {
-        val main = SalesShareTests.main(1, "精选商标")
-        tap(main, main.getString(R.string.shared_favorites))
-        val shared = open(FavoritesShareActivity::class.java, "茶饮类推荐")
-        row(shared, "茶饮类推荐").performClick()
-        val details = open(FavoritesShareDetailsActivity::class.java, "优品汇")
-        // Nothing chosen: neither adding nor sharing goes on.
-        tap(details, main.getString(R.string.sales_share_share))
-        assertEquals("还没有选中商标", ShadowToast.getTextOfLatestToast())
-        tap(details, main.getString(R.string.sales_share_select_all))
-        tap(details, main.getString(R.string.sales_share_add_favorites))
-        val folders = dialog(details, "Favorites")
-        await { find(folders, "客户备选") != null }
-        row(folders, "客户备选").performClick()
-        await { ShadowToast.getTextOfLatestToast() == "添加收藏成功" }
 
         // The chosen trademarks are shared from here too, as a link.
         tap(details, main.getString(R.string.sales_share_share))
