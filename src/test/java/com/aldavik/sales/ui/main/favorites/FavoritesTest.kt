@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.aldavik.holder.HolderTests
 import com.aldavik.holder.HolderTests.await
 import com.aldavik.sales.R
 import com.aldavik.sales.SalesShareTests
@@ -30,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The favourites tab of the sales main screen, its folders and the folders shared with the seller. */
@@ -72,9 +70,8 @@ class FavoritesTest {
     fun aFolderOpensItsTrademarksAndOneIsTakenOut() {
         val main = SalesShareTests.main(1, "精选商标")
         row(main, "精选商标").performClick()
-        val screen = Robolectric.buildActivity(FavoritesDetailsActivity::class.java, HolderTests.started(FavoritesDetailsActivity::class.java))
-        var details = SalesTests.start(screen)
-        await { texts(details).contains("MOONLEAF") }
+        val screen = SalesShareTests.screen(FavoritesDetailsActivity::class.java, "MOONLEAF")
+        var details = screen.get()
         assertTrue(texts(details).contains("云途"))
         row(details, "云途").performLongClick()
         dialog(details, "ConfirmFragment")
