@@ -105,7 +105,6 @@ class SearchSignInterceptor : Interceptor {
                 val multipartBodyBuilder = MultipartBody.Builder()
                 // Parts are copied unchanged and in order under multipart/form-data.
                 multipartBodyBuilder.setType(MultipartBody.FORM)
-                val stringBuffer = StringBuffer()
 
                 // 获取请求正文的参数size
                 val size = body!!.parts().size
@@ -118,19 +117,19 @@ class SearchSignInterceptor : Interceptor {
                         continue
                     }
                     val headers = part.headers()!!
+                    var key: String? = null
                     val headerStr = headers["Content-Disposition"]
                     if (!TextUtils.isEmpty(headerStr)) {
                         if (headerStr!!.contains(";")) {
-                            // Example: form-data; name="phone" yields phone=. A header that also
-                            // carries filename gives three pieces and appends no key.
+                            // Example: form-data; name="phone" yields the key phone. A header that
+                            // also carries filename gives three pieces and no key.
                             val heads = headerStr.split(";").toTypedArray()
                             if (heads.size == 2) {
                                 if (heads[1].contains("=")) {
                                     val strs = heads[1].split("=").toTypedArray()
                                     if (strs.size == 2) {
                                         //key
-                                        stringBuffer.append(strs[1].replace("\"", ""))
-                                        stringBuffer.append("=")
+                                        key = strs[1].replace("\"", "")
                                     }
                                 }
                             }
@@ -139,15 +138,17 @@ class SearchSignInterceptor : Interceptor {
                     val buffer = Buffer()
                     //value
                     part.body().writeTo(buffer)
-                    stringBuffer.append(buffer.readString(Charset.forName("UTF-8")))
-                    stringBuffer.append("&")
+                    // Text fields go into params, so the sign covers them.
+                    key?.let { params[it] = buffer.readString(Charset.forName("UTF-8")) }
                 }
+                val fields = HashMap(params)
                 // 调用签名
                 addDefaultParams(params)
                 // 从map中获取
                 for (entry in params.entries) {
-                    // Entries in params after addDefaultParams are appended as extra form-data
-                    // parts after the copied parts.
+                    // Entries that addDefaultParams added or changed are appended as extra
+                    // form-data parts after the copied parts.
+                    if (fields[entry.key] == entry.value) continue
                     multipartBodyBuilder.addFormDataPart(entry.key, entry.value)
                 }
                 val sign = params["sign"]

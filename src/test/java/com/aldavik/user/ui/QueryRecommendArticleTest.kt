@@ -8,7 +8,9 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.aldavik.holder.HolderTests
 import com.aldavik.user.ui.business.Screens
+import com.aldavik.common.utils.getSign
 import com.aldavik.user.R
+import com.aldavik.user.network.SearchSignInterceptor
 import com.aldavik.user.ui.article.ArticleActivity
 import com.aldavik.user.ui.article.details.ArticleDetailsActivity
 import com.aldavik.user.ui.business.details.BusinessDetailsActivity
@@ -20,6 +22,14 @@ import com.aldavik.user.ui.query.details.QueryResultsDetailsActivity
 import com.aldavik.user.ui.search.SearchActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody
+import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,6 +78,20 @@ class QueryRecommendArticleTest {
         val again = MarketTests.again(details, first.serial_num)
         val kept = again.findViewById<View>(R.id.includeDetails).findViewById<View>(R.id.ivCollection)
         HolderTests.await { kept.isSelected }
+
+        // The query's signer covers a multipart request's text fields, each sent once.
+        var sent: Request? = null
+        OkHttpClient.Builder().addInterceptor(SearchSignInterceptor()).addInterceptor { chain ->
+            sent = chain.request()
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(ResponseBody.create(MediaType.parse("application/json"), "{\"errorCode\":200}")).build()
+        }.build().newCall(Request.Builder().url("https://api.brandmarket.example/product/appImgSearch")
+            .post(MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("phone", "13800000000").build()).build()).execute()
+        val fields = (sent!!.body() as MultipartBody).parts().map { part ->
+            part.headers()!!["Content-Disposition"]!!.substringAfter("name=\"").trimEnd('"') to Buffer().also { part.body().writeTo(it) }.readUtf8()
+        }
+        assertEquals(1, fields.count { it.first == "phone" })
+        assertEquals(getSign(fields.toMap() - "sign"), sent!!.header("sign"))
     }
 
     @Test
